@@ -1,0 +1,208 @@
+package app.clientscreen
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import app.billing.AgendaEvent
+import app.telsavan.TelsavanClient
+import app.telsavan.listAgendaEvents
+import kotlinx.coroutines.launch
+
+private const val PAGE_SIZE = 50
+
+@Composable
+fun AgendaEventDetailScreen(
+    client: TelsavanClient,
+    event: AgendaEvent,
+    onBack: () -> Unit,
+) {
+    val refreshed = remember { mutableStateOf<AgendaEvent?>(null) }
+    val thirdPartyName = remember { mutableStateOf<String?>(null) }
+    val displayed = refreshed.value ?: event
+
+    BackHandler(onBack = onBack)
+
+    LaunchedEffect(event.id) {
+        val id = event.id ?: return@LaunchedEffect
+        // On failure this becomes null and the event passed in stays displayed.
+        refreshed.value = runCatching { client.getAgendaEvent(id) }.getOrNull()
+        // The refreshed event's third party wins when the reload succeeded.
+        val socid = (refreshed.value ?: event).socid ?: return@LaunchedEffect
+        thirdPartyName.value = runCatching { client.fetchThirdPartyNames(listOf(socid)) }.getOrNull()?.get(socid)
+    }
+
+    Scaffold(
+        topBar = { AgendaEventTopBar(event = displayed, onBack = onBack) },
+    ) { padding ->
+        AgendaEventDetails(
+            event = displayed,
+            thirdPartyName = thirdPartyName.value,
+            modifier = Modifier.padding(padding),
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AgendaEventListScreen(
+    client: TelsavanClient,
+    onBack: () -> Unit,
+    onEventClick: (AgendaEvent) -> Unit,
+) {
+    val query = rememberSaveable { mutableStateOf("") }
+    val showAll = rememberSaveable { mutableStateOf(false) }
+    val events = remember { mutableStateOf<List<AgendaEvent>>(emptyList()) }
+    val thirdPartyNames = remember { mutableStateOf<Map<Int, String>>(emptyMap()) }
+    val page = remember { mutableStateOf(0) }
+    val hasMore = remember { mutableStateOf(true) }
+    val isLoading = remember { mutableStateOf(false) }
+    val isRefreshing = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+
+    LaunchedEffect(query.value, showAll.value) {
+        loadAgendaEvents(client, isLoading, hasMore, error, page, showAll, query, events, thirdPartyNames, reset = true)
+    }
+
+    // True once the last loaded event is visible, which triggers loading the next page.
+    val shouldLoadMore = remember {
+        derivedStateOf {
+            // -1 when nothing is laid out yet.
+            val lastVisible = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
+            events.value.isNotEmpty() && lastVisible >= events.value.lastIndex
+        }
+    }
+
+    // The size key re-runs this after a page is appended while the last item is still visible, so
+    // a tall screen keeps loading until it scrolls or paging ends.
+    LaunchedEffect(shouldLoadMore.value, events.value.size, hasMore.value) {
+        if (shouldLoadMore.value && hasMore.value) {
+            loadAgendaEvents(client, isLoading, hasMore, error, page, showAll, query, events, thirdPartyNames, reset = false)
+        }
+    }
+
+    BackHandler(onBack = onBack)
+
+    Scaffold(
+        topBar = { ListTopBar(title = "Agenda", onBack = onBack) },
+    ) { padding ->
+        PullToRefreshBox(
+            isRefreshing = isRefreshing.value,
+            onRefresh = {
+                scope.launch {
+                    isRefreshing.value = true
+                    loadAgendaEvents(client, isLoading, hasMore, error, page, showAll, query, events, thirdPartyNames, reset = true)
+                    isRefreshing.value = false
+                }
+            },
+            modifier = Modifier.fillMaxSize().padding(padding),
+        ) {
+            Column {
+                AgendaFilterBar(
+                    query = query.value,
+                    onQueryChange = { query.value = it },
+                    showAll = showAll.value,
+                    onShowAllChange = { showAll.value = it },
+                )
+                // Full-screen loading only before the first page has loaded; later loads keep the
+                // list visible.
+                ListStatusMessage(isLoading.value && page.value == 0, error.value, events.value.isEmpty(), "Aucun événement.")
+                LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+                    items(events.value) { event ->
+                        AgendaEventCard(
+                            event = event,
+                            thirdPartyName = event.socid?.let { thirdPartyNames.value[it] },
+                            onClick = { onEventClick(event) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Loads one page of agenda events (the first one when [reset] is set) and fetches the third-party names
+ * that are not known yet. Does nothing while a load is running or when no further page exists.
+ */
+suspend fun loadAgendaEvents(
+    client: TelsavanClient,
+    isLoading: MutableState<Boolean>,
+    hasMore: MutableState<Boolean>,
+    error: MutableState<String?>,
+    page: MutableState<Int>,
+    showAll: MutableState<Boolean>,
+    query: MutableState<String>,
+    events: MutableState<List<AgendaEvent>>,
+    thirdPartyNames: MutableState<Map<Int, String>>,
+    reset: Boolean,
+) {
+    // A reset runs even after the last page, but any call returns at once while another load is
+    // running, so overlapping triggers never fetch the same page twice.
+    if (isLoading.value || !(hasMore.value || reset)) return
+    isLoading.value = true
+    error.value = null
+    try {
+        val pageIndex = if (reset) 0 else page.value
+        val loaded = client.listAgendaEvents(pageIndex, PAGE_SIZE, showAll.value, query.value)
+        events.value = if (reset) loaded else events.value + loaded
+        // A short page ends paging; 120 events load as 50, 50 and 20. When the total is an exact
+        // multiple of 50, one extra request returns an empty page.
+        hasMore.value = loaded.size == PAGE_SIZE
+        page.value = pageIndex + 1
+        val missing = loaded.mapNotNull { it.socid }.distinct().filter { it !in thirdPartyNames.value.keys }
+        if (missing.isEmpty()) return
+        // A failed name lookup still shows the events; the ids stay unknown and are requested
+        // again with the next page.
+        val fetched = runCatching { client.fetchThirdPartyNames(missing) }.getOrDefault(emptyMap())
+        thirdPartyNames.value = thirdPartyNames.value + fetched
+    } catch (e: Exception) {
+        // A failed reset clears the list so results from an earlier filter are not shown under the
+        // new one. A failed next page keeps the events and leaves page unchanged, so the next
+        // trigger retries the same page.
+        if (reset) events.value = emptyList()
+        error.value = e.message ?: "Erreur inconnue."
+    } finally {
+        // Runs also when the effect is cancelled by a new query, so later loads are not blocked.
+        isLoading.value = false
+    }
+}
+
+@Composable
+fun AgendaScreen(
+    client: TelsavanClient,
+    onBack: () -> Unit,
+) {
+    val selected = remember { mutableStateOf<AgendaEvent?>(null) }
+    val event = selected.value
+    if (event == null) {
+        AgendaEventListScreen(
+            client = client,
+            onBack = onBack,
+            onEventClick = { selected.value = it },
+        )
+    } else {
+        AgendaEventDetailScreen(
+            client = client,
+            event = event,
+            onBack = { selected.value = null },
+        )
+    }
+}

@@ -1,0 +1,75 @@
+package app.clientscreen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+
+fun unsavableMessage(value: Any?): String = "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+
+@Composable
+fun rememberSaveableValue(
+    inputs: Array<Any?>,
+    saver: Saver<Any, Any> = autoSaver(),
+    key: String? = null,
+    init: () -> Any
+): Any {
+    val registry = LocalSaveableStateRegistry.current
+    // A blank key falls back to the composite key hash in base 36, so the key follows this call's
+    // position in the composition.
+    val finalKey = if (key.isNullOrEmpty()) currentCompositeKeyHash.toString(36) else key
+
+    val holder = remember {
+        // Restored data is consumed once, when the holder is first created; init runs only if
+        // nothing was restored.
+        val restored = registry?.consumeRestored(finalKey)?.let(saver::restore)
+        SaveHolder(saver, registry, finalKey, restored ?: init(), inputs)
+    }
+
+    // Changed inputs drop the held value and re-run init; the holder takes the new inputs after
+    // composition, so the next pass matches again.
+    val value = (if (inputs.contentEquals(holder.inputs)) {
+        holder.value
+    } else {
+        null
+    }) ?: init()
+
+    val update = remember(saver, holder, registry, finalKey, value, inputs) {
+        { holder.update(saver, registry, finalKey, value, inputs) }
+    }
+
+    // Runs only after a composition is applied, so the holder never keeps values from a discarded
+    // composition.
+    SideEffect(update)
+
+    return value
+}
+
+private class SaveHolder(
+    var saver: Saver<Any, Any>,
+    var registry: SaveableStateRegistry?,
+    var key: String,
+    var value: Any?,
+    var inputs: Array<Any?>
+) {
+
+    // Keeps the latest values the state is saved from.
+    fun update(
+        saver: Saver<Any, Any>,
+        registry: SaveableStateRegistry?,
+        key: String,
+        value: Any?,
+        inputs: Array<Any?>
+    ) {
+        this.saver = saver
+        this.registry = registry
+        this.key = key
+        this.value = value
+        this.inputs = inputs
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.clientscreen;
+
+public final class RethrowHandlerSix implements p3.d_2 {
+    public static final RethrowHandlerSix INSTANCE = new RethrowHandlerSix();
+
+    static {
+        // Runs once at class load, after INSTANCE exists.
+        C.w_2.r(C.w_2.m(FilterOption.class,
+                C.w_2.d(C.w_2.m(FilterOption.class, new ChainStep(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object $exception, Object obj) {
+        // Never returns normally: always throws what X4.b_2.k gives for $exception.
+        throw X4.b_2.k($exception);
+    }
+}

@@ -1,0 +1,115 @@
+package app.clientscreen
+
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.biometric.BiometricManager
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.telsavan.TelsavanApi
+import app.instance.ui.InstanceTextContent
+import fr.selrevia.lemonpocket.LemonPocketApp
+import fr.selrevia.lemonpocket.core.model.TelsavanInstance
+import app.store.AppStore
+
+@Composable
+fun DisplayText(text: String) {
+    Text(text,
+        modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 4.dp),
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.titleSmall
+    )
+}
+
+@Composable
+fun MainScreen(
+    client: TelsavanApi,
+    store: AppStore,
+    modifier: Modifier
+) {
+    val context = LocalContext.current
+    // The application context must be a LemonPocketApp, or this cast throws ClassCastException.
+    val app = context.applicationContext as LemonPocketApp
+    val scheduler = app.scheduler.value
+
+    val instances = store.instances.collectAsState()
+    val settings = store.filter.collectAsState()
+    val cards = scheduler.cards.collectAsState()
+
+    // Whether weak biometrics or the device credential can be used on this device.
+    val canUseBiometrics = remember {
+        // Checked once while this screen stays in the composition; a change in enrolled
+        // credentials is seen only when it is composed anew.
+        BiometricManager.from(context).canAuthenticate(
+            BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+        ) == BiometricManager.BIOMETRIC_SUCCESS
+    }
+    // rememberSaveableValue returns Any, hence the cast; the empty inputs array always matches, so
+    // the same state object is kept across recompositions.
+    @Suppress("UNCHECKED_CAST")
+    val showSheet = rememberSaveableValue(arrayOf()) { mutableStateOf(false) } as MutableState<Boolean>
+
+    // Background-reminders setting, seeded from the persisted pref so the
+    // first composition already shows the stored ON/OFF state.
+    val bgEnabled = remember {
+        // Reads OFF when the pref was never written.
+        mutableStateOf(
+            context.getSharedPreferences("reminders", Context.MODE_PRIVATE)
+                .getBoolean("enabled", false)
+        )
+    }
+    val permissionRequested = remember { mutableStateOf(false) }
+
+    val scope = rememberCoroutineScope()
+    // The grant result is handed over together with bgEnabled and permissionRequested.
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        onNotificationPermissionResult(granted, context, scope, bgEnabled, permissionRequested, client)
+    }
+    val reminderInstance = remember { mutableStateOf<TelsavanInstance?>(null) }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = { MainScreenTopBar() }
+    ) { padding ->
+        MainScreenContent(
+            padding, scope, store, client, instances, settings, showSheet, cards,
+            reminderInstance, permissionRequested, bgEnabled, scheduler, context,
+            permissionLauncher, canUseBiometrics
+        )
+    }
+
+    if (showSheet.value) {
+        // usePlatformDefaultWidth = false lets the sheet take the full width;
+        // decorFitsSystemWindows = false lets it draw behind the system bars.
+        Dialog(
+            onDismissRequest = { showSheet.value = false },
+            properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
+        ) {
+            ReminderSheet(store, showSheet)
+        }
+    }
+    // The dialog shows while reminderInstance is set; dismissing it sets it back to null.
+    reminderInstance.value?.let { inst ->
+        AlertDialog(
+            onDismissRequest = { reminderInstance.value = null },
+            confirmButton = { InstanceDialogConfirmButton(reminderInstance, store, inst) },
+            dismissButton = { InstanceDialogDismissButton(reminderInstance) },
+            title = { InstanceDialogTitle() },
+            text = { InstanceTextContent(inst) }
+        )
+    }
+}

@@ -1,0 +1,614 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.compat.text
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Send
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import app.billing.Contact
+import app.billing.ThirdParty
+import app.zalreren.ExchangeRequest
+import app.zalreren.ExchangeRequestBus
+import app.telsavan.TelsavanApi
+import kotlinx.coroutines.launch
+
+/**
+ * Bouton d'action : icône suivie d'un libellé, sur la couleur secondaire du thème.
+ */
+@Composable
+internal fun ContactScaffold(
+    title: String,
+    icon: ImageVector,
+    enabled: Boolean,
+    modifier: Modifier,
+    onClick: () -> Unit
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.secondaryContainer)
+    ) {
+        // The label next to the icon already names the action, so the icon has no description.
+        Icon(imageVector = icon, contentDescription = null)
+        Spacer(Modifier.width(8.dp))
+        Text(text = title)
+    }
+}
+
+/**
+ * Détail d'un tiers.
+ */
+@Composable
+internal fun ClientScreen(
+    client: TelsavanApi,
+    clientId: Int,
+    onBack: () -> Unit,
+    onEdit: () -> Unit,
+    onOpenThirdParty: (Int) -> Unit
+) {
+    val context = LocalContext.current
+    val density = LocalDensity.current
+    var thirdParty by remember { mutableStateOf<ThirdParty?>(null) }
+    var loadError by remember { mutableStateOf<String?>(null) }
+    var menuExpanded by remember { mutableStateOf(false) }
+    val exchangeError = remember { mutableStateOf<String?>(null) }
+    // loadError is reset but thirdParty is not. When clientId changes, the previous detail stays
+    // shown until the new one arrives or the load fails.
+    LaunchedEffect(clientId) {
+        loadError = null
+        try {
+            thirdParty = client.getThirdParty(clientId)
+        } catch (e: Exception) {
+            loadError = e.message ?: "Erreur inconnue."
+        }
+    }
+    BackHandler(onBack = onBack)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(thirdParty?.name.orEmpty()) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.Default.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { menuExpanded = true }) {
+                        Icon(Icons.Default.MoreVert, contentDescription = null)
+                    }
+                    DropdownMenu(
+                        expanded = menuExpanded,
+                        onDismissRequest = { menuExpanded = false },
+                        offset = DpOffset(0.dp, with(density) { 0.toDp() })
+                    ) {
+                        DropdownMenuItem(
+                            text = { Text("Modifier") },
+                            onClick = {
+                                menuExpanded = false
+                                onEdit()
+                            }
+                        )
+                    }
+                }
+            )
+        },
+        content = { padding ->
+            Column(
+                modifier = Modifier
+                    .padding(padding)
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+            ) {
+                loadError?.let { InfoRow("Erreur", it) }
+                // This error is shared by exchange requests and the dial/SMS actions. Each new
+                // request clears it, but a launch failure only sets it.
+                exchangeError.value?.let { InfoRow("Erreur", it) }
+                thirdParty?.let { detail ->
+                    InfoRow(
+                        label = "Tiers",
+                        value = detail.name.orEmpty(),
+                        modifier = Modifier.clickable { onOpenThirdParty(detail.id) },
+                        emphasized = true
+                    )
+                    detail.contacts.forEach { contact ->
+                        ContactCard(
+                            contact = contact,
+                            modifier = Modifier.clickable { saveExchange(client, exchangeError, contact, false) }
+                        )
+                        // Only the office number gets a dial/SMS row. phoneMobile is not shown
+                        // here.
+                        contact.phonePro?.let { number ->
+                            PhoneRow("Téléphone", number, context) { message -> exchangeError.value = message }
+                        }
+                    }
+                }
+            }
+        }
+    )
+}
+
+/**
+ * Formulaire de création ou de modification d'un contact, avec choix de la société rattachée.
+ */
+@Composable
+internal fun ExchangeEditScreen(
+    client: TelsavanApi,
+    contactId: Int?,
+    thirdPartyId: Int?,
+    onBack: () -> Unit,
+    onSaved: () -> Unit
+) {
+    val scope = rememberCoroutineScope()
+    var firstName by rememberSaveable { mutableStateOf("") }
+    var lastName by rememberSaveable { mutableStateOf("") }
+    var position by rememberSaveable { mutableStateOf("") }
+    var phone by rememberSaveable { mutableStateOf("") }
+    var mobile by rememberSaveable { mutableStateOf("") }
+    var email by rememberSaveable { mutableStateOf("") }
+    var note by rememberSaveable { mutableStateOf("") }
+    var company by remember { mutableStateOf<ThirdParty?>(null) }
+    var showCompanyPicker by remember { mutableStateOf(false) }
+    // Save stays disabled until the prefill ends, but only when editing an existing contact.
+    var loading by remember { mutableStateOf(contactId != null) }
+    var saving by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+
+    // Préremplissage depuis le contact existant et la société indiquée.
+    LaunchedEffect(contactId, thirdPartyId) {
+        try {
+            if (contactId != null) {
+                // If getContact throws, the company fetch below is skipped, because both calls
+                // share one try.
+                val existing = client.getContact(contactId)
+                firstName = existing.firstname.orEmpty()
+                lastName = existing.lastname.orEmpty()
+                position = existing.poste.orEmpty()
+                phone = existing.phonePro.orEmpty()
+                mobile = existing.phoneMobile.orEmpty()
+                email = existing.email.orEmpty()
+                note = existing.note.orEmpty()
+            }
+            if (thirdPartyId != null) {
+                company = client.getThirdParty(thirdPartyId)
+            }
+        } catch (e: Exception) {
+            // Le formulaire reste modifiable même si le préremplissage échoue.
+        } finally {
+            // This runs on failure too, so a failed prefill still unlocks the save button.
+            loading = false
+        }
+    }
+
+    // The dialog replaces the whole form, including its BackHandler. The field states declared
+    // above survive, because they are remembered before this return.
+    if (showCompanyPicker) {
+        ThirdPartyPickerDialog(
+            client,
+            { selected ->
+                company = selected
+                showCompanyPicker = false
+            },
+            { showCompanyPicker = false },
+            "Choisir une société"
+        )
+        return
+    }
+
+    // A last name made only of spaces is rejected. All fields are trimmed when sent.
+    val canSave = !lastName.isBlank() && !saving && !loading
+    // Back is blocked during a save, for the system gesture and for the toolbar arrow alike.
+    BackHandler(enabled = !saving, onBack = onBack)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (contactId == null) "Nouveau contact" else "Modifier le contact") },
+                navigationIcon = {
+                    IconButton(onClick = onBack, enabled = !saving) {
+                        Icon(Icons.Default.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(
+                        onClick = {
+                            scope.launch {
+                                saving = true
+                                error = null
+                                try {
+                                    // When editing, the picker is disabled, so socid comes only
+                                    // from thirdPartyId. It is null if that was not given.
+                                    client.saveContact(
+                                        id = contactId,
+                                        socid = company?.id,
+                                        firstname = firstName.trim(),
+                                        lastname = lastName.trim(),
+                                        poste = position.trim(),
+                                        note = note.trim(),
+                                        phoneMobile = mobile.trim(),
+                                        phonePro = phone.trim(),
+                                        email = email.trim()
+                                    )
+                                    // onSaved runs only after a successful save. On failure the
+                                    // form stays open with the message shown above the fields.
+                                    onSaved()
+                                } catch (e: Exception) {
+                                    error = e.message ?: "Erreur inconnue."
+                                } finally {
+                                    saving = false
+                                }
+                            }
+                        },
+                        enabled = canSave
+                    ) {
+                        Icon(Icons.Default.Check, contentDescription = null)
+                    }
+                }
+            )
+        },
+        content = { padding ->
+            Column(
+                modifier = Modifier
+                    .padding(padding)
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                error?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
+                OutlinedButton(
+                    onClick = { showCompanyPicker = true },
+                    enabled = contactId == null,
+                    modifier = Modifier.fillMaxWidth()
+                ) {
+                    Text(company?.name ?: "Choisir une société")
+                }
+                OutlinedTextField(
+                    value = firstName,
+                    onValueChange = { firstName = it },
+                    label = { Text("Prénom") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = lastName,
+                    onValueChange = { lastName = it },
+                    label = { Text("Nom") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = position,
+                    onValueChange = { position = it },
+                    label = { Text("Fonction") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = phone,
+                    onValueChange = { phone = it },
+                    label = { Text("Téléphone") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = mobile,
+                    onValueChange = { mobile = it },
+                    label = { Text("Mobile") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = email,
+                    onValueChange = { email = it },
+                    label = { Text("E-mail") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+                OutlinedTextField(
+                    value = note,
+                    onValueChange = { note = it },
+                    label = { Text("Note") },
+                    modifier = Modifier.fillMaxWidth()
+                )
+            }
+        }
+    )
+}
+
+/**
+ * Liste des contacts avec recherche et chargement progressif.
+ */
+@Composable
+internal fun ContactListSection(
+    client: TelsavanApi,
+    header: @Composable () -> Unit,
+    onOpenContact: (Contact) -> Unit,
+    onCreateContact: () -> Unit
+) {
+    val query = rememberSaveable { mutableStateOf("") }
+    val items = remember { mutableStateOf<List<Contact>>(emptyList()) }
+    val page = remember { mutableStateOf(0) }
+    val hasMore = remember { mutableStateOf(true) }
+    val loading = remember { mutableStateOf(false) }
+    val refreshing = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+
+    // Nouvelle recherche : on repart de la première page.
+    LaunchedEffect(query.value) {
+        fetchContactPage(client, loading, hasMore, error, page, query, items, reset = true)
+    }
+
+    // Chargement de la page suivante quand le dernier élément devient visible.
+    val lastVisibleIndex = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
+    // The header and the search field take lazy indices 0 and 1, and an error row takes one more.
+    // With 50 contacts and no error, the test passes once lazy index 49 is visible, two rows
+    // before the last contact. With an empty list, lastIndex is -1, so the test passes whenever
+    // hasMore is true. The loading guard then drops whichever of this effect and the query effect
+    // arrives second.
+    LaunchedEffect(lastVisibleIndex, items.value.size, hasMore.value) {
+        if (hasMore.value && lastVisibleIndex >= items.value.lastIndex) {
+            fetchContactPage(client, loading, hasMore, error, page, query, items, reset = false)
+        }
+    }
+
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("Contacts") }) },
+        floatingActionButton = {
+            FloatingActionButton(onClick = onCreateContact) {
+                Icon(Icons.Default.Add, contentDescription = null)
+            }
+        },
+        content = { padding ->
+            PullToRefreshBox(
+                isRefreshing = refreshing.value,
+                onRefresh = {
+                    scope.launch {
+                        // If a load is already running, fetchContactPage returns at once and the
+                        // indicator goes off before that load ends.
+                        refreshing.value = true
+                        fetchContactPage(client, loading, hasMore, error, page, query, items, reset = true)
+                        refreshing.value = false
+                    }
+                },
+                modifier = Modifier
+                    .padding(padding)
+                    .fillMaxSize()
+            ) {
+                LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+                    item { header() }
+                    item {
+                        OutlinedTextField(
+                            value = query.value,
+                            onValueChange = { query.value = it },
+                            label = { Text("Rechercher") },
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(horizontal = 16.dp, vertical = 8.dp)
+                        )
+                    }
+                    error.value?.let { message ->
+                        item { InfoRow("Erreur", message) }
+                    }
+                    items(items.value) { contact ->
+                        ContactCard(contact = contact, modifier = Modifier.clickable { onOpenContact(contact) })
+                    }
+                    // While pulling to refresh, the pull indicator replaces the bottom spinner, so
+                    // the two never show at once.
+                    if (loading.value && !refreshing.value) {
+                        item { CircularProgressIndicator(modifier = Modifier.padding(16.dp)) }
+                    }
+                }
+            }
+        }
+    )
+}
+
+/**
+ * Carte résumant un contact : nom complet et société.
+ */
+@Composable
+internal fun ContactCard(contact: Contact, modifier: Modifier) {
+    ListItem(
+        headlineContent = { Text(contact.getFullName()) },
+        modifier = modifier.fillMaxWidth(),
+        supportingContent = { contact.socname?.let { Text(it) } }
+    )
+}
+
+/**
+ * The label takes all the remaining width, so the value sits at the end of the row at its natural
+ * width.
+ */
+@Composable
+internal fun InfoRow(label: String, value: String, modifier: Modifier = Modifier, emphasized: Boolean = false) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 12.dp)
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium
+        )
+        Text(
+            text = value,
+            color = if (emphasized) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyMedium
+        )
+    }
+}
+
+/**
+ * Row showing a number: tapping it opens the dialer, and the icon opens a text message to the same
+ * number.
+ */
+@Composable
+internal fun PhoneRow(label: String, number: String, context: Context, onError: (String) -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium
+        )
+        Text(
+            text = number,
+            modifier = Modifier.clickable {
+                try {
+                    // ACTION_DIAL opens the dialer prefilled and does not place the call. Only
+                    // ActivityNotFoundException is caught; any other exception propagates.
+                    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number.sanitizePhone())))
+                } catch (e: ActivityNotFoundException) {
+                    onError(e.message ?: "Erreur inconnue.")
+                }
+            },
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium
+        )
+        IconButton(
+            onClick = {
+                try {
+                    // ACTION_SENDTO with smsto: targets only messaging apps. Without one, the
+                    // error goes to onError like a dial failure.
+                    context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number.sanitizePhone())))
+                } catch (e: ActivityNotFoundException) {
+                    onError(e.message ?: "Erreur inconnue.")
+                }
+            }
+        ) {
+            Icon(Icons.Default.Send, contentDescription = null)
+        }
+    }
+}
+
+/** Demande la saisie d'un échange sur le tiers rattaché au contact. */
+internal fun saveExchange(
+    client: TelsavanApi,
+    error: MutableState<String?>,
+    contact: Contact,
+    note: Boolean
+) {
+    // Un échange se rattache à un tiers : sans tiers, il n'y a rien à demander.
+    val thirdPartyId = contact.socid ?: run {
+        // The error is set and nothing is sent to the bus.
+        error.value = "Ce contact n'est rattaché à aucun tiers : un échange se note sur un tiers."
+        return
+    }
+    // The previous message is cleared only once a request is actually sent.
+    error.value = null
+    // note becomes reminderOnly. A missing socname is sent as an empty string.
+    ExchangeRequestBus.sendExchangeRequest(
+        ExchangeRequest(
+            instanceId = client.instance.id,
+            socid = thirdPartyId,
+            thirdPartyName = contact.socname.orEmpty(),
+            contactId = contact.id,
+            contactName = contact.getFullName(),
+            reminderOnly = note
+        )
+    )
+}
+
+/** Conserve uniquement les chiffres et le +. */
+internal fun String.sanitizePhone(): String = buildString {
+    // '+' is kept wherever it appears, not only at the start. isDigit accepts Unicode digits, not
+    // just ASCII. For example, "+12 (3) 45-67" becomes "+1234567". A number with no digits leaves
+    // a bare "tel:" or "smsto:".
+    for (character in this@sanitizePhone) {
+        if (character.isDigit() || character == '+') append(character)
+    }
+}
+
+/** Charge une page de contacts ; [reset] repart de la première page et remplace la liste. */
+internal suspend fun fetchContactPage(
+    client: TelsavanApi,
+    loading: MutableState<Boolean>,
+    hasMore: MutableState<Boolean>,
+    error: MutableState<String?>,
+    page: MutableState<Int>,
+    query: MutableState<String>,
+    items: MutableState<List<Contact>>,
+    reset: Boolean
+) {
+    // A call made while another load runs returns at once, even a reset. Otherwise it returns only
+    // when paging has ended and this is not a reset. && binds tighter than ||, so a reset ignores
+    // hasMore but not loading.
+    if (loading.value || !hasMore.value && !reset) return
+    loading.value = true
+    error.value = null
+    try {
+        val pageIndex = if (reset) 0 else page.value
+        val newItems = fetchContacts(client, pageIndex, query.value)
+        items.value = if (reset) newItems else items.value + newItems
+        // Une page complète laisse supposer qu'il en reste d'autres.
+        hasMore.value = newItems.size == 50
+        // page holds the index of the next page to request, so it is 1 after a reset.
+        page.value = pageIndex + 1
+    } catch (e: Exception) {
+        // A failed reset clears the list so results from the previous query don't stay on screen.
+        // A failed append keeps the loaded items and leaves page and hasMore unchanged, so the
+        // next trigger asks for the same page again.
+        if (reset) items.value = emptyList()
+        error.value = e.message ?: "Erreur inconnue."
+    } finally {
+        loading.value = false
+    }
+}

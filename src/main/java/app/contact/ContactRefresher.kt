@@ -1,0 +1,41 @@
+package app.contact
+
+import app.billing.Contact
+import app.compat.text.ContactScreens
+import app.telsavan.TelsavanApi
+import app.state.MutableState
+
+/**
+ * Reloads the list from the first page and holds refreshing true while fetchContactPage runs.
+ */
+suspend fun ContactRefresher(
+    refreshing: MutableState<Boolean>,
+    index: MutableState<Int>,
+    hasMore: MutableState<Boolean>,
+    repository: TelsavanApi,
+    filter: MutableState<String>,
+    sortOrder: MutableState<String>,
+    query: MutableState<String>,
+    items: MutableState<List<Contact>>
+) {
+    val safeRepository = repository
+    val safeQuery = query
+    val safeSortOrder = sortOrder
+    val safeFilter = filter
+    val safeRefreshing = refreshing
+    val safeItems = items
+    val safeHasMore = hasMore
+    val safeIndex = index
+
+    suspend fun action()  {
+        safeRefreshing.value = true
+        // Index and hasMore are reset first so the fetch starts over instead of continuing from
+        // the current page.
+        safeIndex.value = 0
+        safeHasMore.value = true
+        ContactScreens.fetchContactPage(safeRepository, safeFilter, safeHasMore, safeSortOrder, safeIndex, safeQuery, safeItems, true)
+        // Cleared only after fetchContactPage returns.
+        safeRefreshing.value = false
+    }
+   action()
+}

@@ -1,0 +1,40 @@
+package app.contact
+
+import app.billing.Contact
+import app.compat.text.ContactScreens
+import app.telsavan.TelsavanApi
+import app.state.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Restarts the contact list from page 0 with the current query, filter and sort order.
+ */
+suspend fun ContactSearch(
+    repository: TelsavanApi,
+    items: MutableState<List<Contact>>,
+    query: MutableState<String>,
+    page: MutableState<Int>,
+    hasMore: MutableState<Boolean>,
+    filter: MutableState<String>,
+    sortOrder: MutableState<String>) {
+        val safeRepository = repository
+        val safePage = page
+        val safeHasMore = hasMore
+        val safeFilter = filter
+        val safeQuery = query
+        val safeItems = items
+        val safeSortOrder = sortOrder
+
+        suspend fun action() {
+            // Waits 300 ms unless both the list and the query are empty, so the first load is not
+            // delayed.
+            if (safeItems.value.isNotEmpty() || safeQuery.value.isNotEmpty()) {
+                delay(300)
+            }
+            // Resets paging before the reset fetch so results start from the first page again.
+            safePage.value = 0
+            safeHasMore.value = true
+            ContactScreens.fetchContactPage(safeRepository, safeFilter, safeHasMore, safeSortOrder, safePage, safeQuery, safeItems, reset = true)
+        }
+    action()
+}

@@ -1,0 +1,56 @@
+package app.contact;
+
+import app.compat.text.ContactScreens;
+import app.compat.text.InvoiceScreenKt;
+import app.core.Unit;
+import app.data.InvoiceData;
+import app.function.ComposeFunction;
+import app.state.Composer;
+import app.state.ComposerUpdater;
+import app.ui.Modifier;
+
+/**
+ * kind picks the callee and the type of data. Kind 0 casts data to Modifier for InfoRow, and any
+ * other kind casts it to InvoiceData for labelledValue, so a mismatched data throws
+ * ClassCastException. extra is passed unchanged after the updated flags.
+ */
+public final class LinkLambda implements ComposeFunction {
+    public final Object data;
+    public final boolean enabled;
+    public final int extra;
+    public final int flags;
+    public final String label;
+    public final int kind;
+    public final String tag;
+
+    public LinkLambda(String tag, String label, Object data, boolean enabled, int flags, int extra, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.label = label;
+        this.data = data;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int updateChangedFlags;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).getClass();
+                // changed is only dereferenced, so a null value throws. flags gets bit 0 set, so
+                // flags 8 is passed on as 9.
+                updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
+                ContactScreens.InfoRow(this.tag, this.label, (Modifier) this.data, this.enabled, composer, updateChangedFlags, this.extra);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changed).getClass();
+                updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
+                InvoiceScreenKt.labelledValue(this.tag, this.label, (InvoiceData) this.data, this.enabled, composer2, updateChangedFlags, this.extra);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.documents;
+
+import app.clientscreen.ContactActions;
+import app.clientscreen.ThirdPartyForm;
+import app.compat.text.SignatureDialogs;
+
+/**
+ * This re-invokes one of three composables with the same title, client name, content and flags,
+ * chosen by kind. Kind 0 is the signature dialog, kind 1 the contact actions, and any other kind
+ * the third-party form.
+ */
+public final class ComposeLambdaWrapper implements o4.e_2 {
+    public final int kind;
+    public final String title;
+    public final String clientName;
+    public final o4.a_2 content;
+    public final int changedFlags;
+
+    public ComposeLambdaWrapper(String title, String clientName, o4.a_2 content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.clientName = clientName;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        int kind = this.kind;
+        U.p_2 composer = (U.p_2) o;
+        switch (kind) {
+            case 0:
+                {
+                    // Every branch sets the low bit of changedFlags before passing the flags on.
+                    int changed = U.d_2.W(changedFlags | 1);
+                    SignatureDialogs.signatureDialog(title, clientName, content, composer, changed);
+                    return a4.A_2.a;
+                }
+            case 1:
+                {
+                    int changed = U.d_2.W(changedFlags | 1);
+                    ContactActions.contactActions(title, clientName, content, composer, changed);
+                    return a4.A_2.a;
+                }
+            default:
+                {
+                    int changed = U.d_2.W(changedFlags | 1);
+                    ThirdPartyForm.thirdPartyForm(title, clientName, content, composer, changed);
+                    return a4.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.documents;
+
+import app.functions.Callback;
+import app.types.Unit;
+
+/**
+ * Kinds 0 and 2 call refresh(false). Kind 1 and any other kind call reset().
+ */
+public final class DismissAction implements Callback {
+
+    public final InvoiceListViewModel sheet;
+    public final int kind;
+
+    public DismissAction(InvoiceListViewModel sheet, int kind) {
+        this.kind = kind;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                sheet.refresh(false);
+                return Unit.INSTANCE;
+            case 1:
+                sheet.reset();
+                return Unit.INSTANCE;
+            case 2:
+                sheet.refresh(false);
+                return Unit.INSTANCE;
+            default:
+                sheet.reset();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.documents
+
+import androidx.compose.runtime.MutableState
+import app.billing.Order
+import app.telsavan.TelsavanApi
+import app.telsavan.getOrder
+import app.telsavan.getThirdParty
+
+private suspend fun loadTotals(
+    client: TelsavanApi,
+    response: Order,
+    order: Order,
+    summary: MutableState<Order?>,
+    thirdPartyName: MutableState<String?>
+) {
+    // Each lookup fails on its own: a failed total leaves summary unchanged and the name still
+    // loads.
+    try {
+        summary.value = getOrder(client, response.id)
+    } catch (exc: Exception) {
+    }
+    order.socid?.let { socId ->
+        try {
+            thirdPartyName.value = getThirdParty(client, socId).name
+        } catch (exc: Exception) {
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.documents
+
+import app.telsavan.TelsavanApi
+import app.telsavan.getProposal
+import cards.ProposalCard
+
+/**
+ * Loads a proposal (by `id`) to summarize it. null if the loading fails.
+ */
+internal suspend fun loadQuoteSummary(session: TelsavanApi, quoteId: Int): LinkedDocument? {
+    // Loading is best-effort: any failure just omits the document.
+    val p = runCatching { getProposal(session, quoteId) }.getOrNull() ?: return null
+    // Reached only when getProposal returned a non-null result. The card gets both the id and the
+    // loaded proposal.
+    return LinkedDocument(
+        kind = "Devis",
+        ref = p.ref,
+        date = p.date,
+        totalTTC = p.totalTTC,
+        statusLabel = p.statusLabel,
+        statusColor = p.statusColor,
+        openCard = ProposalCard(p.id, p),
+    )
+}

@@ -1,0 +1,42 @@
+package app.documents;
+
+import app.billing.Proposal;
+import app.billing.ThirdParty;
+import app.telsavan.TelsavanApi;
+
+/**
+ * Called with the picked third party, and relaunches RetryInvoiceCoroutine with that party's id.
+ */
+public final class ThirdPartyResultHandler implements o4.c_2 {
+    public final U.Z_2 loading;
+    public final F4.e_2 scope;
+    public final TelsavanApi context;
+    public final Proposal draftState;
+    public final o4.a_2 onDone;
+    public final o4.c_2 onCancel;
+    public final Q.J4_2 action;
+    public final U.Z_2 result;
+
+    public ThirdPartyResultHandler(F4.e_2 scope, TelsavanApi context, Proposal draftState, Q.J4_2 action, U.Z_2 loading, U.Z_2 result, o4.a_2 onDone, o4.c_2 onCancel) {
+        this.loading = loading;
+        this.scope = scope;
+        this.context = context;
+        this.draftState = draftState;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
+        this.action = action;
+        this.result = result;
+    }
+
+    @Override
+    public final Object h(Object item) {
+        // Any item that is not a ThirdParty throws ClassCastException here.
+        ThirdParty thirdParty = (ThirdParty) item;
+        p4.i_2.f(thirdParty, "thirdParty");
+        // loading is set to FALSE before the launch, as in StateLaunchAction kind 2, which passes
+        // null where this passes the id.
+        this.loading.setValue(Boolean.FALSE);
+        A4.E_2.v(this.scope, null, null, new RetryInvoiceCoroutine(this.context, this.draftState, thirdParty.id, this.onDone, this.onCancel, this.action, this.result, null), 3);
+        return a4.A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+public final class ActionRunner implements o4.a_2 {
+    public final int kind;
+    public final HomeViewModel state;
+
+    public ActionRunner(HomeViewModel homeViewModel, int kind) {
+        this.kind = kind;
+        this.state = homeViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind, including unknown ones, calls startLoading, so kind does not change the
+        // effect.
+        switch (this.kind) {
+            case 0:
+                this.state.startLoading();
+                return a4.Unit.INSTANCE;
+            case 1:
+                this.state.startLoading();
+                return a4.Unit.INSTANCE;
+            default:
+                this.state.startLoading();
+                return a4.Unit.INSTANCE;
+        }
+    }
+}

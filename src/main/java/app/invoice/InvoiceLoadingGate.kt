@@ -1,0 +1,35 @@
+package app.invoice
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.clientscreen.DocumentScreens
+import app.clientscreen.loadPages
+import app.telsavan.TelsavanApi
+
+class InvoiceLoadingGate(
+    private val enabledFlow: State<Boolean>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val listFlow: MutableState<List<DocumentScreens.Invoice>>,
+    private val repository: TelsavanApi,
+    private val filterFlow: MutableState<InvoiceListFilter?>,
+    private val queryFlow: MutableState<String>,
+    private val pageFlow: MutableState<Int>
+) {
+    suspend fun execute() {
+        // Loads more only while enabled and loading is flagged, and only once a first page exists;
+        // an empty list is left to the reset loaders.
+        val gate = enabledFlow.value && loadingFlow.value
+        if (gate && listFlow.value.isNotEmpty()) {
+            // reset = false adds the next page to the loaded rows.
+            loadPages(
+                repository = repository,
+                filterFlow = filterFlow,
+                loadingFlow = loadingFlow,
+                queryFlow = queryFlow,
+                pageFlow = pageFlow,
+                listFlow = listFlow,
+                reset = false
+            )
+        }
+    }
+}

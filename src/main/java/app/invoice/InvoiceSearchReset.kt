@@ -1,0 +1,35 @@
+package app.invoice
+
+import androidx.compose.runtime.MutableState
+import app.clientscreen.DocumentScreens
+import app.clientscreen.loadPages
+import app.telsavan.TelsavanApi
+
+class InvoiceSearchReset(
+    private val repository: TelsavanApi,
+    private val searchingFlow: MutableState<Boolean>,
+    private val pageFlow: MutableState<Int>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val filterFlow: MutableState<InvoiceListFilter?>,
+    private val queryFlow: MutableState<String>,
+    private val listFlow: MutableState<List<DocumentScreens.Invoice>>
+) {
+    suspend fun execute() {
+        // searchingFlow stays true for the whole reset load, because loadPages is awaited before
+        // 174 clears it.
+        searchingFlow.value = true
+        // Restart from page 0 with loading flagged.
+        pageFlow.value = 0
+        loadingFlow.value = true
+        loadPages(
+            repository = repository,
+            filterFlow = filterFlow,
+            loadingFlow = loadingFlow,
+            queryFlow = queryFlow,
+            pageFlow = pageFlow,
+            listFlow = listFlow,
+            reset = true
+        )
+        searchingFlow.value = false
+    }
+}

@@ -1,0 +1,49 @@
+package app.invoice;
+
+/**
+ * Redraws one top-level screen with the same model and callback. 0 is the client screen, 1 the
+ * document screen, 2 the StatusFilterKt screen, and any other value the invoice screen.
+ */
+public final class ScreenSlot implements o4.e_2 {
+    public final int kind;
+    public final H3.TelsavanApi model;
+    public final o4.a_2 onAction;
+    public final int changedFlags;
+
+    /**
+     * Flags come first and kind second here, unlike the sibling classes where kind is the last
+     * argument.
+     */
+    public ScreenSlot(int i, int kind, H3.TelsavanApi model, o4.a_2 callback) {
+        this.kind = kind;
+        this.model = model;
+        this.onAction = callback;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        U.p_2 composer = (U.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 is forced into the stored flags before they pass through U.d_2.W.
+                int i = U.d_2.W(this.changedFlags | 1);
+                S2.ClientScreens.clientScreen(this.model, this.onAction, composer, i);
+                return a4.A_2.a;
+            case 1:
+                int i2 = U.d_2.W(this.changedFlags | 1);
+                S2.DocumentScreens.showDocumentScreen(this.model, this.onAction, composer, i2);
+                return a4.A_2.a;
+            case 2:
+                int i3 = U.d_2.W(this.changedFlags | 1);
+                StatusFilterKt.showScreen(this.model, this.onAction, composer, i3);
+                return a4.A_2.a;
+            default:
+                int i4 = U.d_2.W(this.changedFlags | 1);
+                InvoiceScreens2.showInvoiceScreen(this.model, this.onAction, composer, i4);
+                return a4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.invoice
+
+import app.clientscreen.fetchPages
+import app.telsavan.TelsavanApi
+import app.state.MutableState
+import app.state.MutableStateHolder
+
+/**
+ * When enabled, in auto mode and with text blocks present, runs a fetch pass.
+ */
+class TextBlockEnabledJob(
+    private val isEnabled: MutableStateHolder,
+    private val autoMode: MutableState,
+    private val textBlocks: MutableState,
+    private val api: TelsavanApi,
+    private val resultsState: MutableState,
+    private val matchState: MutableState,
+    private val pageIndex: MutableState,
+    private val loadingState: MutableState,
+    private val errorState: MutableState,
+    private val selectedState: MutableState
+) {
+    suspend fun run() {
+        // Each state must hold the cast type (Boolean or List), or the cast throws.
+        if (isEnabled.value as Boolean) {
+            if (autoMode.value as Boolean) {
+                if ((textBlocks.value as List<*>).isNotEmpty()) {
+                    // The page index is left as is, so this continues from the current page. The
+                    // final flag is false, unlike ScanStateJob.
+                    fetchPages(
+                        api,
+                        resultsState,
+                        autoMode,
+                        matchState,
+                        pageIndex,
+                        loadingState,
+                        errorState,
+                        textBlocks,
+                        selectedState,
+                        false
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice
+
+import app.telsavan.TelsavanApi
+
+private suspend fun toggleLoadingStatus(loadingState: U.Z_2<Boolean>, pageIndexState: U.Z_2<Int>, resetState: U.Z_2<Boolean>, client: TelsavanApi, itemsState: U.Z_2<Any?>, queryState: U.Z_2<String>, errorState: U.Z_2<String?>, pageState: U.Z_2<Int>, filterState: U.Z_2<Any?>, sortState: U.Z_2<Any?>) {
+    loadingState.value = true
+    // Rewind to the first page before the fetch reads pageIndexState.
+    pageIndexState.value = 0
+    resetState.value = true
+    fetchInvoicePage(
+        client,
+        itemsState,
+        resetState,
+        queryState,
+        pageIndexState,
+        errorState,
+        pageState,
+        filterState,
+        sortState,
+        resetList = true
+    )
+    // Cleared only after fetchInvoicePage returns, so the flag covers the whole fetch.
+    loadingState.value = false
+}

@@ -1,0 +1,62 @@
+package app.paging;
+
+import app.actions.StateItemContent;
+import app.documents.ItemsBuilder;
+import app.keys.ItemKeyFunction;
+import app.rows.ListContentType;
+import app.rows.ListItemContent;
+
+import U.Q0_2;
+
+import java.util.List;
+
+/** Lazy column items: a header, the rows or an empty message, and an optional footer. */
+public final class ListContent2 implements o4.c_2 {
+    public final boolean showFooter;
+    public final U.Z_2 titleState;
+    public final U.Z_2 itemsState;
+    public final U.Z_2 selectedState;
+    public final U.Z_2 emptyState;
+    public final U.Z_2 footerState;
+
+    public ListContent2(U.Z_2 titleState, U.Z_2 itemsState, U.Z_2 selectedState, U.Z_2 emptyState,
+            U.Z_2 footerState, boolean showFooter) {
+        this.showFooter = showFooter;
+        this.titleState = titleState;
+        this.itemsState = itemsState;
+        this.selectedState = selectedState;
+        this.emptyState = emptyState;
+        this.footerState = footerState;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        A.j listScope = (A.j) o;
+        // The header item is always added first, whatever the list holds.
+        StateItemContent header = new StateItemContent(8, titleState);
+        A.j.f(listScope, new c0.a_2(700285290, header, true));
+        Q0_2 items = this.itemsState;
+        // Rows follow a list header only when items exist. The empty message needs both an empty
+        // list and emptyState true.
+        if (!((List) items.getValue()).isEmpty()) {
+            A.j.f(listScope, ScreenContentLambdas.listHeader);
+            List value = (List) items.getValue();
+            ItemKeyFunction keyFunction = new ItemKeyFunction(22);
+            // Size, keys, content types and rows all read the same list instance, so the count
+            // matches what they index.
+            int size = value.size();
+            ItemsBuilder keys = new ItemsBuilder(keyFunction, 12, value);
+            ListContentType contentTypes = new ListContentType(19, value);
+            ListItemContent rowContent = new ListItemContent(value, selectedState, 4);
+            listScope.g(size, keys, contentTypes, new c0.a_2(-632812321, rowContent, true));
+        } else if ((Boolean) emptyState.getValue()) {
+            A.j.f(listScope, ScreenContentLambdas.emptyMessage);
+        }
+        // The footer is added last, after the rows or the empty message.
+        if (showFooter) {
+            StateItemContent footer = new StateItemContent(9, footerState);
+            A.j.f(listScope, new c0.a_2(-1113469352, footer, true));
+        }
+        return a4.A_2.a;
+    }
+}

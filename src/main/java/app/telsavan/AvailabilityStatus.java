@@ -1,0 +1,10 @@
+package app.telsavan;
+
+/**
+ * Three states. UNKNOWN is kept separate from ABSENT rather than merged into it.
+ */
+public enum AvailabilityStatus {
+    AVAILABLE,
+    ABSENT,
+    UNKNOWN
+}

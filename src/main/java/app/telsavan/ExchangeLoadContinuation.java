@@ -1,0 +1,23 @@
+package app.telsavan;
+
+import g4.c_2;
+
+public final class ExchangeLoadContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final TelsavanApi api;
+
+    public ExchangeLoadContinuation(TelsavanApi telsavanApi, c_2 completion) {
+        super(completion);
+        this.api = telsavanApi;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Stores the value passed in, sets the sign bit of label, then calls fetchList again with
+        // this object.
+        return this.api.fetchList(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.telsavan;
+
+import e4.d_2;
+import g4.c_2;
+
+public final class ListBankAccountsContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object k(Object result) {
+        // Store the value and set label's top bit before re-entering listBankAccounts.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return TelsavanApiKt.listBankAccounts(null, this);
+    }
+
+    public ListBankAccountsContinuation(d_2 completion) {
+        super(completion);
+    }
+}

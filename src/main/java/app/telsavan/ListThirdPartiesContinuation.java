@@ -1,0 +1,22 @@
+package app.telsavan;
+
+import e4.d_2;
+import g4.c_2;
+
+public final class ListThirdPartiesContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object k(Object result) {
+        // Store the value and set label's top bit before re-entering listThirdParties with this
+        // object.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return TelsavanApiKt.listThirdParties(null, 0, 0, null, false, null, this);
+    }
+
+    public ListThirdPartiesContinuation(d_2 completion) {
+        super(completion);
+    }
+}

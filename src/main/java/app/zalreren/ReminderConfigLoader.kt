@@ -1,0 +1,24 @@
+package app.zalreren
+
+import androidx.compose.runtime.MutableState
+import app.telsavan.TelsavanApi
+import app.telsavan.getThirdParty
+
+object ReminderConfigLoader {
+    suspend fun load(
+        urlState: MutableState<String>,
+        client: TelsavanApi,
+        settings: ExchangeRequest,
+    ) {
+        // Fills only a blank field, so text already there is never overwritten; a null third party
+        // leaves it unchanged too.
+        if (urlState.value.isBlank()) {
+            try {
+                val thirdParty = getThirdParty(client, settings.socid)
+                thirdParty?.let { urlState.value = it.name }
+            } catch (_: Throwable) {
+                // Échec ignoré : la valeur actuelle est conservée.
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package cards;
+
+import app.telsavan.TelsavanApi;
+
+import app.billing.Invoice;
+import app.billing.Proposal;
+
+import app.compat.text.QuoteActionsKt;
+import app.compat.text.InvoiceScreenKt;
+
+import app.functions.Callback;
+import app.functions.Invokable3;
+import app.functions.ItemCallback;
+
+import app.state.Composer;
+
+import app.util.ContextHelper;
+
+import kotlin.Unit;
+
+/**
+ * mode 0 shows the proposal screen and every other mode the invoice screen. The same confirm,
+ * cancel and select callbacks are passed to either screen.
+ */
+public final class DocumentFlowAction implements Invokable3 {
+
+    public final int mode;
+    public final TelsavanApi factory;
+    public final Callback onConfirm;
+    public final Callback onCancel;
+    public final ItemCallback onSelect;
+
+    public DocumentFlowAction(TelsavanApi factory, Callback onConfirm, Callback onCancel, ItemCallback onSelect, int mode) {
+        this.mode = mode;
+        this.factory = factory;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onSelect = onSelect;
+    }
+    @Override
+    public Object invoke(Object o, Object o2, Object el) {
+        switch (mode) {
+            case 0: {
+                Proposal proposal = (Proposal) o;
+                Composer composer = (Composer) o2;
+                int iIntValue = ((Number)el).intValue();
+                ContextHelper.checkNotNullParameter(proposal, "proposal");
+                // Shifts the low three bits of the flags up three places and keeps only bits 4–6
+                // (mask 112). For example, 5 gives 40 and 20 gives 160 & 112 = 32.
+                QuoteActionsKt.QuoteScreen(factory, proposal, onConfirm, onCancel, onSelect, composer, (iIntValue << 3) & 112);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Invoice invoice = (Invoice) o;
+                Composer composer = (Composer) o2;
+                int iIntValue = ((Number)el).intValue();
+                ContextHelper.checkNotNullParameter(invoice, "invoice");
+                // Same flag transform as the proposal branch: the low three bits move up three
+                // places and higher bits are dropped.
+                InvoiceScreenKt.invoiceScreen(factory, invoice, onConfirm, onCancel, onSelect, composer, (iIntValue << 3) & 112);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
