@@ -55,7 +55,7 @@ public final class OrderParser {
             final ArrayList parsed = new ArrayList(b4.n_2.j(lineObjects, 10));
             lines = parsed;
             for (N4.w_2 lineObj : (ArrayList<N4.w_2>) lineObjects) {
-                parsed.add(DocLineParser.parse(lineObj));
+                parsed.add(DocLineMapper.map(lineObj));
             }
         } else {
             lines = b4.u_2.d;

@@ -2,11 +2,10 @@ package app.serial;
 
 import descriptors.ElementDescriptor;
 
-import typeface.FontFactory;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Decodes elements by position within a descriptor. Some methods take an ElementDescriptor rather
@@ -29,7 +28,7 @@ public interface FieldDecoder {
 
     float decodeFloatElement(ElementDescriptor descriptor, int index);
 
-    FontFactory getSerializersModule();
+    SerializersModule getSerializersModule();
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
@@ -45,4 +44,27 @@ public interface FieldDecoder {
     void endStructure(SerialDescriptor descriptor);
 
     Object decodeNamedValue(SerialDescriptor descriptor, String name);
+
+    /** Starts reading a structure: the library's CompositeDecoder for it, behind this interface. */
+    static FieldDecoder begin(Decoder decoder, SerialDescriptor descriptor) {
+        return new CompositeFieldDecoder(decoder.beginStructure(descriptor));
+    }
+
+    /** The index of the next element, or -1 at the end (decodeElementIndex). */
+    int nextIndex(SerialDescriptor descriptor);
+
+    default String readString(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default Object readSerializable(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    /** decodeNullableSerializableElement. */
+    Object readNullable(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous);
+
+    default void finish(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

@@ -1,6 +1,6 @@
 package app.telsavan;
 
-import G3.a_2;
+import app.client.ui.KindLabelMapper;
 import N4.A_2;
 import N4.l_2;
 import N4.p_2;
@@ -15,13 +15,13 @@ import x4.u_2;
  * is absent or cannot be used.
  */
 public abstract class JsonFieldAccess {
-    public static final p_2 lazyField = Z_2.a(new a_2(2));
+    public static final p_2 lazyField = Z_2.a(new KindLabelMapper(2));
 
     /**
      * The double from u_2.e is cast to long, which truncates toward zero, so "12.9" gives 12 and
      * "-3.7" gives -3.
      */
-    public static final Long getLong(w_2 jsonObject, String str) {
+    public static final Long getPositiveLong(w_2 jsonObject, String str) {
         Double dParseDouble;
         String content;
         Long value;
@@ -50,7 +50,7 @@ public abstract class JsonFieldAccess {
     }
 
     /**
-     * Unlike getLong, zero and negatives are kept, and values beyond the int range clamp to
+     * Unlike getPositiveLong, zero and negatives are kept, and values beyond the int range clamp to
      * Integer.MIN_VALUE or MAX_VALUE.
      */
     public static final Integer getInt(w_2 jsonObject, String str) {
@@ -65,7 +65,7 @@ public abstract class JsonFieldAccess {
         return null;
     }
 
-    public static final String getString(w_2 jsonObject, String str) {
+    public static final String getNonEmptyString(w_2 jsonObject, String str) {
         i_2.f(jsonObject, "<this>");
         A_2 entry = getEntry(jsonObject, str);
         if (entry != null) {

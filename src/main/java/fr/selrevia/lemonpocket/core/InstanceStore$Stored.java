@@ -55,7 +55,7 @@ public final class InstanceStore$Stored {
         public final InstanceStore$Stored deserialize(Decoder decoder) {
             ContextHelper.requireParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder fieldDecoder = decoder.a(serialDescriptor);
+            FieldDecoder fieldDecoder = FieldDecoder.begin(decoder, serialDescriptor);
             KSerializer[] serializers = InstanceStore$Stored.instancesSerializers;
             List list = null;
             int reading = 1;
@@ -72,7 +72,7 @@ public final class InstanceStore$Stored {
                     if (index != 1) {
                         throw new UnknownFieldError(index);
                     }
-                    currentId = (String) fieldDecoder.readNullable(serialDescriptor, currentId);
+                    currentId = (String) fieldDecoder.readNullable(serialDescriptor, 1, TextSerializer.INSTANCE, currentId);
                     seenMask |= 2;
                 }
             }
@@ -84,7 +84,7 @@ public final class InstanceStore$Stored {
             ContextHelper.requireParam(encoder, "encoder");
             ContextHelper.requireParam(instanceStore$Stored, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.begin(encoder, serialDescriptor);
             StoredCompanion storedCompanion = InstanceStore$Stored.Companion;
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !ContextHelper.areEqual(instanceStore$Stored.instances, EmptyLists.INSTANCE)) {
                 structureEncoder.writeSerializable(serialDescriptor, 0, InstanceStore$Stored.instancesSerializers[0], instanceStore$Stored.instances);

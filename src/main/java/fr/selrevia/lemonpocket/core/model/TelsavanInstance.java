@@ -54,7 +54,7 @@ public final class TelsavanInstance {
         public final TelsavanInstance deserialize(Decoder decoder) {
             ContextHelper.requireParam(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder fieldDecoder = decoder.a(serialDescriptor);
+            FieldDecoder fieldDecoder = FieldDecoder.begin(decoder, serialDescriptor);
             String id = null;
             int reading = 1;
             int seenMask = 0;
@@ -90,7 +90,7 @@ public final class TelsavanInstance {
             ContextHelper.requireParam(encoder, "encoder");
             ContextHelper.requireParam(telsavanInstance, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.begin(encoder, serialDescriptor);
             structureEncoder.writeString(serialDescriptor, 0, telsavanInstance.id);
             structureEncoder.writeString(serialDescriptor, 1, telsavanInstance.name);
             structureEncoder.writeString(serialDescriptor, 2, telsavanInstance.serverUrl);

@@ -1,0 +1,20 @@
+package C;
+
+/** An R8 outline helper of the app (no library class): hash steps and string joins that data classes share. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Adds a string's hash (0 for null) and multiplies: one step of a data class hashCode. */
+    public static int b(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

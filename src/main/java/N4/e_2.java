@@ -1,0 +1,42 @@
+package N4;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.RandomAccess;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+/** Stands for kotlinx.serialization.json.JsonArray: a read-only list of its elements (d), each wrapped as an l_2. */
+public final class e_2 extends AbstractList<l_2> implements l_2, RandomAccess {
+    public final List<l_2> d;
+    private final JsonArray array;
+
+    public e_2(JsonArray array) {
+        List<l_2> items = new ArrayList<>(array.size());
+        for (JsonElement item : array) items.add(l_2.of(item));
+        this.d = Collections.unmodifiableList(items);
+        this.array = array;
+    }
+
+    @Override
+    public l_2 get(int index) {
+        return this.d.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.d.size();
+    }
+
+    @Override
+    public JsonArray element() {
+        return this.array;
+    }
+
+    @Override
+    public String toString() {
+        return this.array.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Held as PaymentType.Companion. It declares no members.
+ */
+public final class PaymentTypeCompanion {
+}

@@ -1,0 +1,22 @@
+package b4;
+
+import java.util.List;
+
+/** Stands for kotlin.collections.CollectionsKt (joinToString, last, toList). */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** joinToString with the library's defaults where prefix, postfix or transform is null. */
+    public static String A(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, o4.c_2 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    public static Object C(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static List r(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}

@@ -1,0 +1,26 @@
+package x4;
+
+import java.util.List;
+
+/** Stands for kotlin.text.StringsKt (indexOf, split, substringAfterLast, isBlank). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** indexOf(other, startIndex, ignoreCase); defaults is the Kotlin default-argument mask. */
+    public static int w(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static List J(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String O(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static boolean y(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

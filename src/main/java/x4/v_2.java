@@ -1,0 +1,15 @@
+package x4;
+
+/** Stands for kotlin.text.StringsKt (toIntOrNull, replace). */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static Integer o(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static String l(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
