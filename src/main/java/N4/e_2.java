@@ -1,12 +1,9 @@
 package N4;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
 
 /** Stands for kotlinx.serialization.json.JsonArray: a read-only list of its elements (d), each wrapped as an l_2. */
 public final class e_2 extends AbstractList<l_2> implements l_2, RandomAccess {
@@ -14,10 +11,19 @@ public final class e_2 extends AbstractList<l_2> implements l_2, RandomAccess {
     private final JsonArray array;
 
     public e_2(JsonArray array) {
-        List<l_2> items = new ArrayList<>(array.size());
-        for (JsonElement item : array) items.add(l_2.of(item));
-        this.d = Collections.unmodifiableList(items);
         this.array = array;
+        // A view: elements are wrapped when they are read.
+        this.d = new AbstractList<l_2>() {
+            @Override
+            public l_2 get(int index) {
+                return l_2.of(array.get(index));
+            }
+
+            @Override
+            public int size() {
+                return array.size();
+            }
+        };
     }
 
     @Override

@@ -17,10 +17,32 @@ public class w_2 extends AbstractMap<String, l_2> implements l_2 {
     private final JsonObject object;
 
     public w_2(JsonObject object) {
-        Map<String, l_2> members = new LinkedHashMap<>();
-        for (Map.Entry<String, JsonElement> entry : object.entrySet()) members.put(entry.getKey(), l_2.of(entry.getValue()));
-        this.d = Collections.unmodifiableMap(members);
         this.object = object;
+        // A view: members are wrapped when they are read, so wrapping a large reply costs nothing up front.
+        this.d = new AbstractMap<String, l_2>() {
+            @Override
+            public Set<Map.Entry<String, l_2>> entrySet() {
+                Set<Map.Entry<String, l_2>> entries = new java.util.LinkedHashSet<>();
+                for (Map.Entry<String, JsonElement> entry : object.entrySet()) entries.add(new SimpleImmutableEntry<>(entry.getKey(), l_2.of(entry.getValue())));
+                return Collections.unmodifiableSet(entries);
+            }
+
+            @Override
+            public l_2 get(Object key) {
+                JsonElement member = object.get(key);
+                return member == null ? null : l_2.of(member);
+            }
+
+            @Override
+            public boolean containsKey(Object key) {
+                return object.containsKey(key);
+            }
+
+            @Override
+            public int size() {
+                return object.size();
+            }
+        };
     }
 
     public w_2(Map<?, ?> members) {

@@ -2,7 +2,7 @@ package x4;
 
 import java.util.List;
 
-/** Stands for kotlin.text.StringsKt (indexOf, split, substringAfterLast, isBlank). */
+/** Stands for kotlin.text.StringsKt (indexOf, split, substringAfterLast, trimEnd, isBlank). */
 public final class o_2 {
     private o_2() {
     }
@@ -18,6 +18,10 @@ public final class o_2 {
 
     public static String O(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String R(String text, char[] chars) {
+        return kotlin.text.StringsKt.trimEnd(text, java.util.Arrays.copyOf(chars, chars.length));
     }
 
     public static boolean y(CharSequence text) {

@@ -49,7 +49,7 @@ public final class SendRequestLambda extends g4.i_2 implements o4.e_2 {
             a4.a_2.e(obj);
             TelsavanApi telsavanApi = this.api;
             TelsavanInstance telsavan = telsavanApi.telsavan;
-            String baseUrl = x4.o_2.R(telsavan.url, new char[]{'/'}) + "/api/index.php";
+            String baseUrl = x4.o_2.R(telsavan.serverUrl, new char[]{'/'}) + "/api/index.php";
             Q4.o_2 httpUrlA = null;
             try {
                 Q4.n_2 urlBuilder = new Q4.n_2();

@@ -3,6 +3,8 @@ package app.telsavan
 import android.util.Base64
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import java.util.concurrent.TimeUnit
+import app.clientscreen.stringField
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -14,28 +16,28 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * HTTP communication layer for the Telsavan REST API.
  *
  * Receives a [TelsavanInstance] at construction (not in method calls).
  */
-class TelsavanApi(private val telsavan: TelsavanInstance) {
+class TelsavanApi(@JvmField val telsavan: TelsavanInstance) {
 
     companion object {
         /**
          * One client is shared by all instances, so connections are pooled; connect, read and
          * write each time out after 20 seconds.
          */
-        private val httpClient = OkHttpClient.Builder()
+        @JvmField
+        val httpClient = Q4.s_2(OkHttpClient.Builder()
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
             .writeTimeout(20, TimeUnit.SECONDS)
-            .build()
+            .build())
 
-        private val jsonMediaType = "application/json".toMediaType()
+        @JvmField
+        val bodyMediaType = Q4.q_2("application/json".toMediaType())
 
         /**
          * Combine an existing SQL filter with a search filter built from [search].
@@ -108,32 +110,17 @@ class TelsavanApi(private val telsavan: TelsavanInstance) {
      * @param queryParams URL query parameters appended after "?".
      * @param body Optional request body sent as JSON.
      * @param id Optional resource identifier appended to the path for single-resource operations.
+     * @param timeoutSeconds Read timeout of this call, when it must differ from the shared client's.
      * @return Raw response body.
      * @throws HttpStatusException if the response is a non-successful HTTP status.
-     * @throws InvalidResponseException if the response has no body.
+     * @throws InvalidResponseException if the instance URL does not parse or the network fails.
      */
-    suspend fun request(method: String, path: String, queryParams: List<Pair<String, String>> = emptyList(), body: String? = null, id: Long? = null): String {
-        // execute() below blocks the thread, so the whole call runs on the IO dispatcher.
-        return withContext(Dispatchers.IO) {
-            val fullPath = if (id != null) "$path/$id" else path
-            // Trailing slashes are removed so a base URL ending in "/" does not produce "//api".
-            val baseUrl = telsavan.url.trimEnd('/') + "/api/index.php/" + fullPath
-            val url = if (queryParams.isNotEmpty())
-                baseUrl + "?" + queryParams.joinToString("&") { "${it.first}=${it.second}" }
-            else baseUrl
-
-            val requestBody = body?.toRequestBody(jsonMediaType)
-            val request = Request.Builder()
-                .url(url)
-                .addHeader("DOLAPIKEY", telsavan.apiKey)
-                .method(method, requestBody)
-                .build()
-
-            val response = httpClient.newCall(request).execute()
-            // Any non-2xx status throws before the body is read.
-            if (!response.isSuccessful) throw HttpStatusException(response.code, response.message)
-            response.body?.string() ?: throw InvalidResponseException()
-        }
+    suspend fun request(method: String, path: String, queryParams: List<Pair<String, String>> = emptyList(), body: String? = null, id: Long? = null, timeoutSeconds: Long? = null): String {
+        val fullPath = if (id != null) "$path/$id" else path
+        // SendRequestLambda builds and sends the call; execute() blocks the thread, so it runs on the IO dispatcher.
+        val send = SendRequestLambda(this, fullPath, queryParams.map { a4.j(it.first, it.second) }, method, body, timeoutSeconds, null)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, send as suspend CoroutineScope.() -> String)
     }
 
     /**
@@ -143,7 +130,7 @@ class TelsavanApi(private val telsavan: TelsavanInstance) {
      * @param queryParams Additional query parameters.
      * @return List of parsed JSON objects, empty when the server answers "not found".
      */
-    suspend fun fetchList(path: String, queryParams: List<Pair<String, String>>): List<JsonObject> {
+    suspend fun fetchList(path: String, queryParams: List<Pair<String, String>> = emptyList()): List<JsonObject> {
         val response = try {
             request("GET", path, queryParams)
         } catch (e: HttpStatusException) {
@@ -154,7 +141,7 @@ class TelsavanApi(private val telsavan: TelsavanInstance) {
         // Parse errors, and array elements that are not objects, are rethrown as
         // InvalidResponseException so callers handle one type.
         return try {
-            json.parseToJsonElement(response).jsonArray.map { it.jsonObject }
+            telsavanJson.parseToJsonElement(response).jsonArray.map { it.jsonObject }
         } catch (e: Exception) {
             throw InvalidResponseException(e)
         }
@@ -179,10 +166,10 @@ class TelsavanApi(private val telsavan: TelsavanInstance) {
      * @param queryParams Additional query parameters.
      * @return Parsed JSON object.
      */
-    suspend fun fetchJson(path: String, queryParams: List<Pair<String, String>>): JsonObject {
+    suspend fun fetchJson(path: String, queryParams: List<Pair<String, String>> = emptyList()): JsonObject {
         val response = request("GET", path, queryParams)
         return try {
-            json.parseToJsonElement(response).jsonObject
+            telsavanJson.parseToJsonElement(response).jsonObject
         } catch (e: Exception) {
             throw InvalidResponseException(e)
         }
@@ -201,7 +188,7 @@ class TelsavanApi(private val telsavan: TelsavanInstance) {
         // IDs the chunks are 30, 30 and 5, giving three requests. The limit of 100 is above the
         // chunk size of 30, so each chunk's matches fit in one page.
         for (chunk in thirdpartyIds.distinct().chunked(30)) {
-            val filter = "(${chunk.joinToString(" or ") { "t.rowid:=:$it" }})"
+            val filter = "(${chunk.joinToString(" or ") { "(t.rowid:=:$it)" }})"
             val results = fetchList("thirdparties", listOf("limit" to "100", "properties" to "id,name", "sqlfilters" to filter))
             for (entry in results) {
                 // Entries without an integer id or a name are skipped, so IDs with no usable entry
@@ -225,10 +212,10 @@ class TelsavanApi(private val telsavan: TelsavanInstance) {
      * @return Raw PDF bytes.
      */
     suspend fun generatePdf(modulepart: String, ref: String, originalFile: String?): ByteArray {
-        // A PDF path that contains a slash is downloaded without building; only the part after the
-        // last slash is passed on, e.g. "FA01/FA01.pdf" becomes "FA01.pdf".
+        // A PDF path that contains a slash is downloaded without building; the module folder is
+        // dropped, e.g. "facture/FA01/FA01.pdf" becomes "FA01/FA01.pdf".
         val pdfPath = if (originalFile != null && originalFile.endsWith(".pdf") && originalFile.contains("/")) {
-            originalFile.substringAfterLast("/")
+            originalFile.substringAfter("/")
         } else {
             // Built path, e.g. ref "FA01" gives "FA01/FA01.pdf"; the same string is sent to
             // builddoc and then downloaded.

@@ -1,3 +1,5 @@
+@file:JvmName("TelsavanLogin")
+
 package app.telsavan
 
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
