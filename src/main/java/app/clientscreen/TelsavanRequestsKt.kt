@@ -71,9 +71,9 @@ suspend fun fetchAgendaEvents(api: TelsavanApi, userId: Int, since: Long): List<
         // The label keeps the text after the first " — ": "A — B — C" gives "B — C"; with no
         // separator the whole label is kept. A third-party id of 0 or less becomes null.
         PendingReminder(
-            agendaEventId = id, datetime = time,
-            label = label.split(" — ").drop(1).joinToString(" — ").ifEmpty { label },
-            thirdPartyId = obj.stringField("socid")?.toIntOrNull()?.takeIf { it > 0 }
+            id, time,
+            label.split(" — ").drop(1).joinToString(" — ").ifEmpty { label },
+            obj.stringField("socid")?.toIntOrNull()?.takeIf { it > 0 }
         )
     }
 }
