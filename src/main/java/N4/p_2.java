@@ -4,12 +4,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-/** Stands for kotlinx.serialization.json.Json (a = decodeFromString, b = encodeToString). */
-public final class p_2 {
-    public final Json json;
-
+/** Stands for kotlinx.serialization.json.Json as Json { } builds it (a = decodeFromString, b = encodeToString). */
+public final class p_2 extends c_2 {
     public p_2(Json json) {
-        this.json = json;
+        super(json);
     }
 
     public Object a(String text, DeserializationStrategy deserializer) {

@@ -6,6 +6,11 @@ package app.billing;
  */
 public final class AddressSuggestion {
    public static final AddressSuggestionParser Companion = new AddressSuggestionParser();
+
+   /** Reads one object of the server's reply (the Kotlin client's entry to AddressSuggestionParser.parse). */
+   public static AddressSuggestion parse(kotlinx.serialization.json.JsonObject obj) {
+      return AddressSuggestionParser.parse(new json.JsonObject(obj));
+   }
    public final String label;
    public final String address;
    public final String zip;

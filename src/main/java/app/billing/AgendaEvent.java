@@ -9,6 +9,11 @@ import java.util.Locale;
  */
 public final class AgendaEvent {
    public static final AgendaEventParser Companion = new AgendaEventParser();
+
+   /** Reads one object of the server's reply (the Kotlin client's entry to AgendaEventParser.parse). */
+   public static AgendaEvent fromJson(kotlinx.serialization.json.JsonObject obj) {
+      return AgendaEventParser.parse(new json.JsonObject(obj));
+   }
    public final int id;
    public final String label;
    public final String typeCode;

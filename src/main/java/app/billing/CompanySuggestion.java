@@ -6,6 +6,11 @@ package app.billing;
  */
 public final class CompanySuggestion {
    public static final CompanySuggestionParser Companion = new CompanySuggestionParser();
+
+   /** Reads one object of the server's reply (the Kotlin client's entry to CompanySuggestionParser.parse). */
+   public static CompanySuggestion parse(kotlinx.serialization.json.JsonObject obj) {
+      return CompanySuggestionParser.parse(new json.JsonObject(obj));
+   }
    public final String name;
    public final String address;
    public final String zip;

@@ -46,6 +46,11 @@ public final class Invoice {
     }
 
     public static final InvoiceParser Companion;
+
+    /** Reads one object of the server's reply (the Kotlin client's entry to InvoiceMapper.map). */
+    public static Invoice fromJson(kotlinx.serialization.json.JsonObject obj) {
+        return InvoiceMapper.map(new json.JsonObject(obj));
+    }
     public final StatusColor getStatusColor() {
         // Code 1 turns red only while isOverdue holds. Code 2 is green only when paid. Code 0,
         // code 3 and any unknown code fall through to gray, so code 3 has a label but no color of

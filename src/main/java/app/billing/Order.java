@@ -37,6 +37,11 @@ public final class Order {
     }
 
     public static final OrderParser Companion;
+
+    /** Reads one object of the server's reply (the Kotlin client's entry to OrderParser.parse). */
+    public static Order fromJson(kotlinx.serialization.json.JsonObject obj) {
+        return OrderParser.parse(new json.JsonObject(obj));
+    }
     public final StatusColor getStatusColor() {
         // -1 is red, 1 blue and 2 orange. Code 3 is purple when billed, otherwise green. Code 0
         // and unknown codes are gray.

@@ -14,6 +14,11 @@ import jvm.ContextHelper;
  */
 public final class Product {
     public static final ProductCompanion Companion = new ProductCompanion();
+
+    /** Reads one object of the server's reply (the Kotlin client's entry to ProductCompanion.fromJson). */
+    public static Product fromJson(kotlinx.serialization.json.JsonObject obj) {
+        return ProductCompanion.fromJson(new json.JsonObject(obj));
+    }
     public final String barcode;
     public final int id;
     public final String label;

@@ -13,6 +13,11 @@ import jvm.ContextHelper;
  */
 public final class Project {
     public static final ProjectCompanion Companion = new ProjectCompanion();
+
+    /** Reads one object of the server's reply (the Kotlin client's entry to ProjectCompanion.fromJson). */
+    public static Project fromJson(kotlinx.serialization.json.JsonObject obj) {
+        return ProjectCompanion.fromJson(new json.JsonObject(obj));
+    }
     public final Long dateEnd;
     public final Long dateStart;
     public final int id;

@@ -11,6 +11,11 @@ import java.util.List;
  */
 public final class Proposal {
     public static final ProposalMapper Companion = new ProposalMapper();
+
+    /** Reads one object of the server's reply (the Kotlin client's entry to ProposalMapper.map). */
+    public static Proposal fromJson(kotlinx.serialization.json.JsonObject obj) {
+        return ProposalMapper.map(new json.JsonObject(obj));
+    }
     public final int id;
     public final String ref;
     public final Integer socid;

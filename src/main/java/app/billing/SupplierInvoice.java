@@ -11,6 +11,11 @@ import java.util.List;
  */
 public final class SupplierInvoice {
     public static final SupplierInvoiceMapper Companion = new SupplierInvoiceMapper();
+
+    /** Reads one object of the server's reply (the Kotlin client's entry to SupplierInvoiceMapper.map). */
+    public static SupplierInvoice fromJson(kotlinx.serialization.json.JsonObject obj) {
+        return SupplierInvoiceMapper.map(new json.JsonObject(obj));
+    }
     public final int id;
     public final String ref;
     public final String refSupplier;

@@ -12,6 +12,11 @@ import java.util.List;
  */
 public final class ThirdParty {
     public static final ThirdPartyMapper Companion = new ThirdPartyMapper();
+
+    /** Reads one object of the server's reply (the Kotlin client's entry to ThirdPartyMapper.map). */
+    public static ThirdParty fromJson(kotlinx.serialization.json.JsonObject obj) {
+        return ThirdPartyMapper.map(new json.JsonObject(obj));
+    }
     public final int id;
     public final String name;
     public final String nameAlias;

@@ -13,11 +13,11 @@ public final class DetailLoadContinuation extends c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws InvalidResponseException {
+    public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Stores the value passed in, sets the sign bit of label, then calls login again with null
         // arguments and this object.
-        return this.telsavanLogin.login(null, null, null, this);
+        return TelsavanLogin.login(null, null, null, null, this);
     }
 }

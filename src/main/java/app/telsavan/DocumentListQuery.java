@@ -10,7 +10,7 @@ public final class DocumentListQuery {
 
     public final String sortField;
     public final String sortOrder;
-    public final List filters;
+    public final List<String> filters;
 
     public DocumentListQuery(String sortField, String sortOrder, List filters) {
         p4.i_2.f(sortField, "sortfield");

@@ -154,7 +154,7 @@ class TelsavanApi(@JvmField val telsavan: TelsavanInstance) {
      * @param sqlfilters Optional SQL filter clause appended via the "sqlfilters" query parameter.
      * @return List of parsed JSON objects.
      */
-    suspend fun fetchListFiltered(path: String, queryParams: ArrayList<Pair<String, String>>, sqlfilters: String?): List<JsonObject> {
+    suspend fun fetchListFiltered(path: String, queryParams: List<Pair<String, String>>, sqlfilters: String?): List<JsonObject> {
         val params = queryParams + if (sqlfilters != null) listOf("sqlfilters" to sqlfilters) else emptyList()
         return fetchList(path, params)
     }

@@ -1,3 +1,5 @@
+@file:JvmName("TelsavanApiKt")
+
 package app.telsavan
 
 import app.billing.*
@@ -34,7 +36,7 @@ suspend fun TelsavanApi.checkSireneAvailability(): AvailabilityStatus = try {
     // Le module répond : on le considère présent.
     AvailabilityStatus.AVAILABLE
 } catch (e: HttpStatusException) {
-    when (e.httpStatus) {
+    when (e.statusCode) {
         // 400 : le paramètre "q" n'est volontairement pas envoyé, mais la route répond.
         400 -> AvailabilityStatus.AVAILABLE
         // 404 / 501 : route absente, module considéré comme absent.
@@ -78,8 +80,8 @@ suspend fun TelsavanApi.getProduct(id: Int): Product = Product.fromJson(
 suspend fun TelsavanApi.getProductVariants(productId: Int): List<ProductVariant> =
     fetchList("products/$productId/variants").map {
         ProductVariant(
-            variantRowid = it.jsonInt("id") ?: 0,
-            productChildId = it.jsonInt("fk_product_child"),
+            it.jsonInt("id") ?: 0,
+            it.jsonInt("fk_product_child"),
         )
     }
 
@@ -115,11 +117,11 @@ suspend fun TelsavanApi.getProject(id: Int): Project =
 
 suspend fun TelsavanApi.getProjectTasks(projectId: Int): List<ProjectTask> = fetchList("projects/$projectId/tasks").map {
     ProjectTask(
-        id = it.jsonInt("id") ?: 0,
-        label = it.jsonNonBlankString("label") ?: "(tâche)",
-        progress = it.jsonInt("progress") ?: 0,
-        dateStart = it.jsonPositiveLong("date_start"),
-        dateEnd = it.jsonPositiveLong("date_end"),
+        it.jsonInt("id") ?: 0,
+        it.jsonNonBlankString("label") ?: "(tâche)",
+        it.jsonInt("progress") ?: 0,
+        it.jsonPositiveLong("date_start"),
+        it.jsonPositiveLong("date_end"),
     )
 }
 
@@ -236,18 +238,18 @@ suspend fun TelsavanApi.getYearlyRevenueSummary(period: FilterOption, nowMillis:
     val months = (0..11).map { i ->
         val m = startMonth + i
         MonthlyRevenue(
-            year = m / 12,
-            month = m % 12 + 1,
-            currentYear = totals[m] ?: 0.0,
-            previousYear = totals[m - 12] ?: 0.0,
-            isActual = m <= currentMonth,
+            m / 12,
+            m % 12 + 1,
+            totals[m] ?: 0.0,
+            totals[m - 12] ?: 0.0,
+            m <= currentMonth,
         )
     }
     return RevenueSummary(
-        period = period,
-        months = months,
-        periodLabel = title,
-        periodTotalHt = periodTotal,
+        period,
+        ArrayList(months),
+        title,
+        periodTotal,
     )
 }
 
@@ -357,7 +359,7 @@ suspend fun TelsavanApi.getThirdParty(id: Int): ThirdParty =
 
 suspend fun TelsavanApi.listBankAccounts(): List<BankAccount> =
     fetchList("bankaccounts", listOf("limit" to "50")).map {
-        BankAccount(label = it.jsonNonBlankString("label") ?: "?", rowid = it.jsonInt("id") ?: 0)
+        BankAccount(it.jsonNonBlankString("label") ?: "?", it.jsonInt("id") ?: 0)
     }
 
 suspend fun TelsavanApi.listPaymentTypes(): List<PaymentType> = fetchList(
@@ -365,9 +367,9 @@ suspend fun TelsavanApi.listPaymentTypes(): List<PaymentType> = fetchList(
     listOf("limit" to "50", "active" to "1"),
 ).map {
     PaymentType(
-        id = it.jsonInt("id") ?: 0,
-        code = it.jsonNonBlankString("code") ?: "?",
-        label = it.jsonNonBlankString("label") ?: "?",
+        it.jsonInt("id") ?: 0,
+        it.jsonNonBlankString("code") ?: "?",
+        it.jsonNonBlankString("label") ?: "?",
     )
 }
 
@@ -531,8 +533,9 @@ suspend fun TelsavanApi.createProposal(socid: Int, date: Long): Int {
 }
 
 suspend fun TelsavanApi.createThirdParty(payload: ThirdPartyPayload): Int {
+    // The server numbers the customer and supplier codes itself ("auto").
     val body = payload
-        .copy(client = "auto", fournisseur = "auto")
+        .let { ThirdPartyPayload(it.name, it.nameAlias, it.clientFlag, it.supplierFlag, it.address, it.zip, it.town, it.phone, it.phoneMobile, it.email, it.website, "auto", "auto", it.siren, it.siret, it.tvaIntra) }
         .toPayloadMap().toString()
     return parseIdFromQuotedString(request("POST", "thirdparties", body = body))
 }
@@ -577,13 +580,13 @@ suspend fun TelsavanApi.listDocuments(
     val params = listOf("modulepart" to moduleName, "id" to id.toString())
     return fetchList("documents", params).map {
         DoliDocument(
-            id = it.jsonInt("id") ?: 0,
-            name = it.jsonNonBlankString("name"),
-            level1name = it.jsonNonBlankString("level1name"),
-            relativename = it.jsonNonBlankString("relativename"),
-            fullname = it.jsonNonBlankString("fullname"),
-            size = it.jsonInt("size"),
-            date = it.jsonPositiveLong("date"),
+            it.jsonInt("id") ?: 0,
+            it.jsonNonBlankString("name"),
+            it.jsonNonBlankString("level1name"),
+            it.jsonNonBlankString("relativename"),
+            it.jsonNonBlankString("fullname"),
+            it.jsonInt("size"),
+            it.jsonPositiveLong("date"),
         )
     }
 }
@@ -619,13 +622,13 @@ suspend fun TelsavanApi.listExpenseReports(page: Int, limit: Int): List<ExpenseR
     )
     return fetchList("expensereports", params).map {
         ExpenseReport(
-            rowid = it.jsonInt("id") ?: 0,
-            ref = it.jsonNonBlankString("ref") ?: "?",
-            dateDebut = it.jsonPositiveLong("date_debut"),
-            dateFin = it.jsonPositiveLong("date_fin"),
-            totalHt = it.jsonDouble("total_ht"),
-            totalTtc = it.jsonDouble("total_ttc"),
-            status = it.jsonInt("statut") ?: (it.jsonInt("status") ?: 0),
+            it.jsonInt("id") ?: 0,
+            it.jsonNonBlankString("ref") ?: "?",
+            it.jsonPositiveLong("date_debut"),
+            it.jsonPositiveLong("date_fin"),
+            it.jsonDouble("total_ht"),
+            it.jsonDouble("total_ttc"),
+            it.jsonInt("statut") ?: (it.jsonInt("status") ?: 0),
         )
     }
 }
