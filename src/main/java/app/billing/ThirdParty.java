@@ -50,6 +50,11 @@ public final class ThirdParty {
         this.tvaIntra = tvaIntra;
     }
 
+    /** Reads one third party from a reply object, by the rules of ThirdPartyMapper. */
+    public static ThirdParty map(kotlinx.serialization.json.JsonObject obj) {
+        return ThirdPartyMapper.map(new N4.w_2(obj));
+    }
+
     /**
      * zip and town are combined first, then joined with address using ", ". Parts of zero length
      * are dropped before that final join. When nothing is left, the result is null, not an empty

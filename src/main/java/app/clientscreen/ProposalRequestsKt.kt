@@ -1,3 +1,5 @@
+@file:JvmName("ProposalRequestsKt")
+
 package app.clientscreen
 
 import app.telsavan.TelsavanApi
@@ -32,14 +34,14 @@ suspend fun fetchSignedProposals(api: TelsavanApi, after: Int): List<SignedQuote
         val ord = o["orders"]?.jsonArray?.firstOrNull()?.jsonObject
         // total_ht is read as text, so both "12.5" and 12.5 parse; anything else gives 0.0.
         SignedQuote(
-            proposalId = id, ref = o.proposalField("propal_ref").orEmpty(),
-            thirdPartyName = o.proposalField("thirdparty_name").orEmpty(),
-            totalHt = o["total_ht"]?.jsonPrimitive?.content?.toDoubleOrNull() ?: 0.0,
-            online = o["online"]?.jsonPrimitive?.booleanOrNull ?: false,
-            signerName = o.proposalField("signer_name"),
-            salesRepName = o.proposalField("salesrep_name"),
-            orderRef = ord?.proposalField("ref"),
-            orderValidated = ord?.get("validated")?.jsonPrimitive?.booleanOrNull ?: false
+            id, o.proposalField("propal_ref").orEmpty(),
+            o.proposalField("thirdparty_name").orEmpty(),
+            o["total_ht"]?.jsonPrimitive?.content?.toDoubleOrNull() ?: 0.0,
+            o["online"]?.jsonPrimitive?.booleanOrNull ?: false,
+            o.proposalField("signer_name"),
+            o.proposalField("salesrep_name"),
+            ord?.proposalField("ref"),
+            ord?.get("validated")?.jsonPrimitive?.booleanOrNull ?: false
         )
     }
 }

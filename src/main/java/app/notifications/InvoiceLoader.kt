@@ -43,10 +43,10 @@ internal object InvoiceLoader {
         return rows.mapNotNull { row ->
             val id = row.getInt("id") ?: return@mapNotNull null
             PaidInvoice(
-                id = id,
-                ref = row.getNonEmptyString("ref").orEmpty(),
-                totalTtc = row.getDouble("total_ttc") ?: 0.0,
-                customerId = row.getInt("socid")?.takeIf { it > 0 }
+                id,
+                row.getNonEmptyString("ref").orEmpty(),
+                row.getDouble("total_ttc") ?: 0.0,
+                row.getInt("socid")?.takeIf { it > 0 }
             )
         }
     }

@@ -171,14 +171,14 @@ object AgendaEvents {
       body.getInt(key)?.takeIf { it > 0 }
     }
     return ReminderEvent(
-      id = body.getInt("id") ?: id,
-      label = body.getNonEmptyString("label").orEmpty(),
-      typeCode = body.getNonEmptyString("type_code"),
-      datep = body.getPositiveLong("datep"),
-      percentage = body.getInt("percentage") ?: -1,
-      socid = body.getInt("socid")?.takeIf { it > 0 },
-      contactId = beneficiaire ?: legacy,
-      notePrivate = body.getNonEmptyString("note_private"),
+      body.getInt("id") ?: id,
+      body.getNonEmptyString("label").orEmpty(),
+      body.getNonEmptyString("type_code"),
+      body.getPositiveLong("datep"),
+      body.getInt("percentage") ?: -1,
+      body.getInt("socid")?.takeIf { it > 0 },
+      beneficiaire ?: legacy,
+      body.getNonEmptyString("note_private"),
     )
   }
 }

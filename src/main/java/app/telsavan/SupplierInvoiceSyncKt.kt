@@ -1,3 +1,5 @@
+@file:JvmName("SupplierInvoiceSyncKt")
+
 package app.telsavan
 
 import android.util.Base64
@@ -51,7 +53,7 @@ suspend fun createSupplierInvoice(
     // La réf définitive (PROV… sinon) sert de dossier du justificatif.
     val finalRef = runCatching {
         val json = Json.parseToJsonElement(
-            api.request("GET", "supplierinvoices/$invoiceId", query = listOf("properties" to "ref")),
+            api.request("GET", "supplierinvoices/$invoiceId", queryParams = listOf("properties" to "ref")),
         )
         json.jsonObject["ref"]?.jsonPrimitive?.contentOrNull
     }.getOrNull() ?: "(PROV$invoiceId)"
@@ -94,7 +96,7 @@ suspend fun findSupplier(api: TelsavanApi, receipt: ReceiptReading): ThirdParty?
         if (hits.size == 1) return hits[0]
     }
     for (line in receipt.headerLines) {
-        val candidate = nameCandidate(line) ?: continue
+        val candidate = nameCandidate(line as String?) ?: continue
         if (candidate.any(Char::isDigit)) continue
         val hits = runCatching { searchSuppliers(2, api, candidate) }.getOrDefault(emptyList())
         if (hits.size == 1) return hits[0]
@@ -138,15 +140,18 @@ suspend fun scanReceipt(api: TelsavanApi, images: List<ByteArray>): ReceiptReadi
     val json = Json.parseToJsonElement(response).jsonObject
 
     return ReceiptReading(
-        supplierName = nonBlankString(json, "supplier_name"),
-        siret = nonBlankString(json, "siret"),
-        vatNumber = nonBlankString(json, "vat_number"),
-        reference = nonBlankString(json, "reference"),
-        date = nonBlankString(json, "date")?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
-        totalTtc = json["total_ttc"]?.jsonPrimitive?.content?.toDoubleOrNull(),
-        vatRate = json["vat_rate"]?.jsonPrimitive?.content?.toDoubleOrNull(),
-        mixedVat = json["mixed_vat"]?.jsonPrimitive?.booleanOrNull == true,
-        label = nonBlankString(json, "label"),
+        nonBlankString(json, "supplier_name"),
+        nonBlankString(json, "siret"),
+        nonBlankString(json, "vat_number"),
+        nonBlankString(json, "reference"),
+        nonBlankString(json, "date")?.let { runCatching { LocalDate.parse(it) }.getOrNull() },
+        json["total_ttc"]?.jsonPrimitive?.content?.toDoubleOrNull(),
+        json["vat_rate"]?.jsonPrimitive?.content?.toDoubleOrNull(),
+        json["mixed_vat"]?.jsonPrimitive?.booleanOrNull == true,
+        nonBlankString(json, "label"),
+        // The server's reading has no header lines (only the on-device reading has them); 0: no
+        // default left to apply.
+        emptyList<String>(), 0,
     )
 }
 
@@ -154,6 +159,7 @@ suspend fun scanReceipt(api: TelsavanApi, images: List<ByteArray>): ReceiptReadi
 fun nonBlankString(json: JsonObject, key: String): String? =
     json[key]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }
 
+@JvmField
 val vatRates: List<Double> = listOf(0.0, 2.1, 5.5, 10.0, 20.0)
 
 /** État de l'endpoint dédié, avec la disponibilité de la lecture de ticket et de la facture fournisseur. */
@@ -168,7 +174,7 @@ suspend fun fetchReceiptStatus(api: TelsavanApi): Triple<AvailabilityStatus, Boo
     } catch (e: HttpStatusException) {
         // 404 and 501 mean the endpoint is not installed. Any other HTTP error leaves the state
         // unknown.
-        val status = if (e.httpStatus == 404 || e.httpStatus == 501) {
+        val status = if (e.statusCode == 404 || e.statusCode == 501) {
             AvailabilityStatus.ABSENT
         } else {
             AvailabilityStatus.UNKNOWN
