@@ -20,6 +20,7 @@ object AgendaEvents {
    * `AC_LPP_CALLBACK` est résolu vers un code existant sur l'instance (cache),
    * avec repli sur `AC_TEL` puis `AC_OTH`. Renvoie l'id de l'événement.
    */
+  @JvmStatic
   suspend fun createCallEvent(
     api: TelsavanApi, socid: Int, contactId: Int?, what: String, epochSeconds: Long, userId: Int
   ): Int {
@@ -54,6 +55,7 @@ object AgendaEvents {
    * résolu via le cache, note privée, horodaté à maintenant, `percentage` 100.
    * Renvoie l'id de l'événement.
    */
+  @JvmStatic
   suspend fun createEvent(
     api: TelsavanApi, socid: Int, contactId: Int?, way: EventWay, note: String, userId: Int
   ): Int {
@@ -74,7 +76,8 @@ object AgendaEvents {
   }
 
   /** Codes de type d'événement disponibles sur l'instance (mis en cache), ou null si indisponibles. */
-  private suspend fun fetchEventTypes(api: TelsavanApi): Set<String>? {
+  @JvmStatic
+  suspend fun fetchEventTypes(api: TelsavanApi): Set<String>? {
     // Cache en mémoire, par instance
     eventTypeCache[api.telsavan.id]?.let { return it }
     return try {
@@ -93,7 +96,8 @@ object AgendaEvents {
   }
 
   /** Résout un code de type souhaité vers un code présent sur l'instance. */
-  private suspend fun resolveTypeCode(api: TelsavanApi, code: String): String {
+  @JvmStatic
+  suspend fun resolveTypeCode(api: TelsavanApi, code: String): String {
     val codes = fetchEventTypes(api) ?: return code
     // Falls back to AC_OTH only when the instance list is known. If the list is unknown, the
     // requested code passes through unchanged.
@@ -114,6 +118,7 @@ object AgendaEvents {
   }
 
   /** Marque un rappel comme rappelé : réalisé (100 %), daté de maintenant. */
+  @JvmStatic
   suspend fun markCallDone(api: TelsavanApi, id: Int, label: String) {
     val now = System.currentTimeMillis() / 1000
     val body = buildJsonObject {
@@ -130,6 +135,7 @@ object AgendaEvents {
   }
 
   /** Replanifie un rappel (report à une autre date/heure). */
+  @JvmStatic
   suspend fun updateEventDate(api: TelsavanApi, id: Int, epochSeconds: Long) {
     val body = buildJsonObject {
       put("datep", epochSeconds)
@@ -162,6 +168,7 @@ object AgendaEvents {
   }
 
   /** Lit un evenement et en deduit le contact beneficiaire assigne au rappel. */
+  @JvmStatic
   suspend fun fetchEvent(api: TelsavanApi, id: Int): ReminderEvent {
     val body = api.fetchJson("agendaevents/$id")
     val beneficiaire = (body["socpeopleassigned"] as? JsonObject)

@@ -17,6 +17,6 @@ public final class SearchSuppliersContinuation extends c_2 {
         // object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SupplierInvoiceSyncKt.searchSuppliers(0, null, this, null);
+        return SupplierInvoiceSyncKt.searchSuppliers(0, null, null, this);
     }
 }
