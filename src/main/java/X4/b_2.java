@@ -1,6 +1,6 @@
 package X4;
 
-/** An R8 outline helper of the app (no library class): hash steps and string joins that data classes share. */
+/** An R8 outline helper of the app (no library class): hash steps, string joins and an inlined Updater.set. */
 public final class b_2 {
     private b_2() {
     }
@@ -15,6 +15,11 @@ public final class b_2 {
 
     public static String m(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** Updater.set of the composite key hash, its body spelled out: sets it on a new node or when it changed. */
+    public static void v(int hash, U.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        U.d_2.S(composer, value, block);
     }
 
     public static String q(StringBuilder builder, String value, String suffix) {

@@ -1,0 +1,38 @@
+package U;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for the Compose runtime's top-level helpers: S = Updater.set (its body spelled out, the library's
+ * value-class method cannot be named from Java), W = updateChangedFlags, L = mutableStateOf, e = LaunchedEffect.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void S(p_2 composer, Object value, Function2 block) {
+        // Nodes take the library's modifier, not its bridge.
+        if (value instanceof g0.q_2) value = ((g0.q_2) value).modifier;
+        if (composer.composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.composer.rememberedValue(), value)) {
+            composer.composer.updateRememberedValue(value);
+            composer.composer.apply(value, block);
+        }
+    }
+
+    public static int W(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static Z_2 L(Object value, SnapshotMutationPolicy policy) {
+        return new Z_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend lambda taking the effect's scope. */
+    public static void e(p_2 composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
+    }
+}

@@ -1,0 +1,79 @@
+package c0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambda (ComposableLambdaImpl). The library composes
+ * it like its own: each call goes to a library ComposableLambda whose body hands the project's lambda its
+ * arguments behind their bridge types (adapt): the composer as app.state.Composer, scopes as their bridges.
+ * Calls from the project's code pass the wrapped composer; it is unwrapped on the way in.
+ */
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final Object block;
+    private final ComposableLambda lambda;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)), block);
+    }
+
+    a_2(ComposableLambda lambda, Object block) {
+        this.lambda = lambda;
+        this.block = block;
+    }
+
+    /** A library value behind its bridge type where it has one (composers, scopes, themes); others as they are. */
+    public static Object adapt(Object value) {
+        if (value instanceof Composer) return U.p_2.of(value);
+        return value;
+    }
+
+    /** A project lambda made callable by the library: its composable arguments adapted on the way. */
+    public static Object wrap(Object block) {
+        if (block == null || block instanceof a_2) return block;
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(0, false, new Body(block)), block);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return this.lambda.invoke(U.p_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return this.lambda.invoke(first, U.p_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return this.lambda.invoke(first, second, U.p_2.real(composer), (Integer) changed);
+    }
+
+    /** The library-side body: adapts the arguments and runs the project's lambda. */
+    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) this.block).invoke(adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((Function3) this.block).invoke(adapt(first), adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((Function4) this.block).invoke(adapt(first), adapt(second), adapt(composer), changed);
+        }
+    }
+}
