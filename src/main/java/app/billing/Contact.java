@@ -10,6 +10,11 @@ import java.util.List;
  */
 public final class Contact {
    public static final ContactParser Companion = new ContactParser();
+
+   /** Reads one object of the server's reply (the Kotlin client's entry to ContactParser.parse). */
+   public static Contact parse(kotlinx.serialization.json.JsonObject obj) {
+      return ContactParser.parse(new N4.w_2(obj));
+   }
    public final int id;
    public final String firstname;
    public final String lastname;

@@ -3,6 +3,8 @@
 package app.telsavan
 
 import app.billing.*
+import app.billing.Product
+import app.billing.SupplierInvoice
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -3,6 +3,7 @@ package app.compat.text
 import app.billing.Contact
 import app.billing.ContactPayload
 import app.telsavan.TelsavanApi
+import app.telsavan.parseIdFromQuotedString
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.Composable

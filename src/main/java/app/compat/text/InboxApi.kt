@@ -12,7 +12,6 @@ import androidx.core.util.Preconditions
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import app.compat.emoji.SignatureHelperApi28
 import app.compat.signing.SignatureHelper
-import app.telsavan.ApiException
 import app.telsavan.Category
 import app.telsavan.TelsavanApi
 import app.telsavan.HttpStatusException
@@ -20,6 +19,7 @@ import app.telsavan.InboxDetail
 import app.telsavan.InboxEntry
 import app.telsavan.InboxExchange
 import app.telsavan.InboxMatch
+import app.telsavan.InvalidResponseException
 import app.telsavan.LemonPipeStatus
 import app.telsavan.QuoteDetail
 import app.telsavan.apiJson
@@ -128,12 +128,12 @@ suspend fun fetchInboxDetail(api: TelsavanApi, inboxId: Int): InboxDetail {
     // dated ones.
     val exchanges = json["exchanges"].objectList().map { o ->
         InboxExchange(
-            id = o.int("id") ?: 0,
-            way = o.str("way"),
-            wayLabel = o.str("way_label"),
-            note = o.str("note"),
-            date = o.long("date"),
-            author = o.str("author"),
+            o.int("id") ?: 0,
+            o.str("way"),
+            o.str("way_label"),
+            o.str("note"),
+            o.long("date"),
+            o.str("author"),
         )
     }.sortedWith(compareBy<InboxExchange> { it.date })
     val matches = json["matches"].objectList().mapNotNull { o ->
@@ -142,11 +142,11 @@ suspend fun fetchInboxDetail(api: TelsavanApi, inboxId: Int): InboxDetail {
         // id.
         if (id <= 0) return@mapNotNull null
         InboxMatch(
-            id = id,
-            name = o.str("name") ?: "(sans nom)",
-            town = o.str("town"),
-            email = o.str("email"),
-            phone = o.str("phone"),
+            id,
+            o.str("name") ?: "(sans nom)",
+            o.str("town"),
+            o.str("email"),
+            o.str("phone"),
         )
     }
     // Only primitive, non-empty entries are kept. A missing or non-array value gives no
@@ -156,14 +156,14 @@ suspend fun fetchInboxDetail(api: TelsavanApi, inboxId: Int): InboxDetail {
         ?: emptyList()
 
     return InboxDetail(
-        entry = parseInboxItem(json),
-        suggestedName = json.str("suggested_name"),
-        isPrivate = json.isFlagSet("is_private"),
-        siren = json.str("siren"),
-        fields = fields,
-        exchanges = exchanges,
-        matches = matches,
-        attachments = attachments,
+        parseInboxItem(json),
+        json.str("suggested_name"),
+        json.isFlagSet("is_private"),
+        json.str("siren"),
+        ArrayList(fields),
+        exchanges,
+        ArrayList(matches),
+        attachments,
     )
 }
 
@@ -188,19 +188,19 @@ suspend fun fetchInboxPage(api: TelsavanApi, page: Int, limit: Int): List<InboxE
  * A missing id or status becomes 0. A third-party id of 0 or less is stored as null.
  */
 fun parseInboxItem(json: JsonObject): InboxEntry = InboxEntry(
-    id = json.int("id") ?: 0,
-    ref = json.str("ref"),
-    source = json.str("source"),
-    sourceLabel = json.str("source_label"),
-    name = json.str("name"),
-    company = json.str("company"),
-    email = json.str("email"),
-    phone = json.str("phone"),
-    message = json.str("message"),
-    status = json.int("status") ?: 0,
-    thirdPartyId = json.int("thirdparty_id")?.takeIf { it > 0 },
-    thirdPartyName = json.str("thirdparty_name"),
-    since = json.long("date"),
+    json.int("id") ?: 0,
+    json.str("ref"),
+    json.str("source"),
+    json.str("source_label"),
+    json.str("name"),
+    json.str("company"),
+    json.str("email"),
+    json.str("phone"),
+    json.str("message"),
+    json.int("status") ?: 0,
+    json.int("thirdparty_id")?.takeIf { it > 0 },
+    json.str("thirdparty_name"),
+    json.long("date"),
 )
 
 /**
@@ -212,9 +212,9 @@ suspend fun fetchStatus(api: TelsavanApi): LemonPipeStatus? = try {
     // yields null.
     val json = apiJson.parseToJsonElement(api.request("GET", "lemonpipe/status") as String).jsonObject
     LemonPipeStatus(
-        writeEnabled = json.isFlagSet("inbox_write"),
-        readEnabled = json.isFlagSet("inbox_read"),
-        dealReadEnabled = json.isFlagSet("deal_read"),
+        json.isFlagSet("inbox_write"),
+        json.isFlagSet("inbox_read"),
+        json.isFlagSet("deal_read"),
     )
 } catch (e: CancellationException) {
     throw e
@@ -249,7 +249,7 @@ fun parseJsonArray(body: String): JsonArray {
     return try {
         apiJson.parseToJsonElement(trimmed).jsonArray
     } catch (e: Exception) {
-        throw ApiException(e)
+        throw InvalidResponseException(e)
     }
 }
 

@@ -1,6 +1,9 @@
+@file:JvmName("SignatureDialogs")
+
 package app.compat.text
 
 import android.net.Uri
+import android.webkit.WebView
 import app.telsavan.TelsavanApi
 import app.telsavan.HttpStatusException
 import app.telsavan.InvalidResponseException
@@ -20,7 +23,6 @@ import androidx.compose.runtime.remember
 import java.util.concurrent.CancellationException
 import ui.FormProperties
 
-object SignatureDialogs {
     /**
      * Any failure, including a non-object "sign_in_app", reports signing as disabled. Cancellation
      * is rethrown so the calling coroutine still stops.
@@ -54,7 +56,7 @@ object SignatureDialogs {
     } catch (e: HttpStatusException) {
         // A 409 becomes SignatureConflictException with a shortened message: "Conflict: Already
         // signed (HTTP 409)" gives "Already signed". Other statuses are rethrown unchanged.
-        if (e.httpStatus == 409) {
+        if (e.statusCode == 409) {
             val cleaned = e.message?.replace("Conflict: ", "")
                 ?.replace(" \\(HTTP 409\\)$".toRegex(), "") ?: ""
             throw SignatureConflictException(cleaned)
@@ -71,6 +73,7 @@ object SignatureDialogs {
         api.request("PUT", "documents/builddoc", body = body.toString())
     }
     @Composable
+    @JvmName("signatureDialog")
     fun SignDialog(
         title: String,
         subtitle: String,
@@ -78,7 +81,7 @@ object SignatureDialogs {
     ) {
         // Recomputed only when the title changes. A title without a host gives null.
         val phoneDigits = remember(title) { Uri.parse(title).host }
-        val opened = remember { mutableStateOf<Boolean?>(null) }
+        val opened = remember { mutableStateOf<WebView?>(null) }
         val loading = remember { mutableStateOf(true) }
         val failed = remember { mutableStateOf(false) }
         val copied = remember { mutableStateOf(false) }
@@ -96,4 +99,3 @@ object SignatureDialogs {
             SignDialogContent(onClose, opened, subtitle, failed, phoneDigits, title, loading, copied)
         }
     }
-}

@@ -26,6 +26,7 @@ abstract class SupplierInvoiceApi {
 
     companion object {
         /** Buyable products that have a purchase-accounting account, sorted by reference. */
+        @JvmStatic
         suspend fun fetchBuyableProducts(api: TelsavanApi): List<Product> {
             // Limits each returned product to these four fields.
             val politeListProperties = listOf("id", "ref", "label", "accountancy_code_buy").joinToString(",")
@@ -65,6 +66,7 @@ abstract class SupplierInvoiceApi {
         }
 
         /** Sends the invoice images and reads every field of the invoice back from the server. */
+        @JvmStatic
         suspend fun readInvoiceImages(api: TelsavanApi, images: List<ByteArray>): SupplierInvoice {
             // Every image is labelled as JPEG whatever its real format. NO_WRAP keeps line breaks
             // out of the Base64 text inside the JSON string.
@@ -133,6 +135,7 @@ abstract class SupplierInvoiceApi {
         }
 
         /** Creates and validates a supplier invoice with its proof document attached. */
+        @JvmStatic
         suspend fun createSupplierInvoice(
             api: TelsavanApi,
             bill: SupplierInvoice,
