@@ -2,7 +2,7 @@ package app.paging;
 
 import app.documents.InstanceSetupAction;
 import app.instance.ui.SetupScreenLambdas;
-import app.state.AppStore;
+import app.store.AppStore;
 
 import Q.I2_2;
 

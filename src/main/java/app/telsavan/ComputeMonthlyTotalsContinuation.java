@@ -1,6 +1,5 @@
 package app.telsavan;
 
-import app.compat.text.TextCompat;
 import e4.d_2;
 import g4.c_2;
 
@@ -10,11 +9,11 @@ public final class ComputeMonthlyTotalsContinuation extends c_2 {
 
     @Override
     public final Object k(Object result) {
-        // Store the value and set label's top bit before re-entering computeMonthlyTotals with
+        // Store the value and set label's top bit before re-entering getMonthlyInvoiceTotals with
         // this object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TextCompat.computeMonthlyTotals(null, 0, 0, 0L, this);
+        return TelsavanApiKt.getMonthlyInvoiceTotals(null, 0, 0L, this);
     }
 
     public ComputeMonthlyTotalsContinuation(d_2 completion) {

@@ -1,6 +1,5 @@
 package app.telsavan;
 
-import app.compat.text.TextCompat;
 import e4.d_2;
 import g4.c_2;
 
@@ -22,10 +21,10 @@ public final class FillNamesContinuation extends c_2 {
 
     @Override
     public final Object k(Object result) {
-        // Store the value and set label's top bit before re-entering fillNames.
+        // Store the value and set label's top bit before re-entering fetchThirdPartyNames.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TextCompat.fillNames(null, null, this);
+        return this.api.fetchThirdPartyNames(null, this);
     }
 
     public FillNamesContinuation(d_2 completion) {

@@ -14,7 +14,7 @@ public final class ListContactsContinuation extends c_2 {
         // object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ContactsKt.listContacts(0, 0, null, this, null, null);
+        return ContactsKt.listContacts(0, 0, null, null, null, this);
     }
 
     public ListContactsContinuation(d_2 completion) {

@@ -13,7 +13,7 @@ import app.documents.FilterState;
 
 import app.invoice.InvoiceScreens;
 
-import app.instances.AppStore;
+import app.store.AppStore;
 
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance;
 

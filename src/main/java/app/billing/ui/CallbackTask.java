@@ -36,7 +36,7 @@ import app.client.ui.ClientUiState;
 
 import app.events.EventInfo;
 
-import app.services.ServiceItemCard;
+import app.lock.ServiceItemCard;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

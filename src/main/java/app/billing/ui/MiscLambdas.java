@@ -5,7 +5,7 @@ import app.common.KeyLambda;
 import app.telsavan.TelsavanApi;
 import app.home.HomeViewModel;
 import app.home.RefreshWidgetContinuation;
-import app.settings.ServiceItemCard;
+import app.lock.ServiceItemCard;
 
 import U.g0_2;
 

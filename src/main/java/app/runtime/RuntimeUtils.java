@@ -1,0 +1,11 @@
+package app.runtime;
+
+/** Stands for kotlin.LazyKt (lazyOf = lazy { initializer }). */
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static LazyValue lazyOf(kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue((kotlin.Lazy<Object>) kotlin.LazyKt.lazy(initializer));
+    }
+}

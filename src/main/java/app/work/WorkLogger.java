@@ -1,0 +1,17 @@
+package app.work;
+
+/** Stands for androidx.work.Logger (get, warning). */
+public final class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    private WorkLogger() {
+    }
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void warning(String tag, String message) {
+        androidx.work.Logger.get().warning(tag, message);
+    }
+}
