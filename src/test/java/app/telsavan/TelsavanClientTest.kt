@@ -2,7 +2,11 @@ package app.telsavan
 
 import app.billing.NewDocLine
 import app.billing.ProductRef
+import app.billing.ContactPayload
 import app.billing.ThirdPartyPayload
+import app.compat.text.createContact
+import app.compat.text.fetchContact
+import app.compat.text.listContacts
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
@@ -67,6 +71,16 @@ class TelsavanClientTest {
         assertEquals("Fromagerie Roux", created.name)
         assertEquals("Dijon", created.town)
         assertTrue(stub.`object`("thirdparties", id).toString().contains("code_client"))
+    }
+
+    @Test
+    fun aCreatedContactReadsBackAndListsUnderItsThirdParty() = runBlocking {
+        val api = api()
+        val id = createContact(api, ContactPayload("Marie", "Roux", "Gérante", "marie@example.com", "03 80 00 00 06", "", "", 4))
+        val contact = fetchContact(api, id)
+        assertEquals("Roux", contact.lastname)
+        assertEquals(Integer.valueOf(4), contact.socid)
+        assertEquals(listOf(id), listContacts(0, 50, api, 4).map { it.id })
     }
 
     @Test
