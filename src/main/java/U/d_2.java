@@ -15,8 +15,11 @@ public final class d_2 {
     }
 
     public static void S(p_2 composer, Object value, Function2 block) {
-        // Nodes take the library's modifier, not its bridge.
+        // Nodes take the library's modifier, locals and measure policies, not their bridges.
         if (value instanceof g0.q_2) value = ((g0.q_2) value).modifier;
+        else if (value instanceof j0_2) value = ((j0_2) value).map;
+        else if (value instanceof z.t_2) value = ((z.t_2) value).policy;
+        else if (value instanceof z.e0_2) value = ((z.e0_2) value).policy;
         if (composer.composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.composer.rememberedValue(), value)) {
             composer.composer.updateRememberedValue(value);
             composer.composer.apply(value, block);

@@ -125,8 +125,8 @@ public class p_2 {
         return c0.a_2.adapt(this.composer.consume(local));
     }
 
-    public androidx.compose.runtime.CompositionLocalMap n() {
-        return this.composer.getCurrentCompositionLocalMap();
+    public j0_2 n() {
+        return new j0_2(this.composer.getCurrentCompositionLocalMap());
     }
 
     public void V() {

@@ -2,7 +2,7 @@ package b4;
 
 import java.util.List;
 
-/** Stands for kotlin.collections.CollectionsKt (joinToString, last, toList). */
+/** Stands for kotlin.collections.CollectionsKt (joinToString, last, toList, plus). */
 public final class l_2 {
     private l_2() {
     }
@@ -18,5 +18,9 @@ public final class l_2 {
 
     public static List r(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List F(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

@@ -6,14 +6,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stands for androidx.compose.runtime.internal.ComposableLambda (ComposableLambdaImpl). The library composes
  * it like its own: each call goes to a library ComposableLambda whose body hands the project's lambda its
  * arguments behind their bridge types (adapt): the composer as app.state.Composer, scopes as their bridges.
- * Calls from the project's code pass the wrapped composer; it is unwrapped on the way in.
+ * Calls from the project's code pass the wrapped composer; it is unwrapped on the way in. Both this and the body
+ * report the arity of the project's lambda (FunctionBase): Kotlin's casts to a function type check the arity,
+ * and a class of several function types would otherwise count as the lowest.
  */
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final Object block;
     private final ComposableLambda lambda;
 
@@ -26,9 +29,36 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         this.block = block;
     }
 
+    @Override
+    public int getArity() {
+        return arity(this.block);
+    }
+
+    /** The arity of a project lambda (its composer and changed-flags arguments included). */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
+    }
+
     /** A library value behind its bridge type where it has one (composers, scopes, themes); others as they are. */
     public static Object adapt(Object value) {
         if (value instanceof Composer) return U.p_2.of(value);
+        if (value instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) {
+            return new Q.A4_2((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return z.f0_2.of((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new z.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) return new Q.o0_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.material3.Typography) return new Q.K5((androidx.compose.material3.Typography) value);
         return value;
     }
 
@@ -54,11 +84,16 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** The library-side body: adapts the arguments and runs the project's lambda. */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(this.block);
         }
 
         @Override

@@ -2,7 +2,7 @@ package x4;
 
 import java.util.List;
 
-/** Stands for kotlin.text.StringsKt (indexOf, split, substringAfterLast, trimEnd, isBlank). */
+/** Stands for kotlin.text.StringsKt (indexOf, split, substringAfterLast, trimEnd, isBlank, removePrefix, trim). */
 public final class o_2 {
     private o_2() {
     }
@@ -20,11 +20,19 @@ public final class o_2 {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    public static String R(String text, char[] chars) {
+    public static String R(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, java.util.Arrays.copyOf(chars, chars.length));
     }
 
     public static boolean y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String F(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static CharSequence Q(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

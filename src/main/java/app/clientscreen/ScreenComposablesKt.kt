@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package app.clientscreen
 
 import android.content.Context
@@ -47,7 +49,7 @@ fun MainScreen(
     val scheduler = app.scheduler.value
 
     val instances = store.instances.collectAsState()
-    val settings = store.filter.collectAsState()
+    val settings = store.selectedInstanceId.collectAsState()
     val cards = scheduler.cards.collectAsState()
 
     // Whether weak biometrics or the device credential can be used on this device.

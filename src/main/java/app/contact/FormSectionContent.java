@@ -361,7 +361,7 @@ public final class FormSectionContent implements Function3 {
                     Function0 onClick = (Function0)remembered;
                     $composer.q(false);
                     g0.q_2 modifier = androidx.compose.foundation.a_2.d(g0.n_2.a, false, null, onClick, 7);
-                    u2_2.a(SetupScreenLambdaCache.addInstanceLabel, modifier, null, null, SetupScreenLambdaCache.instanceIcon, null, null, 0.0f, 0.0f, $composer, 24582, 492);
+                    u2_2.a(SetupScreenLambdaCache.ADD_INSTANCE_TEXT, modifier, null, null, SetupScreenLambdaCache.PRIMARY_ICON, null, null, 0.0f, 0.0f, $composer, 24582, 492);
                 } else {
                     $composer.L();
                 }

@@ -573,7 +573,7 @@ public final class PanelContent implements o4.e_2 {
                         o4.a_2 onClick = (o4.a_2) remembered;
                         composer.q(false);
                         I2_2.l(onClick, null, false, null, null, null, null, null, null,
-                                SetupScreenLambdaCache.cancelButton, composer, 805306374, 510);
+                                SetupScreenLambdaCache.CANCEL, composer, 805306374, 510);
                     }
                     return unit;
                 }

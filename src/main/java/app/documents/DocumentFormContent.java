@@ -142,7 +142,7 @@ public final class DocumentFormContent implements o4.f_2 {
                         composer.q(false);
                         i4_2 defaults = i4_2.a;
                         n0.M shape = i4_2.c(0, 2, composer);
-                        c0.a_2 label = SetupScreenLambdas.credentialsTitle;
+                        c0.a_2 label = SetupScreenLambdas.CREDENTIALS_TAB;
                         // Only bits 1 to 3 of changed are passed to both options.
                         int rowChanged = changed & 0xe;
                         n4.a(rowScope, firstSelected, onClick, shape, null, false, null, null, null, null, label, composer, rowChanged, 6, 504);
@@ -156,7 +156,7 @@ public final class DocumentFormContent implements o4.f_2 {
                         }
                         o4.a_2 onClick2 = (o4.a_2) remembered2;
                         composer.q(false);
-                        n4.a(rowScope, booleanValue, onClick2, i4_2.c(1, 2, composer), null, false, null, null, null, null, SetupScreenLambdas.alternateTitle,
+                        n4.a(rowScope, booleanValue, onClick2, i4_2.c(1, 2, composer), null, false, null, null, null, null, SetupScreenLambdas.API_KEY_TAB,
                                 composer, rowChanged, 6, 504);
                     }
                     return unit;

@@ -14,8 +14,8 @@ import app.telsavan.TelsavanApi;
 import app.telsavan.EventWay;
 import app.editor.EditorState;
 import app.instance.screen.InstanceScreen;
-import app.instance.ui.InstanceFormState;
-import app.instance.ui.InstanceFormValid;
+import app.instance.ui.ConnectionState;
+import app.instance.ui.ConnectionSuccess;
 import app.store.AppStore;
 
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance;
@@ -133,10 +133,10 @@ public final class InstanceSetupAction implements o4.a_2 {
                     // Nothing is saved when readUrl returns null or the form state is not an
                     // InstanceFormValid.
                     if (url != null) {
-                        InstanceFormState value = (InstanceFormState) ((U.Z_2) this.first).getValue();
-                        InstanceFormValid valid;
-                        if (value instanceof InstanceFormValid) {
-                            valid = (InstanceFormValid) value;
+                        ConnectionState value = (ConnectionState) ((U.Z_2) this.first).getValue();
+                        ConnectionSuccess valid;
+                        if (value instanceof ConnectionSuccess) {
+                            valid = (ConnectionSuccess) value;
                         } else {
                             valid = null;
                         }
@@ -159,9 +159,9 @@ public final class InstanceSetupAction implements o4.a_2 {
                             String id = UUID.randomUUID().toString();
                             String baseUrl = x4.o_2.R(url, '/');
                             TelsavanInstance instance = new TelsavanInstance(id, name, baseUrl, apiKey);
-                            D4.V_2 instances = store.instances;
+                            D4.V_2 instances = D4.V_2.of(store.instances);
                             instances.j(null, b4.l_2.F((Collection) instances.getValue(), instance));
-                            D4.V_2 activeInstanceId = store.activeInstanceId;
+                            D4.V_2 activeInstanceId = D4.V_2.of(store.activeInstanceId);
                             // An active id is set only when none exists yet, so only the first
                             // saved instance becomes active by this path.
                             if (activeInstanceId.getValue() == null) {

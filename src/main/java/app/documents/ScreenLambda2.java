@@ -332,7 +332,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     composer7.endReplaceableGroup(false);
-                    Separator.show((Callback) rememberedValue6, null, false, null, null, null, null, null, null, SetupScreenLambdaCache.deleteButton, composer7, 805306368, 510);
+                    Separator.show((Callback) rememberedValue6, null, false, null, null, null, null, null, null, SetupScreenLambdaCache.DELETE, composer7, 805306368, 510);
                     return a4.A_2.a;
                 }
                 composer7.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.paging;
 
 import app.documents.InstanceSetupAction;
 import app.instance.ui.SetupScreenLambdas;
-import app.state.AppStore;
+import app.store.AppStore;
 
 import Q.I2_2;
 
@@ -110,7 +110,7 @@ public final class ScreenScaffold implements o4.f_2 {
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
                         composer.q(false);
-                        c0.a_2 icon = SetupScreenLambdas.icon;
+                        c0.a_2 icon = SetupScreenLambdas.SAVE;
                         // enabled is passed to the button but is not a key for the remembered
                         // action.
                         I2_2.l(onClick, null, this.enabled, null, null, null, null, null, null, icon, composer,

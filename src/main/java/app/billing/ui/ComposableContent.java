@@ -247,7 +247,7 @@ public final class ComposableContent implements o4.f_2 {
                 // 0x13 masks bits 0, 1 and 4. The else path runs only for the pattern 18 (bits 1
                 // and 4 set, bit 0 clear) with y() true.
                 if ((bits & 0x13) != 18 || !segment.y()) {
-                    c0.a_2 composableIconRef = SetupScreenLambdaCache.privacyPolicyLink;
+                    c0.a_2 composableIconRef = SetupScreenLambdaCache.PRIVACY_POLICY_TEXT;
                     g0.n_2 modifierCompanion = g0.n_2.a;
                     segment.R(-1118030810);
                     // The non-short-circuit | makes i(owner) run even when the first test is

@@ -205,7 +205,7 @@ public final class ProductDetailContent implements o4.e_2 {
                     // Only ADD mode gets the button; any other mode makes this branch emit
                     // nothing. Enum constants are singletons, so == is an exact match.
                     if ((InstanceSetupMode) payload == addMode) {
-                        c0.a_2 icon = SetupScreenLambdas.addButtonContent;
+                        c0.a_2 icon = SetupScreenLambdas.CANCEL_ICON;
                         I2_2.g((o4.a_2) action, null, false, null, null, icon, composer, 196608, 30);
                     }
                 }

@@ -5,7 +5,7 @@ import U.Z_2;
 import android.content.Context;
 
 import app.telsavan.TelsavanApi;
-import app.ui.actions.SwitchChangeHandler;
+import app.documents.WebViewLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class ApiKeyFieldContent implements Function2 {
                 Z_2 messageState = this.messageState;
                 d.h_2 launcher = this.launcher;
                 TelsavanApi repository = this.repository;
-                checkedCallback = new SwitchChangeHandler(context, launcher, checkedState, messageState, scope, repository, 1);
+                checkedCallback = new WebViewLambda(context, launcher, checkedState, messageState, scope, repository, 1);
                 composerImpl.b0(checkedCallback);
             }
             Function1 onCheckedChange = (Function1) checkedCallback;

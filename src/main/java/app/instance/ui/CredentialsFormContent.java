@@ -26,14 +26,12 @@ import U.T_2;
 import U.Z_2;
 import U.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.compose.ComposeUtils;
-import app.ui.actions.ConnectAction;
-import app.ui.actions.ModeSegmentsContent;
+import app.contact.StateUpdateLambda;
+import app.documents.DocumentFormContent;
+import app.documents.StateLaunchAction;
 import app.ui.common.NoOpAction;
 import app.ui.fields.TextChangeHandler;
-import app.ui.handlers.FieldChangeHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -142,11 +140,11 @@ public final class CredentialsFormContent implements Function3 {
 
             Z_2 nameState = this.nameState;
             String nameValue = (String) nameState.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            g0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composerImpl.R(322388218);
             boolean nameChanged = composerImpl.g(nameState);
             Object nameCallback = composerImpl.H();
-            T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             // A handler is built and stored with composerImpl.b0 only when
             // composerImpl.g(nameState) is true or the slot still holds the U.l_2.a sentinel.
             // Otherwise the stored handler is reused, and every field below follows this rule.
@@ -156,7 +154,7 @@ public final class CredentialsFormContent implements Function3 {
             }
             Function1 onNameChange = (Function1) nameCallback;
             composerImpl.q(false);
-            I3_2.b(nameValue, onNameChange, fillMaxWidth, false, false, null, CredentialsFormSingletons.nameLabel, null, null, null, null, null, null, false, null, null,
+            I3_2.b(nameValue, onNameChange, fillMaxWidth, false, false, null, SetupScreenLambdas.NAME_LABEL, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
 
             Z_2 urlState = this.urlState;
@@ -169,12 +167,12 @@ public final class CredentialsFormContent implements Function3 {
             if (urlChanged || urlCallback == empty) {
                 // Unlike the name handler, the URL, login, password and API key handlers also
                 // receive statusState.
-                urlCallback = new FieldChangeHandler(urlState, statusState, 9);
+                urlCallback = new StateUpdateLambda(urlState, statusState, 9);
                 composerImpl.b0(urlCallback);
             }
             Function1 onUrlChange = (Function1) urlCallback;
             composerImpl.q(false);
-            I3_2.b(urlValue, onUrlChange, fillMaxWidth, false, false, null, CredentialsFormSingletons.urlLabel, null, null, null, null, null, null, false, null, urlKeyboardOptions,
+            I3_2.b(urlValue, onUrlChange, fillMaxWidth, false, false, null, SetupScreenLambdas.URL_PLACEHOLDER, null, null, null, null, null, null, false, null, urlKeyboardOptions,
                     null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224696);
 
             J_2 connectionStyle = I2_2.s(composerImpl).i;
@@ -182,7 +180,7 @@ public final class CredentialsFormContent implements Function3 {
                     composerImpl, 6, 0, 65530);
             Z_2 apiKeyModeState = this.apiKeyModeState;
             // The mode segments receive statusState as well as apiKeyModeState.
-            n4.b(fillMaxWidth, 0.0F, c0.f_2.b(-1973526000, new ModeSegmentsContent(apiKeyModeState, statusState, 3), composerImpl), composerImpl, 390);
+            n4.b(fillMaxWidth, 0.0F, c0.f_2.b(-1973526000, new DocumentFormContent(apiKeyModeState, statusState, 3), composerImpl), composerImpl, 390);
             // Read once, so exactly one of the two branches below is emitted on each call. Each
             // branch opens its own group key.
             boolean apiKeyMode = f5.b(apiKeyModeState);
@@ -198,12 +196,12 @@ public final class CredentialsFormContent implements Function3 {
                 boolean loginChanged = composerImpl.g(loginState);
                 Object loginCallback = composerImpl.H();
                 if (loginChanged || loginCallback == empty) {
-                    loginCallback = new FieldChangeHandler(loginState, statusState, 10);
+                    loginCallback = new StateUpdateLambda(loginState, statusState, 10);
                     composerImpl.b0(loginCallback);
                 }
                 Function1 onLoginChange = (Function1) loginCallback;
                 composerImpl.q(false);
-                I3_2.b(loginValue, onLoginChange, fillMaxWidth, false, false, null, CredentialsFormSingletons.loginLabel, null, null, null, null, null, null, false, null,
+                I3_2.b(loginValue, onLoginChange, fillMaxWidth, false, false, null, SetupScreenLambdas.LOGIN_LABEL, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8257464);
                 String passwordValue = (String) passwordState.getValue();
                 // The password and API key fields get a fresh u_2 and keyboard options whose third
@@ -214,12 +212,12 @@ public final class CredentialsFormContent implements Function3 {
                 boolean passwordChanged = composerImpl.g(passwordState);
                 Object passwordCallback = composerImpl.H();
                 if (passwordChanged || passwordCallback == empty) {
-                    passwordCallback = new FieldChangeHandler(passwordState, statusState, 11);
+                    passwordCallback = new StateUpdateLambda(passwordState, statusState, 11);
                     composerImpl.b0(passwordCallback);
                 }
                 Function1 onPasswordChange = (Function1) passwordCallback;
                 composerImpl.q(false);
-                I3_2.b(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, CredentialsFormSingletons.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
+                I3_2.b(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, SetupScreenLambdas.PASSWORD_LABEL, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboardOptions,
                         null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8208312);
                 // This note appears only in login/password mode, never in API key mode.
                 J_2 noteStyle = I2_2.s(composerImpl).l;
@@ -236,12 +234,12 @@ public final class CredentialsFormContent implements Function3 {
                 boolean apiKeyChanged = composerImpl.g(apiKeyState);
                 Object apiKeyCallback = composerImpl.H();
                 if (apiKeyChanged || apiKeyCallback == empty) {
-                    apiKeyCallback = new FieldChangeHandler(apiKeyState, statusState, 12);
+                    apiKeyCallback = new StateUpdateLambda(apiKeyState, statusState, 12);
                     composerImpl.b0(apiKeyCallback);
                 }
                 Function1 onApiKeyChange = (Function1) apiKeyCallback;
                 composerImpl.q(false);
-                I3_2.b(apiKeyValue, onApiKeyChange, fillMaxWidth, false, false, null, CredentialsFormSingletons.apiKeyLabel, null, null, null, null, null, null, false, apiKeyTransformation, apiKeyKeyboardOptions,
+                I3_2.b(apiKeyValue, onApiKeyChange, fillMaxWidth, false, false, null, SetupScreenLambdas.API_KEY_LABEL, null, null, null, null, null, null, false, apiKeyTransformation, apiKeyKeyboardOptions,
                         null, true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8208312);
                 composerImpl.q(false);
             }
@@ -260,7 +258,7 @@ public final class CredentialsFormContent implements Function3 {
                 Function0 onCheckingClick = (Function0) checkingCallback;
                 composerImpl.q(false);
                 // The third argument is false here, while the connect button passes this.enabled.
-                I2_2.b(onCheckingClick, fillMaxWidth, false, null, null, null, null, null, null, CredentialsFormSingletons.checkingButtonLabel, composerImpl, 805306806, 504);
+                I2_2.b(onCheckingClick, fillMaxWidth, false, null, null, null, null, null, null, SetupScreenLambdas.TESTING, composerImpl, 805306806, 504);
                 composerImpl.q(false);
             } else {
                 composerImpl.R(1407395592);
@@ -274,12 +272,12 @@ public final class CredentialsFormContent implements Function3 {
                 if (inputsChanged || connectCallback == empty) {
                     // The action captures all seven input states and scope, so it is rebuilt
                     // whenever any of them changes.
-                    connectCallback = new ConnectAction(scope, urlState, statusState, apiKeyModeState, apiKeyState, loginState, passwordState, nameState);
+                    connectCallback = new StateLaunchAction(scope, urlState, statusState, apiKeyModeState, apiKeyState, loginState, passwordState, nameState);
                     composerImpl.b0(connectCallback);
                 }
                 Function0 onConnectClick = (Function0) connectCallback;
                 composerImpl.q(false);
-                c0.a_2 connectLabel = CredentialsFormSingletons.connectButtonLabel;
+                c0.a_2 connectLabel = SetupScreenLambdas.TEST_CONNECTION;
                 I2_2.i(onConnectClick, fillMaxWidth, this.enabled, null, null, null, null, null, null, connectLabel, composerImpl, 805306416, 504);
                 composerImpl.q(false);
             }

@@ -8,10 +8,10 @@ import app.telsavan.TelsavanApi;
 import app.instances.InstanceDeleter;
 import app.store.AppStore;
 import app.ui.actions.ItemKeyLambda;
-import app.ui.content.AboutSectionContent;
+import app.billing.ui.ComposableContent;
+import app.contact.FormSectionContent;
 import app.ui.content.ContentTypeLambda;
 import app.ui.content.OptionSectionContent;
-import app.ui.handlers.InfoSectionContent;
 import app.ui.handlers.ToolsSectionContent;
 import app.ui.keys.KeySelector;
 
@@ -60,7 +60,7 @@ public final class InstanceListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         A.j lazyScope = (A.j) scope;
-        A.j.f(lazyScope, InstanceListSingletons.instancesHeader);
+        A.j.f(lazyScope, SetupScreenLambdaCache.INSTANCES_HEADER);
         Z_2 instancesState = this.instancesState;
         // The list is read once. Size, keys, content types and item content all use the same list
         // object, so they agree on the item count.
@@ -77,9 +77,9 @@ public final class InstanceListContent implements Function1 {
         // still appears.
         lazyScope.g(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
         Z_2 infoState = this.infoState;
-        InfoSectionContent infoContent = new InfoSectionContent(11, infoState);
+        FormSectionContent infoContent = new FormSectionContent(11, infoState);
         A.j.f(lazyScope, new c0.a_2(1776892119, infoContent, true));
-        A.j.f(lazyScope, InstanceListSingletons.optionsHeader);
+        A.j.f(lazyScope, SetupScreenLambdaCache.SECURITY_HEADER);
         // Without canDelete, optionsUnavailableItem takes the place of the delete option, so the
         // options section never ends up empty.
         if (this.canDelete) {
@@ -88,9 +88,9 @@ public final class InstanceListContent implements Function1 {
             OptionSectionContent optionContent = new OptionSectionContent(deleteAction, 13, statusState);
             A.j.f(lazyScope, new c0.a_2(-19485957, optionContent, true));
         } else {
-            A.j.f(lazyScope, InstanceListSingletons.optionsUnavailableItem);
+            A.j.f(lazyScope, SetupScreenLambdaCache.BIOMETRIC_UNAVAILABLE_ITEM);
         }
-        A.j.f(lazyScope, InstanceListSingletons.toolsHeader);
+        A.j.f(lazyScope, SetupScreenLambdaCache.NOTIFICATIONS_HEADER);
         Context context = this.context;
         F4.e_2 coroutineScope = this.scope;
         d.h_2 launcher = this.launcher;
@@ -101,12 +101,12 @@ public final class InstanceListContent implements Function1 {
         // showCountState and resultState.
         ToolsSectionContent toolsContent = new ToolsSectionContent(coroutineScope, repository, showCountState, resultState, context, launcher);
         A.j.f(lazyScope, new c0.a_2(-969851174, toolsContent, true));
-        A.j.f(lazyScope, InstanceListSingletons.toolsFooter);
-        A.j.f(lazyScope, InstanceListSingletons.aboutHeader);
-        AboutSectionContent aboutContent = new AboutSectionContent(8, context);
+        A.j.f(lazyScope, SetupScreenLambdaCache.ABOUT_HEADER);
+        A.j.f(lazyScope, SetupScreenLambdaCache.VERSION_ITEM);
+        ComposableContent aboutContent = new ComposableContent(8, context);
         // About content gets only the context.
         A.j.f(lazyScope, new c0.a_2(578372829, aboutContent, true));
-        A.j.f(lazyScope, InstanceListSingletons.footerItem);
+        A.j.f(lazyScope, SetupScreenLambdaCache.SECURITY_ITEM);
         return Unit.INSTANCE;
     }
 }

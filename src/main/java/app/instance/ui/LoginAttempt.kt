@@ -3,6 +3,7 @@ package app.instance.ui
 import androidx.compose.runtime.MutableState
 import app.telsavan.TelsavanApi
 import app.telsavan.HttpStatusException
+import app.telsavan.login
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 
 /**
@@ -16,7 +17,7 @@ internal suspend fun LoginAttempt(
     loginText: MutableState<String>,
     passwordText: MutableState<String>,
     instanceName: MutableState<String>,
-    loginState: MutableState<LoginResult?>,
+    loginState: MutableState<ConnectionState?>,
 ) {
     try {
         // En mode login/password on échange d'abord contre une clé API.
@@ -33,16 +34,16 @@ internal suspend fun LoginAttempt(
         // on fait un appel simple de version pour confirmer que l'authentification
         // fonctionne effectivement sur l'instance cible.
         val instance = TelsavanInstance(
-            name = "",
-            customName = instanceName.value,
-            url = baseUrl,
-            apiKey = apiKey,
+            "",
+            instanceName.value,
+            baseUrl,
+            apiKey,
         )
         val api = TelsavanApi(instance)
         val version = api.getVersion()
 
         // La clé API est transmise avec la version pour les futurs appels REST.
-        loginState.value = LoginResult.Success(version = version, apiKey = apiKey)
+        loginState.value = ConnectionSuccess(version = version, apiKey = apiKey)
     } catch (e: HttpStatusException) {
         // A null message becomes empty, which counts as a login failure below and otherwise falls
         // back to the HTTP status text.
@@ -50,16 +51,16 @@ internal suspend fun LoginAttempt(
         // Un refus d'accès en mode login/password est remplacé par un message
         // plus compréhensible côté utilisateur.
         val isLoginFailure = !usingModeBtn.value && (
-            e.httpStatus == 401 || e.httpStatus == 403
+            e.statusCode == 401 || e.statusCode == 403
         ) && (
             body.isEmpty() || body.contains("Access denied") ||
             body.contains("Accès refusé")
         )
-        loginState.value = LoginResult.Error(
+        loginState.value = ConnectionFailure(
             if (isLoginFailure) "Identifiant ou mot de passe incorrect."
-            else body.ifEmpty { "Erreur HTTP ${e.httpStatus}." }
+            else body.ifEmpty { "Erreur HTTP ${e.statusCode}." }
         )
     } catch (e: Exception) {
-        loginState.value = LoginResult.Error(e.message ?: "Erreur inconnue.")
+        loginState.value = ConnectionFailure(e.message ?: "Erreur inconnue.")
     }
 }

@@ -5,9 +5,9 @@ import Q.B_2;
 import U.Z_2;
 
 import app.store.AppStore;
-import app.ui.appbar.AppBarActionsContent;
-import app.ui.content.NavigationIconContent;
-import app.ui.content.TitleContent;
+import app.billing.ui.ContentLambda2;
+import app.billing.ui.ProductDetailContent;
+import app.paging.ScreenScaffold;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class SetupScreenContent implements Function2 {
             InstanceSetupMode mode = this.mode;
             // Title and navigation icon get the same mode, so both follow the setup mode. The
             // actions content gets the field states, the store, onBack and enabled.
-            B_2.b(c0.f_2.b(-186666580, new TitleContent(22, mode), composerImpl), null, c0.f_2.b(-1059077142, new NavigationIconContent(mode, 9, this.onBack), composerImpl), c0.f_2.b(819981921, new AppBarActionsContent(this.urlState, this.loginState, this.store, this.onBack, this.enabled, this.passwordState), composerImpl), 0.0F, null, null, composerImpl, 3462, 242);
+            B_2.b(c0.f_2.b(-186666580, new ContentLambda2(22, mode), composerImpl), null, c0.f_2.b(-1059077142, new ProductDetailContent(mode, 9, this.onBack), composerImpl), c0.f_2.b(819981921, new ScreenScaffold(this.urlState, this.loginState, this.store, (o4.a_2) this.onBack, this.enabled, this.passwordState), composerImpl), 0.0F, null, null, composerImpl, 3462, 242);
         } else {
             composerImpl.L();
         }

@@ -106,7 +106,7 @@ public final class SetupScreenItems implements o4.f_2 {
                 int $changed = ((Number) arg3).intValue();
                 p4.i_2.f($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.y()) {
-                    ScreenComposablesKt.DisplayText("Notifications", $composer, 6);
+                    ScreenComposablesKt.DisplayText("Notifications", U.p_2.real($composer), 6);
                 } else {
                     $composer.L();
                 }
@@ -118,7 +118,7 @@ public final class SetupScreenItems implements o4.f_2 {
                 int $changed = ((Number) arg3).intValue();
                 p4.i_2.f($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.y()) {
-                    ScreenComposablesKt.DisplayText("À propos", $composer, 6);
+                    ScreenComposablesKt.DisplayText("À propos", U.p_2.real($composer), 6);
                 } else {
                     $composer.L();
                 }
@@ -186,7 +186,7 @@ public final class SetupScreenItems implements o4.f_2 {
                 int $changed = ((Number) arg3).intValue();
                 p4.i_2.f($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.y()) {
-                    ScreenComposablesKt.DisplayText("Instances Telsavan", $composer, 6);
+                    ScreenComposablesKt.DisplayText("Instances Telsavan", U.p_2.real($composer), 6);
                 } else {
                     $composer.L();
                 }
@@ -198,7 +198,7 @@ public final class SetupScreenItems implements o4.f_2 {
                 int $changed = ((Number) arg3).intValue();
                 p4.i_2.f($this$item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.y()) {
-                    ScreenComposablesKt.DisplayText("Sécurité", $composer, 6);
+                    ScreenComposablesKt.DisplayText("Sécurité", U.p_2.real($composer), 6);
                 } else {
                     $composer.L();
                 }

@@ -1,0 +1,60 @@
+package Q;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands for material3 members R8 merged into one class: b = Button, i = OutlinedButton, l = TextButton,
+ * g = IconButton (ButtonKt, IconButtonKt), q = MaterialTheme.colorScheme, s = MaterialTheme.typography.
+ */
+public final class I2_2 {
+    private I2_2() {
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Object content, U.p_2 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier == null ? null : g0.q_2.real(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, (Function3) c0.a_2.wrap(content), composer.composer, changed, defaults);
+    }
+
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Object content, U.p_2 composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier == null ? null : g0.q_2.real(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, (Function3) c0.a_2.wrap(content), composer.composer, changed, defaults);
+    }
+
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Object content, U.p_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier == null ? null : g0.q_2.real(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, (Function3) c0.a_2.wrap(content), composer.composer, changed, defaults);
+    }
+
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Object content, U.p_2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier == null ? null : g0.q_2.real(modifier), enabled, colors, interactionSource,
+                (Function2) c0.a_2.wrap(content), composer.composer, changed, defaults);
+    }
+
+    public static o0_2 q(U.p_2 composer) {
+        return new o0_2(MaterialTheme.INSTANCE.getColorScheme(composer.composer, MaterialTheme.$stable));
+    }
+
+    public static K5 s(U.p_2 composer) {
+        return new K5(MaterialTheme.INSTANCE.getTypography(composer.composer, MaterialTheme.$stable));
+    }
+}

@@ -1,0 +1,15 @@
+package app.compose;
+
+/** An R8 outline helper of the app (no library class): an inlined Updater.set and a string join. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, U.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        X4.b_2.v(hash, composer, value, block);
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+}

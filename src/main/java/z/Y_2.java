@@ -1,0 +1,25 @@
+package z;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/**
+ * Stands for androidx.compose.foundation.layout.PaddingValues (the padding a Scaffold hands its content).
+ * c0.a_2.adapt puts the library's value behind it.
+ */
+public final class Y_2 {
+    public final PaddingValues values;
+
+    public Y_2(PaddingValues values) {
+        this.values = values;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Y_2 && this.values.equals(((Y_2) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.values.hashCode();
+    }
+}
