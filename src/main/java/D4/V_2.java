@@ -4,29 +4,38 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; j = compareAndSet, i = set the value):
- * holds the library's flow and hands every call on, so Kotlin code collects it like any StateFlow.
+ * Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; j = updateState(expected, new): with no
+ * expected value it sets the new one, else it is compareAndSet). Holds the library's flow and hands every call
+ * on; of() puts a library flow behind it.
  */
 public final class V_2 implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+    public final MutableStateFlow<Object> flow;
 
-    public V_2(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+    private V_2(MutableStateFlow<Object> flow) {
+        this.flow = flow;
     }
 
-    public boolean j(Object expect, Object update) {
-        // A null expect stands for "whatever the value is now", as the inlined update loops use it.
-        if (expect == null) {
-            this.flow.setValue(update);
+    /** A new flow holding initial (MutableStateFlow(initial)). */
+    public V_2(Object initial) {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
+
+    public static V_2 of(MutableStateFlow flow) {
+        return flow instanceof V_2 ? (V_2) flow : new V_2(flow);
+    }
+
+    public boolean j(Object expected, Object value) {
+        if (expected == null) {
+            this.flow.setValue(value);
             return true;
         }
-        return this.flow.compareAndSet(expect, update);
+        return this.flow.compareAndSet(expected, value);
     }
 
+    /** Sets the value. */
     public void i(Object value) {
         this.flow.setValue(value);
     }
@@ -47,6 +56,16 @@ public final class V_2 implements MutableStateFlow<Object> {
     }
 
     @Override
+    public Object emit(Object value, Continuation continuation) {
+        return this.flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return this.flow.tryEmit(value);
+    }
+
+    @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return this.flow.getSubscriptionCount();
     }
@@ -57,23 +76,12 @@ public final class V_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
-        return this.flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
-        return this.flow.emit(value, completion);
-    }
-
-    @Override
     public List<Object> getReplayCache() {
         return this.flow.getReplayCache();
     }
 
     @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return this.flow.collect(collector, completion);
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.flow.collect(collector, continuation);
     }
 }
