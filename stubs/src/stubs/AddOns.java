@@ -237,14 +237,23 @@ final class AddOns {
         return v;
     }
 
-    /** Signed proposals with an id above "after", signed within "days" days, with the orders made from them. */
+    /**
+     * Signatures numbered in the order they happened (the reply's id), above "after" and within "days" days, with
+     * the orders made from the proposals.
+     */
     private Reply signed(Req r) {
         long after = r.q("after") == null ? 0 : TelsavanStub.parseId(r.q("after"));
         long since = Store.now() - (r.q("days") == null ? 3 : TelsavanStub.parseId(r.q("days"))) * 86400;
-        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Map<String, Object>> signedProposals = new ArrayList<>();
         for (Map<String, Object> p : stub.sort(store.table("proposals"), "id", "ASC")) {
-            long signedAt = JsonUtil.lng(p.get("date_signature") != null ? p.get("date_signature") : p.get("date_cloture"));
-            if (JsonUtil.lng(p.get("statut")) != 2 || JsonUtil.lng(p.get("id")) <= after || signedAt < since) {
+            if (JsonUtil.lng(p.get("statut")) == 2) signedProposals.add(p);
+        }
+        signedProposals.sort(java.util.Comparator.comparingLong(AddOns::signedAt));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = 0; i < signedProposals.size(); i++) {
+            Map<String, Object> p = signedProposals.get(i);
+            long signature = i + 1;
+            if (signature <= after || signedAt(p) < since) {
                 continue;
             }
             List<Object> orders = new ArrayList<>();
@@ -258,7 +267,7 @@ final class AddOns {
                 }
             }
             Map<String, Object> rep = store.find("users", JsonUtil.lng(p.get("fk_user_author")));
-            rows.add(JsonUtil.map("id", p.get("id"), "propal_ref", p.get("ref"),
+            rows.add(JsonUtil.map("id", signature, "propal_ref", p.get("ref"),
                     "thirdparty_name", store.thirdPartyName(p.get("socid")), "total_ht", p.get("total_ht"),
                     "online", JsonUtil.lng(p.get("online_sign")) == 1, "signer_name", p.get("signer_name"),
                     "salesrep_name", rep == null ? null : (rep.get("firstname") + " " + rep.get("lastname")).trim(),
@@ -269,6 +278,10 @@ final class AddOns {
             throw new HttpError(404, "No signed proposals found");
         }
         return TelsavanStub.json(rows);
+    }
+
+    private static long signedAt(Map<String, Object> p) {
+        return JsonUtil.lng(p.get("date_signature") != null ? p.get("date_signature") : p.get("date_cloture"));
     }
 
     private Reply signUrl(String id) {

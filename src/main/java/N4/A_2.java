@@ -3,7 +3,7 @@ package N4;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** Stands for kotlinx.serialization.json.JsonPrimitive (c() = content). */
-public class A_2 implements l_2 {
+public class A_2 implements json.JsonElement {
     private final JsonPrimitive primitive;
 
     public A_2(JsonPrimitive primitive) {

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 import kotlinx.serialization.json.JsonArray;
 
 /** Stands for kotlinx.serialization.json.JsonArray: a read-only list of its elements (d), each wrapped as an l_2. */
-public final class e_2 extends AbstractList<l_2> implements l_2, RandomAccess {
+public final class e_2 extends AbstractList<l_2> implements json.JsonElement, RandomAccess {
     public final List<l_2> d;
     private final JsonArray array;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * Stands for kotlinx.serialization.json.JsonObject: a read-only map of its members (d), each wrapped as an
  * l_2. json.JsonObject is the same class under another name and extends this one.
  */
-public class w_2 extends AbstractMap<String, l_2> implements l_2 {
+public class w_2 extends AbstractMap<String, l_2> implements json.JsonElement {
     public final Map<String, l_2> d;
     private final JsonObject object;
 
@@ -58,8 +58,8 @@ public class w_2 extends AbstractMap<String, l_2> implements l_2 {
     }
 
     @Override
-    public l_2 get(Object key) {
-        return this.d.get(key);
+    public json.JsonElement get(Object key) {
+        return (json.JsonElement) this.d.get(key);
     }
 
     @Override

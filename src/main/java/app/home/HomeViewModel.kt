@@ -61,12 +61,12 @@ class HomeViewModel(private val client: TelsavanApi, private val appContext: Con
                 val version = async { client.getVersion() }
                 val invoices = async {
                     client.listInvoicesFiltered(
-                        "((t.fk_statut:=:1) and (t.paye:=:0) and (t.type:!=:2))",
-                        100
+                        100,
+                        "((t.fk_statut:=:1) and (t.paye:=:0) and (t.type:!=:2))"
                     )
                 }
                 val proposals = async {
-                    client.listProposalsFiltered("(t.fk_statut:=:1)", 100)
+                    client.listProposalsFiltered(100, "(t.fk_statut:=:1)")
                 }
 
                 statusLabel.value = version.await()
@@ -122,12 +122,12 @@ class HomeViewModel(private val client: TelsavanApi, private val appContext: Con
             SnapshotStore.saveSnapshot(
                 appContext,
                 HomeWidgetSnapshot(
-                    telsavanUrl = client.baseUrl,
-                    allBalance = totalAll,
-                    allCount = transactions.value.size,
-                    overdueBalance = totalOverdue,
-                    overdueCount = overdueTransactions.size,
-                    lastUpdateMs = System.currentTimeMillis(),
+                    client.telsavan.name,
+                    totalAll,
+                    transactions.value.size,
+                    totalOverdue,
+                    overdueTransactions.size,
+                    System.currentTimeMillis(),
                 )
             )
         } catch (_: Exception) {

@@ -159,8 +159,8 @@ suspend fun TelsavanApi.listProposals(
     return fetchList("proposals", params).map { Proposal.fromJson(it) }
 }
 
-suspend fun TelsavanApi.listProposalsFiltered(limit: Int, keyword: String): List<Proposal> =
-    listProposals(0, limit, keyword, "", null)
+suspend fun TelsavanApi.listProposalsFiltered(limit: Int, filter: String): List<Proposal> =
+    listProposals(0, limit, null, filter, null)
 
 // Les mois sont indexés par année * 12 + mois (0-11).
 suspend fun TelsavanApi.getMonthlyInvoiceTotals(yearMonth: Int, untilEpochSeconds: Long): Pair<MutableMap<Int, Double>, Double> {
@@ -667,5 +667,5 @@ suspend fun TelsavanApi.listInvoices(
     return fetchList("invoices", params).map { Invoice.fromJson(it) }
 }
 
-suspend fun TelsavanApi.listInvoicesFiltered(limit: Int, keyword: String): List<Invoice> =
-    listInvoices(0, limit, keyword, "", null)
+suspend fun TelsavanApi.listInvoicesFiltered(limit: Int, filter: String): List<Invoice> =
+    listInvoices(0, limit, null, filter, null)

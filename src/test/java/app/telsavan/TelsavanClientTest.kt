@@ -16,9 +16,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stubs.TelsavanStub
 
-/** The REST client's rules against the stand-in server, started in-process on a free port. */
+/**
+ * The REST client's rules against the stand-in server, started in-process on a free port. Under Robolectric like
+ * the other tests, so that OkHttp looks at the platform inside the sandbox.
+ */
+@RunWith(RobolectricTestRunner::class)
 class TelsavanClientTest {
     private lateinit var stub: TelsavanStub
 

@@ -39,7 +39,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class LemonPocketApp extends Application {
+public final class LemonPocketApp extends Application implements androidx.work.Configuration.Provider {
     public static final int NO_FLAGS = 0;
     public final LazyValue component;
     public final LazyValue scheduler;
@@ -51,6 +51,15 @@ public final class LemonPocketApp extends Application {
     public LemonPocketApp() {
         this.component = RuntimeUtils.lazyOf(new AppLazyProvider(this, 0));
         this.scheduler = RuntimeUtils.lazyOf(new AppLazyProvider(this, 1));
+    }
+
+    /**
+     * WorkManager's settings when it starts on demand: on a device androidx.startup has started it before
+     * onCreate; a host that creates the providers after the application (Robolectric) starts it from here.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 
     public final AppStore getComponent() {

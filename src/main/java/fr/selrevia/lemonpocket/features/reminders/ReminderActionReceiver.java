@@ -41,14 +41,13 @@ public final class ReminderActionReceiver extends BroadcastReceiver {
                 CoroutineUtils.scope(ContextCombiner.combine(CoroutineUtils.supervisorJob(), DispatcherProvider.io)),
                 null,
                 null,
-                new ReminderBroadcastHandler(
+                ReminderBroadcastHandler.task(
                         appContext,
                         reminderEventId,
                         notificationCode,
                         reminderInstanceId,
                         pending,
-                        action,
-                        null),
+                        action),
                 3);
     }
 

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.os.Bundle;
 
-import widgetrender.HomeWidgetRenderer;
+import app.widget.WidgetRenderer;
 
 /**
  * Widget d'accueil : chaque mise à jour ou changement d'options redessine
@@ -19,7 +19,7 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                          int[] appWidgetIds) {
         // Each widget id is redrawn on its own. An empty array does nothing.
         for (int id : appWidgetIds) {
-            HomeWidgetRenderer.updateWidget(context, appWidgetManager, id);
+            WidgetRenderer.updateWidget(context, appWidgetManager, id);
         }
     }
 
@@ -32,8 +32,8 @@ public final class HomeWidgetProvider extends AppWidgetProvider {
                                           AppWidgetManager appWidgetManager,
                                           int appWidgetId,
                                           Bundle newOptions) {
-        HomeWidgetRenderer.updateWidget(context, appWidgetManager, appWidgetId);
+        WidgetRenderer.updateWidget(context, appWidgetManager, appWidgetId);
     }
 
-    public static final HomeWidgetRenderer Companion = new HomeWidgetRenderer();
+    public static final WidgetRenderer Companion = new WidgetRenderer();
 }

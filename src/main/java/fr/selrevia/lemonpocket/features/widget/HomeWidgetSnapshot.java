@@ -1,18 +1,18 @@
 package fr.selrevia.lemonpocket.features.widget;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jsonencoding.StreamEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import compose.ComposeUtils;
 
@@ -214,7 +214,7 @@ public final class HomeWidgetSnapshot {
          */
         public final void serialize(Encoder encoder, HomeWidgetSnapshot value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StreamEncoder output = encoder.beginStructure(descriptor);
+            AbstractEncoder output = (AbstractEncoder) encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.instanceName);
             output.encodeElement(descriptor, 1);
             output.encodeDouble(value.unpaidAmount);

@@ -1,0 +1,15 @@
+package app.format;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/** The app's French formats for amounts. */
+public final class DateFormatter {
+    private DateFormatter() {
+    }
+
+    /** An amount in euros, as French writes it ("1 234,50 €"). */
+    public static String formatAmount(double amount) {
+        return NumberFormat.getCurrencyInstance(Locale.FRANCE).format(amount);
+    }
+}

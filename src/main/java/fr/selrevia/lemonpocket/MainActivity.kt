@@ -1,0 +1,62 @@
+package fr.selrevia.lemonpocket
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import app.clientscreen.ApiScreens
+import app.clientscreen.InstanceSetupScreens
+import app.instance.ui.InstanceSetupMode
+import app.instance.ui.SessionCheck
+import app.store.AppStore
+import app.telsavan.TelsavanApi
+import fr.selrevia.lemonpocket.core.model.TelsavanInstance
+
+/**
+ * The program's start: the instance setup (onboarding) while no server instance is stored, else the tabbed main
+ * screen of the active instance. A FragmentActivity, so that the app lock's biometric prompt can attach to it.
+ */
+class MainActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val store = (application as LemonPocketApp).getComponent()
+        setContent {
+            MaterialTheme {
+                Root(store)
+            }
+        }
+    }
+}
+
+@Composable
+private fun Root(store: AppStore) {
+    val instances by store.instances.collectAsState()
+    val selectedId by store.selectedInstanceId.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val active = (instances as List<TelsavanInstance>).let { list -> list.firstOrNull { it.id == selectedId } ?: list.firstOrNull() }
+    if (active == null) {
+        InstanceSetupScreens.instanceSetup(InstanceSetupMode.ONBOARDING, store, {}, U.p_2.of(currentComposer), 0)
+    } else {
+        key(active) {
+            val api = remember { TelsavanApi(active) }
+            val context = LocalContext.current
+            // The user's callbacks are read again at each opening of the app (or of another instance).
+            LaunchedEffect(api) {
+                try {
+                    SessionCheck(context, api)
+                } catch (e: Exception) {
+                    // The server may be out of reach; reminders are armed at the next opening.
+                }
+            }
+            ApiScreens.telsavanScreen(api, store)
+        }
+    }
+}
