@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Stands for androidx.compose.foundation.layout.PaddingValues (the padding a Scaffold hands its content).
  * c0.a_2.adapt puts the library's value behind it.
  */
-public final class Y_2 {
+public class Y_2 {
     public final PaddingValues values;
 
     public Y_2(PaddingValues values) {

@@ -1,7 +1,7 @@
 package app.documents;
 
 import app.telsavan.TelsavanApi;
-import app.instance.ui.SessionCheck;
+import app.instance.ui.SessionCheckKt;
 import app.notifications.ReminderNotifier;
 import android.content.Context;
 import android.os.Build;
@@ -76,7 +76,7 @@ public final class WebViewLambda implements o4.c_2 {
                     F4.e_2 coroutineScope = (F4.e_2) scope;
                     // When enabling, loading is set true and back false, and then SessionCheck is
                     // launched in coroutineScope.
-                    ReminderNotifier.j(context, true);
+                    ReminderNotifier.setEnabled(context, true);
                     loading.setValue(Boolean.TRUE);
                     back.setValue(Boolean.FALSE);
                     TelsavanApi api = (TelsavanApi) webViewState;
@@ -84,13 +84,13 @@ public final class WebViewLambda implements o4.c_2 {
                         coroutineScope,
                         null,
                         null,
-                        new SessionCheck(context, api, null),
+                        (kotlin.jvm.functions.Function2) (launched, continuation) -> SessionCheckKt.SessionCheck(context, api, (kotlin.coroutines.Continuation) continuation),
                         3
                     );
                 }
             } else {
                 // When disabling, both states are cleared and no permission is requested.
-                ReminderNotifier.j(context, false);
+                ReminderNotifier.setEnabled(context, false);
                 loading.setValue(Boolean.FALSE);
                 back.setValue(Boolean.FALSE);
             }

@@ -5,15 +5,15 @@ import U.Z_2;
 import android.content.Context;
 
 import app.telsavan.TelsavanApi;
-import app.instances.InstanceDeleter;
+import app.lock.ServiceItemCard;
 import app.store.AppStore;
-import app.ui.actions.ItemKeyLambda;
+import app.documents.ItemKeyLambda;
 import app.billing.ui.ComposableContent;
 import app.contact.FormSectionContent;
-import app.ui.content.ContentTypeLambda;
+import app.billing.ui.ContentTypeLambda;
 import app.ui.content.OptionSectionContent;
 import app.ui.handlers.ToolsSectionContent;
-import app.ui.keys.KeySelector;
+import app.home.SwitchLambda;
 
 import java.util.List;
 
@@ -35,12 +35,12 @@ public final class InstanceListContent implements Function1 {
     public final Z_2 statusState;
     public final Z_2 showCountState;
     public final Z_2 resultState;
-    public final InstanceDeleter deleteAction;
+    public final ServiceItemCard deleteAction;
     public final Context context;
     public final d.h_2 launcher;
     public final boolean canDelete;
 
-    public InstanceListContent(F4.e_2 scope, AppStore store, TelsavanApi repository, Z_2 instancesState, Z_2 selectedState, Z_2 nameState, Z_2 infoState, Z_2 statusState, Z_2 showCountState, Z_2 resultState, InstanceDeleter deleteAction, Context context, d.h_2 launcher, boolean canDelete) {
+    public InstanceListContent(F4.e_2 scope, AppStore store, TelsavanApi repository, Z_2 instancesState, Z_2 selectedState, Z_2 nameState, Z_2 infoState, Z_2 statusState, Z_2 showCountState, Z_2 resultState, ServiceItemCard deleteAction, Context context, d.h_2 launcher, boolean canDelete) {
         this.scope = scope;
         this.store = store;
         this.repository = repository;
@@ -65,7 +65,7 @@ public final class InstanceListContent implements Function1 {
         // The list is read once. Size, keys, content types and item content all use the same list
         // object, so they agree on the item count.
         List instances = (List) instancesState.getValue();
-        KeySelector keySelector = new KeySelector(25);
+        SwitchLambda keySelector = new SwitchLambda(25);
         int size = instances.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 29, instances);
         ContentTypeLambda contentType = new ContentTypeLambda(22, instances);
@@ -83,7 +83,7 @@ public final class InstanceListContent implements Function1 {
         // Without canDelete, optionsUnavailableItem takes the place of the delete option, so the
         // options section never ends up empty.
         if (this.canDelete) {
-            InstanceDeleter deleteAction = this.deleteAction;
+            ServiceItemCard deleteAction = this.deleteAction;
             Z_2 statusState = this.statusState;
             OptionSectionContent optionContent = new OptionSectionContent(deleteAction, 13, statusState);
             A.j.f(lazyScope, new c0.a_2(-19485957, optionContent, true));

@@ -1,21 +1,27 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
  * Stands for androidx.compose.foundation.layout.PaddingKt (g = padding(PaddingValues), h = padding(all: Dp)).
- * padding(all)'s JVM name is mangled (Dp is a value class): reached by a handle.
+ * c = PaddingValues(start, top, end, bottom) with the library's $default mask.
+ * padding(all)'s and PaddingValues' JVM names are mangled (Dp is a value class): reached by handles.
  */
 public final class a_2 {
     private static final MethodHandle PADDING_ALL;
+    private static final MethodHandle PADDING_VALUES;
 
     static {
         try {
             PADDING_ALL = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-3ABfNKs",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class));
+            PADDING_VALUES = MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-a9UjIt4$default",
+                    MethodType.methodType(PaddingValues.class, float.class, float.class, float.class, float.class, int.class,
+                            Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -31,6 +37,16 @@ public final class a_2 {
     public static g0.q_2 h(Modifier modifier, float all) {
         try {
             return g0.q_2.of((Modifier) PADDING_ALL.invokeExact(g0.q_2.real(modifier), all));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static z.Z_2 c(float start, float top, float end, float bottom, int defaults) {
+        try {
+            return new z.Z_2((PaddingValues) PADDING_VALUES.invokeExact(start, top, end, bottom, defaults, (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -1,0 +1,26 @@
+package app.documents;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key of a lazy-list item by index: the key selector applied to the item at that index (what the
+ * library's items(list, key) builds). kind only tells apart the call sites that share this class.
+ */
+public final class ItemKeyLambda implements o4.c_2 {
+    public final Function1 keySelector;
+    public final int kind;
+    public final List items;
+
+    public ItemKeyLambda(Function1 keySelector, int kind, List items) {
+        this.keySelector = keySelector;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
+    }
+}
