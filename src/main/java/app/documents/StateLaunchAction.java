@@ -4,8 +4,8 @@ import app.billing.Invoice;
 import app.billing.Proposal;
 import app.clientscreen.TextFieldKt;
 import app.telsavan.TelsavanApi;
-import app.instance.ui.LoginAttempt;
-import app.instance.ui.LoginState;
+import app.instance.ui.LoginAttemptKt;
+import app.instance.ui.ConnectionChecking;
 import app.invoice.InvoiceSearchReset;
 
 /**
@@ -123,8 +123,8 @@ public final class StateLaunchAction implements o4.a_2 {
                     U.Z_2 result = this.result;
                     // result is set to READY before the attempt is launched, and the same holder
                     // is passed to LoginAttempt.
-                    result.setValue(LoginState.READY);
-                    A4.E_2.v(this.scope, null, null, new LoginAttempt(readText, (U.Z_2) this.draft, (U.Z_2) this.onDone, (U.Z_2) this.context, (U.Z_2) this.invoice, (U.Z_2) this.sessionState, result, null), 3);
+                    result.setValue(ConnectionChecking.INSTANCE);
+                    A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> LoginAttemptKt.LoginAttempt(readText, (androidx.compose.runtime.MutableState) this.draft, (androidx.compose.runtime.MutableState) this.onDone, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) this.invoice, (androidx.compose.runtime.MutableState) this.sessionState, (androidx.compose.runtime.MutableState) result, (kotlin.coroutines.Continuation) continuation), 3);
                     break;
                 }
                 break;
