@@ -4,30 +4,30 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.runtime.MutableState: wraps the library's state and hands every call on. */
-public class Z_2 implements MutableState<Object> {
-    public final MutableState<Object> state;
+public class Z_2<T> implements app.state.MutableState<T> {
+    public final MutableState<T> state;
 
-    public Z_2(MutableState<Object> state) {
+    public Z_2(MutableState<T> state) {
         this.state = state;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return this.state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         this.state.setValue(value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return this.state.component1();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<T, kotlin.Unit> component2() {
         return this.state.component2();
     }
 }

@@ -45,9 +45,9 @@ internal suspend fun createDocumentLines(
         }
         when (mode) {
             DocumentType.Proposal -> {
-                val id = createProposal(session, thirdpartyId, payDays.value.toLong())
+                val id = session.createProposal(thirdpartyId, payDays.value.toLong())
                 try {
-                    addProposalLines(session, id, payload)
+                    session.addProposalLines(id, payload)
                 } catch (e: Exception) {
                     partialFailure.value = true
                     errorMessage.value =
@@ -57,12 +57,12 @@ internal suspend fun createDocumentLines(
                 }
             }
             DocumentType.Invoice -> {
-                val id = createInvoice(session, thirdpartyId, payDays.value.toLong())
+                val id = session.createInvoice(thirdpartyId, payDays.value.toLong())
                 // Invoice lines go one at a time so the failing index can be reported. The loop
                 // stops at the first failure, so later lines are never sent.
                 payload.forEachIndexed { index, line ->
                     try {
-                        addInvoiceLine(session, id, line)
+                        session.addInvoiceLine(id, line)
                     } catch (e: Exception) {
                         partialFailure.value = true
                         errorMessage.value =

@@ -29,8 +29,8 @@ internal suspend fun fetchInvoiceDetailsCoroutine(
 ) {
     if (existingLine == null) {
         // Pas de ligne existante : ajouter comme nouvelle ligne
-        addInvoiceLine(
-            api, invoice.id,
+        api.addInvoiceLine(
+            invoice.id,
             NewDocLine(
                 fkProduct = updated.fkProduct,
                 desc = updated.desc ?: "",
@@ -43,7 +43,7 @@ internal suspend fun fetchInvoiceDetailsCoroutine(
         )
     } else {
         // Existing lines are patched through the generic endpoint under "invoices".
-        updateDocumentLine(api, "invoices", invoice.id, existingLine.id, updated)
+        api.updateDocumentLine("invoices", invoice.id, existingLine.id, updated)
     }
     onFinally.run()
     loadInvoice(api, request, invoice, invoiceState, loadingState)

@@ -1,12 +1,13 @@
 package app.documents
 
+import app.telsavan.listProposals
+
 // Loads one invoice list page into the view model, appending unless reset.
-internal suspend fun loadInvoicePage(model: InvoiceListViewModel, myReq: Int, reset: Boolean) {
+internal suspend fun loadInvoicePage(model: QuoteListViewModel, myReq: Int, reset: Boolean) {
     model.loading.value = true
     model.error.value = null
     try {
-        val newProps = app.telsavan.listProposals(
-            model.client,
+        val newProps = model.client.listProposals(
             model.currentPage, model.pageSize,
             model.searchQuery, model.draftQuery.value,
             model.filter,

@@ -47,7 +47,7 @@ class InvoiceListViewModel (
     val query = mutableStateOf("")
 
     /// Third-party details keyed by third-party id.
-    val resultsById = mutableStateOf<Map<Int, ThirdParty>>(emptyMap())
+    val resultsById = mutableStateOf<Map<Int, String>>(emptyMap())
 
     ///////////////////////////////////////////////////////////////////////////
     ///                Private paging state
@@ -133,7 +133,7 @@ class InvoiceListViewModel (
                 return
             }
             try {
-                val fetched = viewModel.client.fetchThirdParties(missing.toList())
+                val fetched = viewModel.client.fetchThirdPartyNames(missing.toList())
                 // Map plus keeps existing entries, and a fetched entry replaces any entry with the
                 // same key. On failure the map is left unchanged.
                 viewModel.resultsById.value = viewModel.resultsById.value + fetched

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing.Invoice
+import app.billing.Proposal
 import app.telsavan.DocumentListQuery
 import app.telsavan.TelsavanApi
 import kotlinx.coroutines.launch
 
-class InvoiceListViewModel(
+class QuoteListViewModel(
     val client: TelsavanApi
 ) : ViewModel() {
     val pageSize = 50
@@ -20,13 +20,13 @@ class InvoiceListViewModel(
     var requestId = 0
     var refreshJob: A4.A0_2? = null
 
-    val items: MutableState<List<Invoice>> = mutableStateOf(
+    val items: MutableState<List<Proposal>> = mutableStateOf(
         emptyList()
     )
     val loading: MutableState<Boolean> = mutableStateOf(false)
     val error: MutableState<String?> = mutableStateOf(null)
     val draftQuery = mutableStateOf("")
-    val selections = mutableStateOf<Map<String, String>>(emptyMap())
+    val selections = mutableStateOf<Map<Int, String>>(emptyMap())
 
     init {
         // The first page loads as soon as the model is built.
@@ -46,11 +46,11 @@ class InvoiceListViewModel(
         if (force) requestId += 1
         val currentId = requestId
         viewModelScope.launch {
-            refreshPage(this@InvoiceListViewModel, currentId, force)
+            loadInvoicePage(this@QuoteListViewModel, currentId, force)
         }
     }
 
-    suspend fun fetchAndMerge(list: ArrayList<String>) {
+    suspend fun fetchAndMerge(list: List<Int>) {
         val ids = selections.value.keys
         // Duplicates collapse and already-known ids are never fetched again.
         val toFetch = list.toSet() - ids

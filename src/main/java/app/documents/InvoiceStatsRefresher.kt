@@ -28,10 +28,10 @@ internal fun buildFilter(
 
     // Date-sort by default; "to collect" falls back to date-sort for order types (no due date).
     val sort = when (f.sortBy) {
-        InvoiceSortBy.DATE -> DocumentListQuery(sortfield = dateField)
-        InvoiceSortBy.AMOUNT -> DocumentListQuery(sortfield = "t.total_ttc")
-        InvoiceSortBy.TO_COLLECT -> dueField?.let { DocumentListQuery(sortfield = it, sortorder = "ASC") }
-            ?: DocumentListQuery(sortfield = dateField)
+        InvoiceSortBy.DATE -> DocumentListQuery(dateField, "DESC", emptyList<String>())
+        InvoiceSortBy.AMOUNT -> DocumentListQuery("t.total_ttc", "DESC", emptyList<String>())
+        InvoiceSortBy.TO_COLLECT -> dueField?.let { DocumentListQuery(it, "ASC", emptyList<String>()) }
+            ?: DocumentListQuery(dateField, "DESC", emptyList<String>())
     }
 
     val startThisMonth = today.withDayOfMonth(1)
@@ -60,16 +60,16 @@ internal fun buildFilter(
         // "Only mine" is silently dropped when the user id is unknown.
         if (f.onlyMine && user != null) add("(t.fk_user_author:=:$user)")
     }
-    return DocumentListQuery(sortfield = sort.sortfield, sortorder = sort.sortorder, sqlFilters = sqlFilters)
+    return DocumentListQuery(sort.sortField, sort.sortOrder, sqlFilters)
 }
 
 /** Applies the screen filters to every document type. */
 internal suspend fun refreshInvoiceStats(
     repository: TelsavanApi,
-    invoiceStats: InvoiceStatsModel,
-    proposalStats: InvoiceListViewModel,
-    orderStats: OrderStatsModel,
-    supplierStats: SupplierInvoiceStatsModel,
+    invoiceStats: InvoiceListViewModel,
+    proposalStats: QuoteListViewModel,
+    orderStats: DocumentViewModel,
+    supplierStats: InvoiceViewModel,
     filterState: Z_2<InvoiceFilterState>,
     fiscalMonthStart: Z_2<Int?>,
     userId: Z_2<Int?>,
@@ -87,7 +87,7 @@ internal suspend fun refreshInvoiceStats(
     val fiscal = fiscalMonthStart.value ?: 1
 
     buildFilter(fiscal, filterState, userId, InvoiceType.INVOICES)
-        .let { if (invoiceStats.filter != it) { invoiceStats.filter = it; invoiceStats.refresh() } }
+        .let { if (invoiceStats.sortOrder != it) { invoiceStats.sortOrder = it; invoiceStats.refresh() } }
 
     buildFilter(fiscal, filterState, userId, InvoiceType.PROPOSALS)
         .let { if (proposalStats.filter != it) { proposalStats.filter = it; proposalStats.reset() } }
@@ -96,5 +96,5 @@ internal suspend fun refreshInvoiceStats(
         .let { if (orderStats.filter != it) { orderStats.filter = it; orderStats.page = 0; orderStats.hasMore = true; orderStats.reload(reset = true) } }
 
     buildFilter(fiscal, filterState, userId, InvoiceType.SUPPLIER_INVOICES)
-        .let { if (supplierStats.filter != it) { supplierStats.filter = it; supplierStats.page = 0; supplierStats.hasMore = true; supplierStats.reload(reset = true) } }
+        .let { if (supplierStats.filter != it) { supplierStats.filter = it; supplierStats.offset = 0; supplierStats.hasMore = true; supplierStats.refresh(reset = true) } }
 }

@@ -10,7 +10,7 @@ import cards.InvoiceCard
  */
 internal suspend fun loadInvoiceSummary(session: TelsavanApi, invoiceId: Int): LinkedDocument? {
     // Loading is best-effort: any failure just omits the document.
-    val invoice = runCatching { getInvoice(session, invoiceId) }.getOrNull() ?: return null
+    val invoice = runCatching { session.getInvoice(invoiceId) }.getOrNull() ?: return null
     // Only type 2 is labelled "Avoir". Any other type value, including unexpected ones, shows as
     // "Facture".
     val isCredit = invoice.type == 2

@@ -23,7 +23,7 @@ class InvoiceViewModel(
     private var loadVersion = 0
 
     private var searchText: String? = null
-    private var filter: DocumentListQuery? = null
+    internal var filter: DocumentListQuery? = null
 
     internal val invoices = mutableStateOf<List<SupplierInvoice>>(emptyList())
     private val loading = mutableStateOf(false)
@@ -49,13 +49,12 @@ class InvoiceViewModel(
             loading.value = true
             errorMessage.value = null
             try {
-                val batch = listSupplierInvoices(
-                    client = client,
-                    offset = offset,
+                val batch = client.listSupplierInvoices(
+                    page = offset,
                     limit = pageSize,
-                    thirdPartyId = searchText,
-                    ref = query.value,
-                    filter = filter
+                    keyword = searchText,
+                    filterValue = query.value,
+                    query = filter
                 )
                 // A late response from an older request must not overwrite the list after a newer
                 // reset.

@@ -6,7 +6,6 @@ import app.callbacks.ItemCallback
 import cards.InvoiceCard
 import cards.OrderCard
 import app.compat.text.refreshQuote
-import app.compat.text.setFlagState
 import app.telsavan.TelsavanApi
 import app.telsavan.closeProposal
 import app.telsavan.createInvoiceFromOrder
@@ -33,35 +32,35 @@ internal suspend fun invoiceWorkflowCoroutine(
     quoteState: MutableState<Proposal?>,
     quoteLoadingState: MutableState<Boolean>
 ) {
-    setFlagState(loadingState, true)
+    loadingState.value = true
     try {
         when (stage) {
-            WorkflowStage.VALIDATE_QUOTE             -> validateProposal(api, proposal.id)
-            WorkflowStage.MARK_NB_QUOTE              -> closeProposal(api, proposal.id, 2)
-            WorkflowStage.MARK_SIGNED_QUOTE          -> closeProposal(api, proposal.id, 3)
+            WorkflowStage.VALIDATE_QUOTE             -> api.validateProposal(proposal.id)
+            WorkflowStage.MARK_NB_QUOTE              -> api.closeProposal(proposal.id, 2)
+            WorkflowStage.MARK_SIGNED_QUOTE          -> api.closeProposal(proposal.id, 3)
             WorkflowStage.RESET_QUOTE                -> {
-                deleteProposal(api, proposal.id)
+                api.deleteProposal(proposal.id)
                 onFinally.run()
                 // Cleared before onDeleted, so the flag is already false when the caller reacts.
                 // finally clears it again.
-                setFlagState(loadingState, false)
+                loadingState.value = false
                 onDeleted.run()
                 // The quote is gone, so the reload must be skipped.
                 return
             }
             WorkflowStage.CREATE_ORDER_FROM_QUOTE    -> {
-                val order = createOrderFromProposal(api, proposal.id)
+                val order = api.createOrderFromProposal(proposal.id)
                 onFinally.run()
-                onSuccess.accept(OrderCard(order, null))
+                onSuccess.accept(OrderCard(order.id, order))
                 return
             }
             WorkflowStage.CREATE_INVOICE_FROM_ORDER  -> {
                 // proposal.id is used as the order id here, so for this stage proposal must hold
                 // an order.
-                val inv = createInvoiceFromOrder(api, proposal.id)
+                val inv = api.createInvoiceFromOrder(proposal.id)
                 onFinally.run()
                 // Unlike OrderCard, this card also gets the returned invoice.
-                onSuccess.accept(InvoiceCard(inv.id, inv))
+                onSuccess.accept(InvoiceCard(inv, null))
                 return
             }
         }
@@ -71,6 +70,6 @@ internal suspend fun invoiceWorkflowCoroutine(
     } catch (e: Exception) {
         onError.report(e.message ?: "Erreur inconnue")
     } finally {
-        setFlagState(loadingState, false)
+        loadingState.value = false
     }
 }

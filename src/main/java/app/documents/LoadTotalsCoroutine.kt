@@ -16,12 +16,12 @@ private suspend fun loadTotals(
     // Each lookup fails on its own: a failed total leaves summary unchanged and the name still
     // loads.
     try {
-        summary.value = getOrder(client, response.id)
+        summary.value = client.getOrder(response.id)
     } catch (exc: Exception) {
     }
     order.socid?.let { socId ->
         try {
-            thirdPartyName.value = getThirdParty(client, socId).name
+            thirdPartyName.value = client.getThirdParty(socId).name
         } catch (exc: Exception) {
         }
     }

@@ -10,7 +10,7 @@ import cards.OrderCard
  */
 internal suspend fun loadOrderSummary(session: TelsavanApi, orderId: Int): LinkedDocument? {
     // Loading is best-effort: any failure just omits the document.
-    val o = runCatching { getOrder(session, orderId) }.getOrNull() ?: return null
+    val o = runCatching { session.getOrder(orderId) }.getOrNull() ?: return null
     // Reached only when getOrder returned a non-null result. The card gets both the id and the
     // loaded order.
     return LinkedDocument(

@@ -9,7 +9,7 @@ import cards.ProposalCard
  */
 internal suspend fun loadQuoteSummary(session: TelsavanApi, quoteId: Int): LinkedDocument? {
     // Loading is best-effort: any failure just omits the document.
-    val p = runCatching { getProposal(session, quoteId) }.getOrNull() ?: return null
+    val p = runCatching { session.getProposal(quoteId) }.getOrNull() ?: return null
     // Reached only when getProposal returned a non-null result. The card gets both the id and the
     // loaded proposal.
     return LinkedDocument(

@@ -22,7 +22,7 @@ internal suspend fun retryInvoiceCoroutine(
     setFlagState(loadingState, true)
     try {
         // socId may be null and is forwarded unchanged.
-        val newId = cloneProposal(api, proposal.id, socId)
+        val newId = api.cloneProposal(proposal.id, socId)
         onFinally.run()
         // The card gets only the clone's id; its data stays null.
         onSuccess.accept(ProposalCard(newId, null))

@@ -26,7 +26,7 @@ internal suspend fun syncInvoicesCoroutine(
 ) {
     setFlagState(loadingState, true)
     try {
-        deleteProposalLine(api, proposal.id, line.id)
+        api.deleteProposalLine(proposal.id, line.id)
         // Runs only after a successful delete and before the reload. A failure in either step is
         // reported, not rethrown.
         onFinally.run()

@@ -79,8 +79,7 @@ suspend fun fetchInvoicePage(
     error.value = null
     try {
         val pageIndex = if (reset) 0 else page.value
-        val result = listSupplierInvoices(
-            client,
+        val result = client.listSupplierInvoices(
             pageIndex,
             50,
             selectedFilter.value.sqlFilter,
@@ -401,7 +400,7 @@ fun showInvoiceDetail(client: TelsavanApi, invoice: SupplierInvoice, onBack: () 
     // Keyed on the id, so the detail is fetched once per invoice and not on every recomposition.
     LaunchedEffect(invoice.id) {
         try {
-            detail.value = getSupplierInvoice(client, invoice.id)
+            detail.value = client.getSupplierInvoice(invoice.id)
         } catch (e: Exception) {
             error.value = "Chargement impossible : ${e.message}"
         }

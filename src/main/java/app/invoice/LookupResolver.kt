@@ -7,7 +7,7 @@ import app.telsavan.getAgendaEvent
 
 private suspend fun lookupResolver(it: AgendaEvent, client: TelsavanApi, firstState: U.Z_2<AgendaEvent?>, secondState: U.Z_2<String?>) {
     // A failed fetch stores null, and the passed event is then used instead.
-    firstState.value = runCatching { getAgendaEvent(client, it.id) }.getOrNull()
+    firstState.value = runCatching { client.getAgendaEvent(it.id) }.getOrNull()
     // Take the freshly loaded event if there is one, else the given one
     val socid = (firstState.value ?: it).socid ?: return
     secondState.value = runCatching {

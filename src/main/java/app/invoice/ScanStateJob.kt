@@ -9,16 +9,16 @@ import app.state.MutableState
  * and runs a full fetch pass.
  */
 class ScanStateJob(
-    private val isScanning: MutableState,
-    private val pageIndex: MutableState,
-    private val autoMode: MutableState,
+    private val isScanning: MutableState<Any?>,
+    private val pageIndex: MutableState<Any?>,
+    private val autoMode: MutableState<Any?>,
     private val api: TelsavanApi,
-    private val resultsState: MutableState,
-    private val matchState: MutableState,
-    private val loadingState: MutableState,
-    private val errorState: MutableState,
-    private val textBlocks: MutableState,
-    private val selectedState: MutableState
+    private val resultsState: MutableState<Any?>,
+    private val matchState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val textBlocks: MutableState<Any?>,
+    private val selectedState: MutableState<Any?>
 ) {
     suspend fun run() {
         // This is set before the fetch so observers see scanning for the whole pass.

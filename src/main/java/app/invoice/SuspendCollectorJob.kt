@@ -17,7 +17,7 @@ class SuspendCollectorJob(
     suspend fun run() {
         // An exception is handled exactly like a null result, so both lead to onMissing.
         val value = try {
-            getThirdParty(api, thirdPartyId)
+            api.getThirdParty(thirdPartyId)
         } catch (e: Throwable) {
             null
         }

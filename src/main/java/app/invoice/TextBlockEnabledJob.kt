@@ -9,16 +9,16 @@ import app.state.MutableStateHolder
  * When enabled, in auto mode and with text blocks present, runs a fetch pass.
  */
 class TextBlockEnabledJob(
-    private val isEnabled: MutableStateHolder,
-    private val autoMode: MutableState,
-    private val textBlocks: MutableState,
+    private val isEnabled: MutableStateHolder<Any?>,
+    private val autoMode: MutableState<Any?>,
+    private val textBlocks: MutableState<Any?>,
     private val api: TelsavanApi,
-    private val resultsState: MutableState,
-    private val matchState: MutableState,
-    private val pageIndex: MutableState,
-    private val loadingState: MutableState,
-    private val errorState: MutableState,
-    private val selectedState: MutableState
+    private val resultsState: MutableState<Any?>,
+    private val matchState: MutableState<Any?>,
+    private val pageIndex: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val selectedState: MutableState<Any?>
 ) {
     suspend fun run() {
         // Each state must hold the cast type (Boolean or List), or the cast throws.

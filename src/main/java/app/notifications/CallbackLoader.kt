@@ -25,7 +25,7 @@ internal object CallbackLoader {
             }
             // A failed third-party or contact lookup becomes null, so the view still loads without
             // those details.
-            val thirdParty = event.socid?.let { runCatching { getThirdParty(api, it) }.getOrNull() }
+            val thirdParty = event.socid?.let { runCatching { api.getThirdParty(it) }.getOrNull() }
             val contact = event.contactId?.let { runCatching { fetchContact(api, it) }.getOrNull() }
             // The phone is chosen in order: contact mobile, office, personal, then third-party
             // phone, then mobile.

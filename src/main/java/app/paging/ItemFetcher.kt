@@ -15,7 +15,7 @@ class ItemFetcher(private val itemId: Int?, private val service: TelsavanApi, pr
             loadingState.value = true
             try {
                 // errorState receives the fetched ThirdParty.
-                errorState.value = getThirdParty(service, itemId)
+                errorState.value = service.getThirdParty(itemId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

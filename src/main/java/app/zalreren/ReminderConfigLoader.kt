@@ -14,7 +14,7 @@ object ReminderConfigLoader {
         // leaves it unchanged too.
         if (urlState.value.isBlank()) {
             try {
-                val thirdParty = getThirdParty(client, settings.socid)
+                val thirdParty = client.getThirdParty(settings.socid)
                 thirdParty?.let { urlState.value = it.name }
             } catch (_: Throwable) {
                 // Échec ignoré : la valeur actuelle est conservée.
