@@ -35,12 +35,13 @@ internal suspend fun createDocumentLines(
         // lines send an empty one. Unparseable VAT text becomes 0.0.
         val payload = lines.value.map { l ->
             NewDocLine(
-                productId = l.product?.id,
-                description = if (l.product == null) l.label else "",
-                qty = l.quantity,
-                subPrice = l.unitPrice,
-                vatRate = parseDecimal(l.vatText) ?: 0.0,
-                productType = l.product?.productType ?: 0,
+                l.product?.id,
+                if (l.product == null) l.label else "",
+                l.quantity,
+                l.unitPrice,
+                ClientScreens.parseDecimal(l.vatText) ?: 0.0,
+                l.product?.type ?: 0,
+                null,
             )
         }
         when (mode) {

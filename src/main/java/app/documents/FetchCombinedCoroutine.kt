@@ -10,12 +10,12 @@ import kotlinx.coroutines.awaitAll
  * All lookups run at once; results keep proposal, order, invoice order and null summaries are
  * dropped.
  */
-private suspend fun CoroutineScope.fetchCombined(
+internal suspend fun CoroutineScope.fetchCombined(
     linked: LinkedDocIds,
     api: TelsavanApi
-): List<FinancingCategory> {
-    val proposalJobs = linked.proposals.map { id -> async { invoiceSummary(api, id) } }
-    val orderJobs = linked.orders.map { id -> async { orderSummary(api, id) } }
-    val invoiceJobs = linked.invoices.map { id -> async { supplierInvoiceSummary(api, id) } }
+): List<LinkedDocument> {
+    val proposalJobs = linked.proposals.map { id -> async { loadQuoteSummary(api, id as Int) } }
+    val orderJobs = linked.orders.map { id -> async { loadOrderSummary(api, id as Int) } }
+    val invoiceJobs = linked.invoices.map { id -> async { loadInvoiceSummary(api, id as Int) } }
     return (proposalJobs + orderJobs + invoiceJobs).awaitAll().filterNotNull()
 }

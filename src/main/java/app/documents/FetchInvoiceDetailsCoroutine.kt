@@ -5,7 +5,7 @@ import app.billing.DocLineChanges
 import app.billing.Invoice
 import app.billing.NewDocLine
 import app.callbacks.Callback
-import app.compat.text.loadInvoice
+import app.compat.text.refreshInvoice as loadInvoice
 import app.telsavan.TelsavanApi
 import app.telsavan.addInvoiceLine
 import app.telsavan.updateDocumentLine
@@ -22,7 +22,7 @@ internal suspend fun fetchInvoiceDetailsCoroutine(
     onFinally: Callback,
     request: Invoice,
     invoiceState: MutableState<Invoice?>,
-    loadingState: MutableState<Boolean>,
+    loadingState: MutableState<String?>,
     selectedLineState: MutableState<DocLine?>,
     dialogVisibleState: MutableState<Boolean>,
     updated: DocLineChanges
@@ -32,13 +32,13 @@ internal suspend fun fetchInvoiceDetailsCoroutine(
         api.addInvoiceLine(
             invoice.id,
             NewDocLine(
-                fkProduct = updated.fkProduct,
-                desc = updated.desc ?: "",
-                qty = updated.qty,
-                subprice = updated.subprice,
-                tvaTx = updated.tvaTx,
-                productType = updated.productType,
-                remisePercent = updated.remisePercent
+                updated.fkProduct,
+                updated.desc ?: "",
+                updated.qty,
+                updated.subprice,
+                updated.tvaTx,
+                updated.productType,
+                updated.remisePercent
             )
         )
     } else {

@@ -1,10 +1,9 @@
 package app.documents
 
 import app.billing.Invoice
-import app.compat.text.loadInvoice
-import app.compat.text.setState
+import app.compat.text.refreshInvoice as loadInvoice
 import app.telsavan.TelsavanApi
-import app.telsavan.closeInvoice
+import app.telsavan.setInvoicePaid as closeInvoice
 import app.telsavan.deleteInvoice
 import app.telsavan.setInvoiceToDraft
 import app.telsavan.setInvoiceUnpaid
@@ -21,52 +20,52 @@ suspend fun runInvoiceAction(
     reporter: J4_2,
     busy: MutableState<Boolean>,
     invoiceCopy: Invoice,
-    saving: MutableState<Boolean>,
-    sending: MutableState<Boolean>
+    saving: MutableState<Invoice?>,
+    sending: MutableState<String?>
 ) {
     // busy is set before any server call; the finally block clears it on every path.
-    busy.setState(true)
+    busy.value = true
     try {
         when (action) {
-            InvoiceAction.Validate -> {
+            InvoiceAction.VALIDATE -> {
                 client.validateInvoice(invoice.id)
                 onSuccess()
                 // onSuccess runs before the reload, so a failed reload still reports an error
                 // after the success callback.
-                client.loadInvoice(invoiceCopy, invoice, saving, sending)
+                loadInvoice(client, invoiceCopy, invoice, saving, sending)
             }
 
-            InvoiceAction.MarkClosed -> {
+            InvoiceAction.MARK_PAID -> {
                 // Closes with no reason code and no note.
                 client.closeInvoice(invoice.id, null, null)
                 onSuccess()
-                client.loadInvoice(invoiceCopy, invoice, saving, sending)
+                loadInvoice(client, invoiceCopy, invoice, saving, sending)
             }
 
-            InvoiceAction.Abandon -> {
+            InvoiceAction.ABANDON -> {
                 // Abandon passes the "abandon" reason code with a note.
                 client.closeInvoice(invoice.id, "abandon", "Abandonnée depuis LemonPocket")
                 onSuccess()
-                client.loadInvoice(invoiceCopy, invoice, saving, sending)
+                loadInvoice(client, invoiceCopy, invoice, saving, sending)
             }
 
-            InvoiceAction.Reopen -> {
+            InvoiceAction.REOPEN -> {
                 client.setInvoiceUnpaid(invoice.id)
                 onSuccess()
-                client.loadInvoice(invoiceCopy, invoice, saving, sending)
+                loadInvoice(client, invoiceCopy, invoice, saving, sending)
             }
 
-            InvoiceAction.BackToDraft -> {
+            InvoiceAction.BACK_TO_DRAFT -> {
                 client.setInvoiceToDraft(invoice.id)
                 onSuccess()
-                client.loadInvoice(invoiceCopy, invoice, saving, sending)
+                loadInvoice(client, invoiceCopy, invoice, saving, sending)
             }
 
-            InvoiceAction.Delete -> {
+            InvoiceAction.DELETE_DRAFT -> {
                 // A deleted invoice is not reloaded.
                 client.deleteInvoice(invoice.id)
                 onSuccess()
-                busy.setState(false)
+                busy.value = false
                 onFailure()
                 // Returning here skips the reload; the finally block still runs.
                 return
@@ -75,8 +74,8 @@ suspend fun runInvoiceAction(
     } catch (error: Exception) {
         // Failures from the action or the reload land here, with fallback text when there is no
         // message.
-        reporter.b(error.message ?: "Erreur inconnue")
+        reporter.state.showSnackbar(error.message ?: "Erreur inconnue")
     } finally {
-        busy.setState(false)
+        busy.value = false
     }
 }

@@ -4,7 +4,6 @@ import Q.J4_2
 import app.billing.Proposal
 import app.compat.text.buildProposalDocument
 import app.compat.text.fetchSignUrl
-import app.compat.text.setFlagState
 import app.telsavan.TelsavanApi
 import U.Z_2
 import java.util.Locale
@@ -16,7 +15,7 @@ internal suspend fun loadInvoiceFileName(
     loadingState: Z_2<Boolean>,
     resultState: Z_2<String?>
 ) {
-    setFlagState(loadingState, true)
+    loadingState.value = true
     try {
         // The check is case-insensitive, so ".PDF" also counts; a null lastMainDoc counts as no
         // PDF.
@@ -26,8 +25,8 @@ internal suspend fun loadInvoiceFileName(
         if (!isPdfInLastDoc) buildProposalDocument(repository, proposal.ref)
         resultState.value = fetchSignUrl(repository, proposal.id)
     } catch (e: Exception) {
-        errorHandler.b(e.message ?: "Erreur inconnue")
+        errorHandler.state.showSnackbar(e.message ?: "Erreur inconnue")
     } finally {
-        setFlagState(loadingState, false)
+        loadingState.value = false
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun openInvoicePdf(
         pdfFileState.value = PdfFileSaver.writePdf(context, pdfBytes, "$ref.pdf")
     } catch (e: Exception) {
         // Falls back to a fixed message when the exception carries none.
-        errorHandler.b(e.message ?: "Impossible d'afficher le PDF.")
+        errorHandler.state.showSnackbar(e.message ?: "Impossible d'afficher le PDF.")
     } finally {
         loadingState.value = false
     }

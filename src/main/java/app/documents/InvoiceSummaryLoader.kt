@@ -15,12 +15,12 @@ internal suspend fun loadInvoiceSummary(session: TelsavanApi, invoiceId: Int): L
     // "Facture".
     val isCredit = invoice.type == 2
     return LinkedDocument(
-        kind = if (isCredit) "Avoir" else "Facture",
-        ref = invoice.ref,
-        date = invoice.date,
-        totalTTC = invoice.totalTTC,
-        statusLabel = invoice.statusLabel,
-        statusColor = invoice.statusColor,
-        openCard = InvoiceCard(invoice.id, invoice),
+        if (isCredit) "Avoir" else "Facture",
+        invoice.ref,
+        invoice.date,
+        invoice.totalTTC,
+        invoice.statusLabel,
+        invoice.statusColor,
+        InvoiceCard(invoice.id, invoice),
     )
 }

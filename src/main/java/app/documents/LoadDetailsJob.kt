@@ -36,7 +36,7 @@ internal class LoadDetailsJob(
             selectedEntry.value = entries.value.find { it.code == "VIR" } ?: entries.value.first()
             selectedSection.value = sections.value.first()
         } catch (e: Exception) {
-            J4_2.b(errorReporter, e.message ?: "Erreur inconnue")
+            errorReporter.state.showSnackbar(e.message ?: "Erreur inconnue")
         } finally {
             // This job never raises loading; it only clears it.
             loading.value = false

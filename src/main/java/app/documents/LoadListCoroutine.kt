@@ -2,8 +2,8 @@ package app.documents
 
 import androidx.compose.runtime.MutableState
 import app.billing.Order
-import app.compat.text.fetchDocuments
 import app.telsavan.TelsavanApi
+import kotlinx.coroutines.coroutineScope
 
 private suspend fun loadList(
     client: TelsavanApi,
@@ -11,5 +11,5 @@ private suspend fun loadList(
     list: MutableState<List<Any>>
 ) {
     // Failures propagate to the caller and leave the list unchanged.
-    list.value = fetchDocuments(client, response.linked)
+    list.value = coroutineScope { fetchCombined(response.linked, client) }
 }

@@ -28,7 +28,7 @@ internal class OpenPdfJob(
             // fileState keeps its previous value.
             fileState.value = PdfFileSaver.save(context, bytes, "${request.ref}.pdf")
         } catch (e: Exception) {
-            J4_2.b(errorReporter, e.message ?: "Impossible d'afficher le PDF.")
+            errorReporter.state.showSnackbar(e.message ?: "Impossible d'afficher le PDF.")
         } finally {
             // Clears loading on both the success and the failure path.
             loading.value = false

@@ -14,12 +14,12 @@ internal suspend fun loadOrderSummary(session: TelsavanApi, orderId: Int): Linke
     // Reached only when getOrder returned a non-null result. The card gets both the id and the
     // loaded order.
     return LinkedDocument(
-        kind = "Commande",
-        ref = o.ref,
-        date = o.date,
-        totalTTC = o.totalTTC,
-        statusLabel = o.statusLabel,
-        statusColor = o.statusColor,
-        openCard = OrderCard(o.id, o),
+        "Commande",
+        o.ref,
+        o.date,
+        o.totalTTC,
+        o.statusLabel,
+        o.statusColor,
+        OrderCard(o.id, o),
     )
 }

@@ -13,12 +13,12 @@ internal suspend fun loadQuoteSummary(session: TelsavanApi, quoteId: Int): Linke
     // Reached only when getProposal returned a non-null result. The card gets both the id and the
     // loaded proposal.
     return LinkedDocument(
-        kind = "Devis",
-        ref = p.ref,
-        date = p.date,
-        totalTTC = p.totalTTC,
-        statusLabel = p.statusLabel,
-        statusColor = p.statusColor,
-        openCard = ProposalCard(p.id, p),
+        "Devis",
+        p.ref,
+        p.date,
+        p.totalTTC,
+        p.statusLabel,
+        p.color,
+        ProposalCard(p.id, p),
     )
 }

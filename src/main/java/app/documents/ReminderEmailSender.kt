@@ -10,7 +10,6 @@ import androidx.core.content.FileProvider
 import app.billing.Invoice
 import app.clientscreen.PdfFileSaver
 import app.compat.text.ReminderEmailBuilder
-import app.compat.text.setState
 import app.telsavan.TelsavanApi
 import app.telsavan.getThirdParty
 import app.ui.ErrorReporter
@@ -48,7 +47,7 @@ class ReminderEmailSender (
      * any exception, and on cancellation.
      */
     suspend fun send() {
-        busyFlag.setState(true)
+        busyFlag.value = true
         try {
             //
             // Best-effort e-mail address lookup. A fetch failure must not
@@ -128,7 +127,7 @@ class ReminderEmailSender (
             notifier.report(ex.message ?: "Impossible de préparer la relance.")
         } finally {
             // Runs on every exit, including the early failure paths, so the UI never stays busy.
-            busyFlag.setState(false)
+            busyFlag.value = false
         }
     }
 

@@ -23,14 +23,14 @@ suspend fun sendReminderNote(
             null,
             EventWay.EMAIL,
             "Relance facture ${invoice.ref} — reste dû ${
-                DateFormatter.format(reminder)
+                DateFormatter.formatAmount(reminder)
             }",
             fetchUserId(senderClient)
         )
         // Reached only if the agenda event was created without throwing.
-        reporter.b("Relance notée dans l'agenda.")
+        reporter.state.showSnackbar("Relance notée dans l'agenda.")
     } catch (exception: Exception) {
         // Any failure is reported here and never rethrown.
-        reporter.b(exception.message ?: "Relance non notée dans l'agenda.")
+        reporter.state.showSnackbar(exception.message ?: "Relance non notée dans l'agenda.")
     }
 }

@@ -2,8 +2,7 @@ package app.documents
 
 import app.billing.DocLine
 import app.billing.Invoice
-import app.compat.text.loadInvoice
-import app.compat.text.setState
+import app.compat.text.refreshInvoice as loadInvoice
 import app.telsavan.TelsavanApi
 import app.telsavan.deleteInvoiceLine
 import androidx.compose.runtime.MutableState
@@ -17,20 +16,20 @@ suspend fun sendReminder(
     reporter: J4_2,
     busy: MutableState<Boolean>,
     invoiceCopy: Invoice,
-    pending: MutableState<Boolean>,
-    saving: MutableState<Boolean>
+    pending: MutableState<Invoice?>,
+    saving: MutableState<String?>
 ) {
     // busy is set before the delete, and the finally block clears it on every path, including when
     // the delete or reload throws.
-    busy.setState(true)
+    busy.value = true
     try {
         client.deleteInvoiceLine(invoice.id, policy.id)
         onComplete()
         // The reload runs after the line is deleted, so the refreshed copy no longer holds it.
-        client.loadInvoice(invoiceCopy, invoice, pending, saving)
+        loadInvoice(client, invoiceCopy, invoice, pending, saving)
     } catch (e: Exception) {
-        reporter.b(e.message ?: "Erreur inconnue")
+        reporter.state.showSnackbar(e.message ?: "Erreur inconnue")
     } finally {
-        busy.setState(false)
+        busy.value = false
     }
 }

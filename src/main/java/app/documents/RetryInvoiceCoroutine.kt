@@ -4,7 +4,6 @@ import app.billing.Proposal
 import app.callbacks.Callback
 import app.callbacks.ItemCallback
 import cards.ProposalCard
-import app.compat.text.setFlagState
 import app.telsavan.TelsavanApi
 import app.telsavan.cloneProposal
 import app.errors.ErrorReporter
@@ -19,7 +18,7 @@ internal suspend fun retryInvoiceCoroutine(
     onError: ErrorReporter,
     loadingState: MutableState<Boolean>
 ) {
-    setFlagState(loadingState, true)
+    loadingState.value = true
     try {
         // socId may be null and is forwarded unchanged.
         val newId = api.cloneProposal(proposal.id, socId)
@@ -30,6 +29,6 @@ internal suspend fun retryInvoiceCoroutine(
         // Exceptions without a message are reported with a generic text.
         onError.report(e.message ?: "Erreur inconnue")
     } finally {
-        setFlagState(loadingState, false)
+        loadingState.value = false
     }
 }

@@ -27,17 +27,17 @@ internal class RunTaskJob(
         try {
             api.addInvoicePayment(
                 invoiceId = config.id,
-                delayMs = delayMs.value.toLong(),
-                startIndex = startIndex,
-                endIndex = endIndex,
-                entry = firstValue.value,
-                section = secondValue.value,
+                date = delayMs.value.toLong(),
+                paymentTypeId = startIndex,
+                bankAccountId = endIndex,
+                numPayment = firstValue.value,
+                comment = secondValue.value,
             )
             // Inside the try block, so an exception thrown by onComplete is reported like a
             // payment failure.
             onComplete()
         } catch (e: Exception) {
-            J4_2.b(errorReporter, e.message ?: "Erreur inconnue")
+            errorReporter.state.showSnackbar(e.message ?: "Erreur inconnue")
         } finally {
             // Clears loading whether the payment or onComplete succeeded or failed.
             loading.value = false

@@ -1,7 +1,7 @@
 package app.documents
 
 import app.billing.Invoice
-import app.compat.text.loadInvoice
+import app.compat.text.refreshInvoice as loadInvoice
 import app.telsavan.TelsavanApi
 import app.state.MutableState
 
@@ -13,7 +13,7 @@ internal suspend fun submitInvoiceCoroutine(
     request: Invoice,
     fallback: Invoice,
     invoiceState: MutableState<Invoice?>,
-    loadingState: MutableState<Boolean>
+    loadingState: MutableState<String?>
 ) {
     loadInvoice(api, request, fallback, invoiceState, loadingState)
 }

@@ -4,7 +4,6 @@ import app.billing.DocLine
 import app.billing.Proposal
 import app.callbacks.Callback
 import app.compat.text.refreshQuote
-import app.compat.text.setFlagState
 import app.telsavan.TelsavanApi
 import app.telsavan.deleteProposalLine
 import app.errors.ErrorReporter
@@ -24,7 +23,7 @@ internal suspend fun syncInvoicesCoroutine(
     quoteState: MutableState<Proposal?>,
     quoteLoadingState: MutableState<Boolean>
 ) {
-    setFlagState(loadingState, true)
+    loadingState.value = true
     try {
         api.deleteProposalLine(proposal.id, line.id)
         // Runs only after a successful delete and before the reload. A failure in either step is
@@ -35,6 +34,6 @@ internal suspend fun syncInvoicesCoroutine(
         onError.report(e.message ?: "Erreur inconnue")
     } finally {
         // Cleared on every path, including errors.
-        setFlagState(loadingState, false)
+        loadingState.value = false
     }
 }

@@ -8,7 +8,7 @@ class AccountLookup(private val query: String?, private val repository: J4_2, pr
         when (query) {
             null -> return
         }
-        J4_2.b(repository, query)
+        repository.state.showSnackbar(query)
         onDone()
     }
     
