@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.runtime.MutableState: wraps the library's state and hands every call on. */
-public class Z_2<T> implements app.state.MutableState<T> {
+public class Z_2<T> implements g0_2<T> {
     public final MutableState<T> state;
 
     public Z_2(MutableState<T> state) {

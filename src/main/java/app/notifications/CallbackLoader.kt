@@ -30,14 +30,14 @@ internal object CallbackLoader {
             // The phone is chosen in order: contact mobile, office, personal, then third-party
             // phone, then mobile.
             state.value = ReminderView(
-                event = event,
-                thirdPartyName = thirdParty?.name,
-                contactName = contact?.fullName(),
-                phone = contact?.mobilePhone
-                    ?: contact?.officePhone
-                    ?: contact?.personalPhone
+                event,
+                thirdParty?.name,
+                contact?.fullName,
+                contact?.phoneMobile
+                    ?: contact?.phonePro
+                    ?: contact?.phonePerso
                     ?: thirdParty?.phone
-                    ?: thirdParty?.mobilePhone
+                    ?: thirdParty?.phoneMobile
             )
         } catch (exception: CancellationException) {
             // Cancellation is rethrown rather than shown as an error message.

@@ -8,6 +8,6 @@ internal object ReminderStatusUpdater {
 
     suspend fun update(api: TelsavanApi, response: ReminderEvent) {
         // Only the reminder id and label are taken from the response.
-        AgendaEvents.markCallDone(api, response.reminderId, response.label)
+        AgendaEvents.markCallDone(api, response.id, response.label)
     }
 }

@@ -19,7 +19,7 @@ class ListRefresher(private val screenModel: SessionViewModel, private val reset
             var refreshItems = if (reset) {
                 inboxPage
             } else {
-                (screenModel.getItems() + inboxPage).distinctBy(InboxEntry::getEntryId)
+                (screenModel.getItems() + inboxPage).distinctBy { (it as InboxEntry).id }
             }
             screenModel.itemsState.value = refreshItems
             // A full page of 50 means more entries may follow.

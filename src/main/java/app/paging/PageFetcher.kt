@@ -2,7 +2,7 @@ package app.paging
 
 import U.Z_2
 import app.telsavan.TelsavanApi
-import app.telsavan.searchThirdParties
+import app.telsavan.listThirdParties
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
@@ -17,7 +17,7 @@ class PageFetcher(private val query: String, private val service: TelsavanApi, p
         delay(300L)
         errorState.value = true
         try {
-            loadingState.value = searchThirdParties(service, 0, 20, query)
+            loadingState.value = service.listThirdParties(0, 20, query)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

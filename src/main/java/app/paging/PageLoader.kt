@@ -1,15 +1,16 @@
 package app.paging
 
 import U.Z_2
-import app.clientscreen.ThirdPartyScreens
+import app.clientscreen.loadThirdParty
 import app.compat.text.addExchange
 import app.compat.text.errorMessage
 import app.telsavan.Category
+import app.telsavan.InboxDetail
 import app.telsavan.TelsavanApi
 import java.util.concurrent.CancellationException
 
 class PageLoader(private val service: TelsavanApi, private val pageIndex: Int, private val onFinished: () -> Unit, private val loadingState: Z_2<Boolean>,
-    private val errorState: Z_2<Any?>, private val selectedState: Z_2<Any?>, private val queryState: Z_2<Any?>, private val emptyState: Z_2<Boolean>, private val itemsState: Z_2<Any?>, private val pagesState: Z_2<Any?>) {
+    private val errorState: Z_2<Any?>, private val selectedState: Z_2<Any?>, private val queryState: Z_2<Any?>, private val emptyState: Z_2<Boolean>, private val itemsState: Z_2<InboxDetail?>, private val pagesState: Z_2<String?>) {
     suspend fun load() {
         loadingState.value = true
         errorState.value = null
@@ -22,12 +23,12 @@ class PageLoader(private val service: TelsavanApi, private val pageIndex: Int, p
             queryState.value = ""
             emptyState.value = false
             onFinished.invoke()
-            ThirdPartyScreens.loadThirdParty(service, pageIndex, itemsState, pagesState, false)
+            loadThirdParty(service, pageIndex, itemsState, pagesState, false)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops and no error message is shown.
             throw e
         } catch (e: Exception) {
-            errorState.value = e.errorMessage()
+            errorState.value = errorMessage(e)
         } finally {
             loadingState.value = false
         }

@@ -24,7 +24,7 @@ class StatusPoller(private val viewModel: ListViewModel, private val requestId: 
                 viewModel.loadingState.value = false
                 // selectedState becomes true after every attempt of the latest request, whether it
                 // succeeded or failed.
-                viewModel.selectedState.value = true
+                viewModel.loadingMoreState.value = true
             }
         }
     }

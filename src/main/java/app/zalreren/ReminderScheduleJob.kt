@@ -20,32 +20,31 @@ object ReminderScheduleJob {
         onStop: () -> Unit,
         isSavingState: MutableState<Boolean>,
         errorState: MutableState<String?>,
-        reminderSetState: MutableState<Boolean>,
+        reminderSetState: U.Z_2<Boolean>,
         pendingConfirmationState: MutableState<EventWay?>,
         echoTokenState: MutableState<String?>,
-        dateTimeDdMmYyyyState: MutableState<String?>,
-        dateTimeHhMmState: MutableState<String?>,
-        dateTimeUnknownState: MutableState<String?>,
+        dateTimeDdMmYyyyState: U.Z_2<Long?>,
+        dateTimeHhMmState: U.Z_2<Int>,
+        dateTimeUnknownState: U.Z_2<Int>,
     ) {
         // Every exit below resets this flag, including cancellation, rethrown errors and the early
         // returns.
         isSavingState.value = true
         errorState.value = null
         try {
-            val userId = client.fetchUserId()
+            val userId = fetchUserId(client)
             // L'échange n'est créé qu'une fois, sauf en mode forcé.
             if (!forced && !PendingExchangeScreen.readFlag(reminderSetState)) {
                 AgendaEvents.createEvent(
                     client,
                     settings.socid,
                     settings.contactId,
-                    pendingConfirmationState.value,
-                    echoTokenState.value,
+                    pendingConfirmationState.value!!,
+                    echoTokenState.value.orEmpty(),
                     userId
                 )
                 reminderSetState.value = true
-                val sharedStateHolder = SharedStateHolder
-                sharedStateHolder.sharedInstance = null
+                SharedStateHolder.sharedInstance = null
             }
             // A null timestamp skips the call event and the notifier, but onStop is still called.
             val timestamp = PendingExchangeScreen.toEpochSeconds(
