@@ -1,10 +1,11 @@
 package app.invoice
 
-import app.clientscreen.fetchPages
+import app.billing.AgendaEvent
+import app.clientscreen.loadAgendaEvents as fetchPages
 import app.telsavan.TelsavanApi
 import kotlinx.coroutines.delay
 
-private suspend fun delayedSearch(itemsState: U.Z_2<List<Any?>>, queryState: U.Z_2<String>, pageIndexState: U.Z_2<Int>, loadingState: U.Z_2<Boolean>, client: TelsavanApi, firstState: U.Z_2<Any?>, secondState: U.Z_2<Any?>, thirdState: U.Z_2<Any?>, fourthState: U.Z_2<Any?>) {
+private suspend fun delayedSearch(itemsState: U.Z_2<List<AgendaEvent>>, queryState: U.Z_2<String>, pageIndexState: U.Z_2<Int>, loadingState: U.Z_2<Boolean>, client: TelsavanApi, firstState: U.Z_2<Boolean>, secondState: U.Z_2<String?>, thirdState: U.Z_2<Boolean>, fourthState: U.Z_2<Map<Int, String>>) {
     // Debounce only while there is a list or a query already
     if (itemsState.value.isNotEmpty() || queryState.value.isNotEmpty()) {
         // If the coroutine is cancelled during this 300 ms wait, the search never runs.
@@ -23,6 +24,6 @@ private suspend fun delayedSearch(itemsState: U.Z_2<List<Any?>>, queryState: U.Z
         queryState,
         itemsState,
         fourthState,
-        resetList = true
+        reset = true
     )
 }

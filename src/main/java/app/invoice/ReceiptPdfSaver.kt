@@ -56,13 +56,14 @@ class ReceiptPdfSaver(
                 .toEpochSecond()
             val owner = ownerInput.value.trim()
                 .ifEmpty { header.name }
-            fileStore.createSupplierInvoice(
-                supplierId = header.id,
-                reference = reference,
-                documentDate = day,
+            createSupplierInvoice(
+                fileStore,
+                socid = header.id,
+                ref = reference,
+                date = day,
                 label = owner,
-                amountTtc = totalAmount,
-                vatRate = amountInput.value,
+                unitPrice = totalAmount,
+                tvaRate = amountInput.value,
                 pdf = PdfGenerator.generate(parts),
                 fileName = fileName,
             )

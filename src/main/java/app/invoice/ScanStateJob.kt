@@ -1,6 +1,7 @@
 package app.invoice
 
-import app.clientscreen.fetchPages
+import app.billing.AgendaEvent
+import app.clientscreen.loadAgendaEvents as fetchPages
 import app.telsavan.TelsavanApi
 import app.state.MutableState
 
@@ -9,16 +10,16 @@ import app.state.MutableState
  * and runs a full fetch pass.
  */
 class ScanStateJob(
-    private val isScanning: MutableState<Any?>,
-    private val pageIndex: MutableState<Any?>,
-    private val autoMode: MutableState<Any?>,
+    private val isScanning: MutableState<Boolean>,
+    private val pageIndex: MutableState<Int>,
+    private val autoMode: MutableState<Boolean>,
     private val api: TelsavanApi,
-    private val resultsState: MutableState<Any?>,
-    private val matchState: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
-    private val errorState: MutableState<Any?>,
-    private val textBlocks: MutableState<Any?>,
-    private val selectedState: MutableState<Any?>
+    private val resultsState: MutableState<Boolean>,
+    private val matchState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val textBlocks: MutableState<List<AgendaEvent>>,
+    private val selectedState: MutableState<Map<Int, String>>
 ) {
     suspend fun run() {
         // This is set before the fetch so observers see scanning for the whole pass.

@@ -1,6 +1,7 @@
 package app.invoice
 
-import app.clientscreen.fetchPages
+import app.billing.AgendaEvent
+import app.clientscreen.loadAgendaEvents as fetchPages
 import app.telsavan.TelsavanApi
 import app.state.MutableState
 import app.state.MutableStateHolder
@@ -10,15 +11,15 @@ import app.state.MutableStateHolder
  */
 class TextBlockEnabledJob(
     private val isEnabled: MutableStateHolder<Any?>,
-    private val autoMode: MutableState<Any?>,
-    private val textBlocks: MutableState<Any?>,
+    private val autoMode: MutableState<Boolean>,
+    private val textBlocks: MutableState<List<AgendaEvent>>,
     private val api: TelsavanApi,
-    private val resultsState: MutableState<Any?>,
-    private val matchState: MutableState<Any?>,
-    private val pageIndex: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
-    private val errorState: MutableState<Any?>,
-    private val selectedState: MutableState<Any?>
+    private val resultsState: MutableState<Boolean>,
+    private val matchState: MutableState<String?>,
+    private val pageIndex: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val selectedState: MutableState<Map<Int, String>>
 ) {
     suspend fun run() {
         // Each state must hold the cast type (Boolean or List), or the cast throws.
