@@ -35,19 +35,20 @@ internal suspend fun createDocumentLines(
         // lines send an empty one. Unparseable VAT text becomes 0.0.
         val payload = lines.value.map { l ->
             NewDocLine(
-                productId = l.product?.id,
-                description = if (l.product == null) l.label else "",
-                qty = l.quantity,
-                subPrice = l.unitPrice,
-                vatRate = parseDecimal(l.vatText) ?: 0.0,
-                productType = l.product?.productType ?: 0,
+                l.product?.id,
+                if (l.product == null) l.label else "",
+                l.quantity,
+                l.unitPrice,
+                ClientScreens.parseDecimal(l.vatText) ?: 0.0,
+                l.product?.type ?: 0,
+                null,
             )
         }
         when (mode) {
             DocumentType.Proposal -> {
-                val id = createProposal(session, thirdpartyId, payDays.value.toLong())
+                val id = session.createProposal(thirdpartyId, payDays.value.toLong())
                 try {
-                    addProposalLines(session, id, payload)
+                    session.addProposalLines(id, payload)
                 } catch (e: Exception) {
                     partialFailure.value = true
                     errorMessage.value =
@@ -57,12 +58,12 @@ internal suspend fun createDocumentLines(
                 }
             }
             DocumentType.Invoice -> {
-                val id = createInvoice(session, thirdpartyId, payDays.value.toLong())
+                val id = session.createInvoice(thirdpartyId, payDays.value.toLong())
                 // Invoice lines go one at a time so the failing index can be reported. The loop
                 // stops at the first failure, so later lines are never sent.
                 payload.forEachIndexed { index, line ->
                     try {
-                        addInvoiceLine(session, id, line)
+                        session.addInvoiceLine(id, line)
                     } catch (e: Exception) {
                         partialFailure.value = true
                         errorMessage.value =

@@ -5,7 +5,7 @@ import app.billing.DocLineChanges
 import app.billing.Invoice
 import app.billing.NewDocLine
 import app.callbacks.Callback
-import app.compat.text.loadInvoice
+import app.compat.text.refreshInvoice as loadInvoice
 import app.telsavan.TelsavanApi
 import app.telsavan.addInvoiceLine
 import app.telsavan.updateDocumentLine
@@ -22,28 +22,28 @@ internal suspend fun fetchInvoiceDetailsCoroutine(
     onFinally: Callback,
     request: Invoice,
     invoiceState: MutableState<Invoice?>,
-    loadingState: MutableState<Boolean>,
+    loadingState: MutableState<String?>,
     selectedLineState: MutableState<DocLine?>,
     dialogVisibleState: MutableState<Boolean>,
     updated: DocLineChanges
 ) {
     if (existingLine == null) {
         // Pas de ligne existante : ajouter comme nouvelle ligne
-        addInvoiceLine(
-            api, invoice.id,
+        api.addInvoiceLine(
+            invoice.id,
             NewDocLine(
-                fkProduct = updated.fkProduct,
-                desc = updated.desc ?: "",
-                qty = updated.qty,
-                subprice = updated.subprice,
-                tvaTx = updated.tvaTx,
-                productType = updated.productType,
-                remisePercent = updated.remisePercent
+                updated.fkProduct,
+                updated.desc ?: "",
+                updated.qty,
+                updated.subprice,
+                updated.tvaTx,
+                updated.productType,
+                updated.remisePercent
             )
         )
     } else {
         // Existing lines are patched through the generic endpoint under "invoices".
-        updateDocumentLine(api, "invoices", invoice.id, existingLine.id, updated)
+        api.updateDocumentLine("invoices", invoice.id, existingLine.id, updated)
     }
     onFinally.run()
     loadInvoice(api, request, invoice, invoiceState, loadingState)

@@ -10,17 +10,17 @@ import cards.InvoiceCard
  */
 internal suspend fun loadInvoiceSummary(session: TelsavanApi, invoiceId: Int): LinkedDocument? {
     // Loading is best-effort: any failure just omits the document.
-    val invoice = runCatching { getInvoice(session, invoiceId) }.getOrNull() ?: return null
+    val invoice = runCatching { session.getInvoice(invoiceId) }.getOrNull() ?: return null
     // Only type 2 is labelled "Avoir". Any other type value, including unexpected ones, shows as
     // "Facture".
     val isCredit = invoice.type == 2
     return LinkedDocument(
-        kind = if (isCredit) "Avoir" else "Facture",
-        ref = invoice.ref,
-        date = invoice.date,
-        totalTTC = invoice.totalTTC,
-        statusLabel = invoice.statusLabel,
-        statusColor = invoice.statusColor,
-        openCard = InvoiceCard(invoice.id, invoice),
+        if (isCredit) "Avoir" else "Facture",
+        invoice.ref,
+        invoice.date,
+        invoice.totalTTC,
+        invoice.statusLabel,
+        invoice.statusColor,
+        InvoiceCard(invoice.id, invoice),
     )
 }

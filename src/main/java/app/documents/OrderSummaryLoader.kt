@@ -10,16 +10,16 @@ import cards.OrderCard
  */
 internal suspend fun loadOrderSummary(session: TelsavanApi, orderId: Int): LinkedDocument? {
     // Loading is best-effort: any failure just omits the document.
-    val o = runCatching { getOrder(session, orderId) }.getOrNull() ?: return null
+    val o = runCatching { session.getOrder(orderId) }.getOrNull() ?: return null
     // Reached only when getOrder returned a non-null result. The card gets both the id and the
     // loaded order.
     return LinkedDocument(
-        kind = "Commande",
-        ref = o.ref,
-        date = o.date,
-        totalTTC = o.totalTTC,
-        statusLabel = o.statusLabel,
-        statusColor = o.statusColor,
-        openCard = OrderCard(o.id, o),
+        "Commande",
+        o.ref,
+        o.date,
+        o.totalTTC,
+        o.statusLabel,
+        o.statusColor,
+        OrderCard(o.id, o),
     )
 }

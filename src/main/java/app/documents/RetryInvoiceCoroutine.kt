@@ -4,7 +4,6 @@ import app.billing.Proposal
 import app.callbacks.Callback
 import app.callbacks.ItemCallback
 import cards.ProposalCard
-import app.compat.text.setFlagState
 import app.telsavan.TelsavanApi
 import app.telsavan.cloneProposal
 import app.errors.ErrorReporter
@@ -19,10 +18,10 @@ internal suspend fun retryInvoiceCoroutine(
     onError: ErrorReporter,
     loadingState: MutableState<Boolean>
 ) {
-    setFlagState(loadingState, true)
+    loadingState.value = true
     try {
         // socId may be null and is forwarded unchanged.
-        val newId = cloneProposal(api, proposal.id, socId)
+        val newId = api.cloneProposal(proposal.id, socId)
         onFinally.run()
         // The card gets only the clone's id; its data stays null.
         onSuccess.accept(ProposalCard(newId, null))
@@ -30,6 +29,6 @@ internal suspend fun retryInvoiceCoroutine(
         // Exceptions without a message are reported with a generic text.
         onError.report(e.message ?: "Erreur inconnue")
     } finally {
-        setFlagState(loadingState, false)
+        loadingState.value = false
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice
 
-import app.clientscreen.fetchPages
+import app.billing.AgendaEvent
+import app.clientscreen.loadAgendaEvents as fetchPages
 import app.telsavan.TelsavanApi
 import app.state.MutableState
 import app.state.MutableStateHolder
@@ -9,16 +10,16 @@ import app.state.MutableStateHolder
  * When enabled, in auto mode and with text blocks present, runs a fetch pass.
  */
 class TextBlockEnabledJob(
-    private val isEnabled: MutableStateHolder,
-    private val autoMode: MutableState,
-    private val textBlocks: MutableState,
+    private val isEnabled: MutableStateHolder<Any?>,
+    private val autoMode: MutableState<Boolean>,
+    private val textBlocks: MutableState<List<AgendaEvent>>,
     private val api: TelsavanApi,
-    private val resultsState: MutableState,
-    private val matchState: MutableState,
-    private val pageIndex: MutableState,
-    private val loadingState: MutableState,
-    private val errorState: MutableState,
-    private val selectedState: MutableState
+    private val resultsState: MutableState<Boolean>,
+    private val matchState: MutableState<String?>,
+    private val pageIndex: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val selectedState: MutableState<Map<Int, String>>
 ) {
     suspend fun run() {
         // Each state must hold the cast type (Boolean or List), or the cast throws.

@@ -25,19 +25,19 @@ internal object CallbackLoader {
             }
             // A failed third-party or contact lookup becomes null, so the view still loads without
             // those details.
-            val thirdParty = event.socid?.let { runCatching { getThirdParty(api, it) }.getOrNull() }
+            val thirdParty = event.socid?.let { runCatching { api.getThirdParty(it) }.getOrNull() }
             val contact = event.contactId?.let { runCatching { fetchContact(api, it) }.getOrNull() }
             // The phone is chosen in order: contact mobile, office, personal, then third-party
             // phone, then mobile.
             state.value = ReminderView(
-                event = event,
-                thirdPartyName = thirdParty?.name,
-                contactName = contact?.fullName(),
-                phone = contact?.mobilePhone
-                    ?: contact?.officePhone
-                    ?: contact?.personalPhone
+                event,
+                thirdParty?.name,
+                contact?.fullName,
+                contact?.phoneMobile
+                    ?: contact?.phonePro
+                    ?: contact?.phonePerso
                     ?: thirdParty?.phone
-                    ?: thirdParty?.mobilePhone
+                    ?: thirdParty?.phoneMobile
             )
         } catch (exception: CancellationException) {
             // Cancellation is rethrown rather than shown as an error message.
