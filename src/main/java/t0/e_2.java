@@ -2,12 +2,20 @@ package t0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Stands for androidx.compose.ui.graphics.vector.ImageVector: holds the library's vector. */
-public final class e_2 {
+/**
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector: holds the library's vector. graphics.ContentSlot is
+ * the same class under another name.
+ */
+public final class e_2 implements graphics.ContentSlot {
     public final ImageVector vector;
 
     public e_2(ImageVector vector) {
         this.vector = vector;
+    }
+
+    @Override
+    public ImageVector vector() {
+        return this.vector;
     }
 
     @Override

@@ -33,7 +33,7 @@ import widgets.ListContent;
 import widgets.ListState;
 
 import dates.DateFormatter;
-import events.EventInfo;
+import app.events.EventInfo;
 import functions.ComposeFunction;
 import graphics.ContentSlot;
 import strings.HashUtils;
@@ -63,7 +63,7 @@ public final class ContentLambda2 implements ComposeFunction {
                 // the group may be skipped, while 7 gives 3 and always redraws. Higher bits have
                 // no effect here.
                 int iChanged = ((Number) flags).intValue();
-                if ((iChanged & 3) == 2 && p.y()) { p.L(); } else { AppText.draw(((Product)target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, p, 0, 3072, 122878); }
+                if ((iChanged & 3) == 2 && p.y()) { p.L(); } else { AppText.draw(((Product)target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, p, 0, 3072, 122878); }
                 // Every branch returns this same value, whether it drew or skipped.
                 return a4.A_2.a; }
             case 1: { U.p_2 p = (U.p_2) composerArg;
