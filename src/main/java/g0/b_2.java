@@ -2,9 +2,10 @@ package g0;
 
 import androidx.compose.ui.Alignment;
 
-/** Stands for androidx.compose.ui.Alignment.Companion (p = Start, n = CenterVertically). */
+/** Stands for androidx.compose.ui.Alignment.Companion (p = Start, n = CenterVertically, q = CenterHorizontally). */
 public final class b_2 {
     public static final Alignment.Horizontal p = Alignment.Companion.getStart();
+    public static final g_2 q = new g_2(Alignment.Companion.getCenterHorizontally());
     public static final h_2 n = new h_2(Alignment.Companion.getCenterVertically());
 
     private b_2() {

@@ -12,4 +12,8 @@ public final class s_2 {
     public static t_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, U.p_2 composer, int changed) {
         return new t_2(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer.composer, changed));
     }
+
+    public static t_2 a(Arrangement.Vertical verticalArrangement, g0.g_2 horizontalAlignment, U.p_2 composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment.alignment, composer, changed);
+    }
 }

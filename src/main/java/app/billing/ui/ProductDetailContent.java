@@ -93,8 +93,8 @@ public final class ProductDetailContent implements o4.e_2 {
      */
     @Override
     public final Object g(Object receiver, Object index) {
-        U.T_2 cache = U.l_2.a;
-        a4.A_2 unit = a4.A_2.a;
+        Object cache = U.l_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         Object action = this.action;
         Object payload = this.payload;
         switch (kind) {
@@ -135,7 +135,7 @@ public final class ProductDetailContent implements o4.e_2 {
                     o4.a_2 callback = (o4.a_2) value;
                     composer.q(false);
                     ExchangeRequest request = (ExchangeRequest) action;
-                    PendingExchangeScreen.screen((TelsavanApi) payload, request, callback, null, composer, 384, 8);
+                    PendingExchangeScreen.ExchangeContent((TelsavanApi) payload, request, callback, null, composer, 384, 8);
                 }
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class ProductDetailContent implements o4.e_2 {
                     // This is an identity comparison. selectedIcon is used only when the state
                     // holds this very EventInfo object; an equal but distinct object gets the
                     // plain icon.
-                    l2_2.a(value == info ? info.selectedIcon : info.icon, info.label, null, 0L, composer, 0, 12);
+                    l2_2.a(new t0.e_2(value == info ? info.selectedIcon : info.icon), info.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

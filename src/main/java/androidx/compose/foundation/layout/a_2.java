@@ -7,13 +7,15 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Stands for androidx.compose.foundation.layout.PaddingKt (g = padding(PaddingValues), h = padding(all: Dp)).
+ * Stands for androidx.compose.foundation.layout.PaddingKt (g = padding(PaddingValues), h = padding(all: Dp),
+ * l = padding(start, top, end, bottom) with the library's $default mask).
  * c = PaddingValues(start, top, end, bottom) with the library's $default mask.
  * padding(all)'s and PaddingValues' JVM names are mangled (Dp is a value class): reached by handles.
  */
 public final class a_2 {
     private static final MethodHandle PADDING_ALL;
     private static final MethodHandle PADDING_VALUES;
+    private static final MethodHandle PADDING_SIDES;
 
     static {
         try {
@@ -22,6 +24,9 @@ public final class a_2 {
             PADDING_VALUES = MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-a9UjIt4$default",
                     MethodType.methodType(PaddingValues.class, float.class, float.class, float.class, float.class, int.class,
                             Object.class));
+            PADDING_SIDES = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-qDBjuR0$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class, float.class,
+                            int.class, Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -37,6 +42,17 @@ public final class a_2 {
     public static g0.q_2 h(Modifier modifier, float all) {
         try {
             return g0.q_2.of((Modifier) PADDING_ALL.invokeExact(g0.q_2.real(modifier), all));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static g0.q_2 l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        try {
+            return g0.q_2.of((Modifier) PADDING_SIDES.invokeExact(g0.q_2.real(modifier), start, top, end, bottom, defaults,
+                    (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
