@@ -32,7 +32,7 @@ import cards.CardKey;
 import cards.ContactCard;
 import cards.ContactEditCard;
 
-import app.client.ui.ClientUiState;
+import app.client.ui.SortMenuModel;
 
 import app.events.EventInfo;
 
@@ -76,7 +76,7 @@ public final class CallbackTask implements o4.a_2 {
     @Override
     public final Object a() {
         // Every branch except kind 11 returns this same object.
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         switch (kind) {
             case 0:
                 SearchViewModel viewModel = (SearchViewModel) owner;
@@ -193,7 +193,7 @@ public final class CallbackTask implements o4.a_2 {
                 // An empty map is never returned as such; b4.v_2.d is returned in its place.
                 return result.isEmpty() ? b4.v_2.d : result;
             case 12:
-                Integer rank = ((QuoteDetail) owner).rank;
+                Integer rank = ((QuoteDetail) owner).relatedPropalId;
                 // A null rank means the callback is never invoked.
                 if (rank != null) {
                     ((o4.c_2) arg).h(rank);
@@ -201,7 +201,7 @@ public final class CallbackTask implements o4.a_2 {
                 return unit;
             case 13:
                 InboxMatch match = (InboxMatch) owner;
-                ConfirmEvent selection = new ConfirmEvent(match.name, match.matchId);
+                ConfirmEvent selection = new ConfirmEvent(match.name, match.id);
                 ((U.Z_2) arg).setValue(selection);
                 return unit;
             case 14:
@@ -234,7 +234,7 @@ public final class CallbackTask implements o4.a_2 {
                 }
                 return unit;
             case 18:
-                ((U.Z_2) arg).setValue((ClientUiState) owner);
+                ((U.Z_2) arg).setValue((SortMenuModel) owner);
                 return unit;
             case 19:
                 ((U.Z_2) arg).setValue((EventInfo) owner);
