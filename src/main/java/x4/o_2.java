@@ -2,7 +2,8 @@ package x4;
 
 import java.util.List;
 
-/** Stands for kotlin.text.StringsKt (indexOf, split, substringAfterLast, trimEnd, isBlank, removePrefix, trim). */
+/** Stands for kotlin.text.StringsKt (indexOf, split, substringAfterLast, trimEnd, isBlank, removePrefix, trim,
+ * q = contains(other, ignoreCase)). */
 public final class o_2 {
     private o_2() {
     }
@@ -30,6 +31,10 @@ public final class o_2 {
 
     public static String F(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean q(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static CharSequence Q(CharSequence text) {

@@ -201,7 +201,7 @@ public final class SwitchLambda implements o4.c_2 {
                 case 24: {
                     InboxEntry inboxEntry = (InboxEntry) item;
                     p4.Intrinsics.checkNotNullParameter(inboxEntry, "it");
-                    return inboxEntry.entryId;
+                    return inboxEntry.id;
                 }
                 case 25: {
                     TelsavanInstance telsavanInstance = (TelsavanInstance) item;
