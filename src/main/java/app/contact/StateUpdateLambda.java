@@ -4,7 +4,7 @@ import app.billing.Product;
 import app.billing.ThirdParty;
 import app.check.ContextHelper;
 import app.clientscreen.SearchFieldHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.documents.ClientScreens;
 import app.documents.LineData;
 import app.telsavan.DocumentLine;

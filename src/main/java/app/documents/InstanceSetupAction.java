@@ -13,7 +13,7 @@ import app.contacts.ContactEntry;
 import app.telsavan.TelsavanApi;
 import app.telsavan.EventWay;
 import app.editor.EditorState;
-import app.instance.screen.InstanceScreen;
+import app.clientscreen.TextFieldKt;
 import app.instance.ui.ConnectionState;
 import app.instance.ui.ConnectionSuccess;
 import app.store.AppStore;
@@ -92,7 +92,7 @@ public final class InstanceSetupAction implements o4.a_2 {
                     ContactEntry entry = (ContactEntry) this.third;
                     Context context = (Context) this.fourth;
                     String phone = (String) this.fifth;
-                    String instanceId = api.instance.id;
+                    String instanceId = api.telsavan.id;
                     String name = entry.name;
                     Integer contactId = entry.contact.id;
                     String label = entry.label;
@@ -104,7 +104,7 @@ public final class InstanceSetupAction implements o4.a_2 {
                         // A null contact name becomes an empty title.
                         String title = name == null ? "" : name;
                         long currentTimeMillis = System.currentTimeMillis();
-                        SharedStateHolder.pendingExchange =
+                        SharedStateHolder.sharedInstance =
                                 new PendingExchange(instanceId, id, title, contactId, label, way, currentTimeMillis);
                     }
                     try {
@@ -129,8 +129,8 @@ public final class InstanceSetupAction implements o4.a_2 {
                 }
             default:
                 {
-                    String url = InstanceScreen.readUrl((U.Z_2) this.second);
-                    // Nothing is saved when readUrl returns null or the form state is not an
+                    String url = TextFieldKt.readText((U.Z_2) this.second);
+                    // Nothing is saved when readText returns null or the form state is not an
                     // InstanceFormValid.
                     if (url != null) {
                         ConnectionState value = (ConnectionState) ((U.Z_2) this.first).getValue();
