@@ -10,4 +10,9 @@ public final class Z_2 extends Y_2 {
     public Z_2(PaddingValues values) {
         super(values);
     }
+
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    public Z_2(float start, float top, float end, float bottom) {
+        super(androidx.compose.foundation.layout.a_2.c(start, top, end, bottom, 0).values);
+    }
 }

@@ -5,9 +5,10 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Stands for androidx.compose.foundation.layout.Arrangement (a = Start, g = spacedBy(space: Dp)). */
+/** Stands for androidx.compose.foundation.layout.Arrangement (a = Start, c = Top, g = spacedBy(space: Dp)). */
 public final class m_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
     /** spacedBy's JVM name is mangled (Dp is a value class): reached by a handle. */
     private static final MethodHandle SPACED_BY;

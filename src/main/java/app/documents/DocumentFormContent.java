@@ -38,8 +38,8 @@ public final class DocumentFormContent implements o4.f_2 {
     public final Object f(Object o, Object o1, Object o2) {
         int unchangedFlag = 2;
         int changedFlag = 4;
-        U.T_2 empty = U.l_2.a;
-        a4.A_2 unit = a4.A_2.a;
+        Object empty = U.l_2.a;
+        Object unit = a4.A_2.a;
         U.Z_2 secondState = this.secondState;
         U.Z_2 firstState = this.firstState;
         switch (kind) {
@@ -190,7 +190,7 @@ public final class DocumentFormContent implements o4.f_2 {
                             // The same 8 is used for the gap between items and for all four
                             // content paddings.
                             float spacing = 8;
-                            z.j arrangement = z.m_2.g(spacing);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = z.m_2.g(spacing);
                             z.Z_2 contentPadding = new z.Z_2(spacing, spacing, spacing, spacing);
                             composer.R(1742547096);
                             Object remembered = composer.H();

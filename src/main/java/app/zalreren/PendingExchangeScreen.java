@@ -58,6 +58,9 @@ public abstract class PendingExchangeScreen {
      */
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", Locale.FRANCE);
 
+    /** The time of an exchange, as the time picker row shows it ("09:05"). */
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.FRANCE);
+
     /**
      * When bit 8 of defaults is set, onClose stands in for onCancel. Every later use goes through
      * onCancelClose2 and never through onCancel directly.

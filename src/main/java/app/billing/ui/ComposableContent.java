@@ -45,7 +45,7 @@ public final class ComposableContent implements o4.f_2 {
                 // The body renders unless bits & 0x11 equals 16 and segment.y() is true. For
                 // example, bits 16 or 48 give 16, while 17 or 0 do not.
                 if ((bits & 0x11) != 16 || !segment.y()) {
-                    ProductScreens.showFilterPanel((SearchViewModel) owner, segment, 0);
+                    ProductScreens.showFilterPanel((SearchViewModel) owner, U.p_2.of(segment), 0);
                 } else {
                     segment.L();
                 }
@@ -204,7 +204,7 @@ public final class ComposableContent implements o4.f_2 {
                     // A null priceHT adds nothing. For example, prices 100.0, null and 50.5 give a
                     // sum of 150.5 and a count of 3.
                     for (Object quoteDetail : listViewModel.getItems()) {
-                        Double d = ((QuoteDetail) quoteDetail).priceHT;
+                        Double d = ((QuoteDetail) quoteDetail).totalHt;
                         sum += d != null ? d : 0.0;
                     }
                     String line = listViewModel.getItems().size() + " devis à relancer, " + DateFormatter.formatAmount(sum) + " HT";

@@ -7,18 +7,22 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Stands for androidx.compose.foundation.layout.PaddingKt (g = padding(PaddingValues), h = padding(all: Dp)).
+ * Stands for androidx.compose.foundation.layout.PaddingKt (g = padding(PaddingValues), h = padding(all: Dp),
+ * i = padding(horizontal: Dp, vertical: Dp)).
  * c = PaddingValues(start, top, end, bottom) with the library's $default mask.
- * padding(all)'s and PaddingValues' JVM names are mangled (Dp is a value class): reached by handles.
+ * padding's and PaddingValues' JVM names are mangled (Dp is a value class): reached by handles.
  */
 public final class a_2 {
     private static final MethodHandle PADDING_ALL;
+    private static final MethodHandle PADDING_SYMMETRIC;
     private static final MethodHandle PADDING_VALUES;
 
     static {
         try {
             PADDING_ALL = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-3ABfNKs",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class));
+            PADDING_SYMMETRIC = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-VpY3zN4",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
             PADDING_VALUES = MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-a9UjIt4$default",
                     MethodType.methodType(PaddingValues.class, float.class, float.class, float.class, float.class, int.class,
                             Object.class));
@@ -37,6 +41,16 @@ public final class a_2 {
     public static g0.q_2 h(Modifier modifier, float all) {
         try {
             return g0.q_2.of((Modifier) PADDING_ALL.invokeExact(g0.q_2.real(modifier), all));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static g0.q_2 i(Modifier modifier, float horizontal, float vertical) {
+        try {
+            return g0.q_2.of((Modifier) PADDING_SYMMETRIC.invokeExact(g0.q_2.real(modifier), horizontal, vertical));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
