@@ -99,7 +99,7 @@ public final class StateLaunchAction implements o4.a_2 {
                 // launched, not after it finishes.
                 this.loading.setValue(Boolean.FALSE);
                 ((o4.a_2) this.onDone).a();
-                A4.E_2.v(this.scope, null, null, new SubmitInvoiceCoroutine((TelsavanApi) this.context, (Invoice) this.invoice, (Invoice) this.sessionState, this.result, (U.Z_2) this.draft, null), 3);
+                A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> SubmitInvoiceCoroutineKt.submitInvoiceCoroutine((TelsavanApi) this.context, (Invoice) this.invoice, (Invoice) this.sessionState, (app.state.MutableState) this.result, (app.state.MutableState) this.draft, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 1:
                 // Unlike kinds 0 and 2, this kind writes null rather than FALSE into loading.
@@ -113,7 +113,7 @@ public final class StateLaunchAction implements o4.a_2 {
                 A4.E_2.v(this.scope, null, null, new RetryInvoiceCoroutine((TelsavanApi) this.context, (Proposal) this.draft, null, (o4.a_2) this.onDone, (o4.c_2) this.invoice, (Q.J4_2) this.sessionState, this.result, null), 3);
                 break;
             case 3:
-                A4.E_2.v(this.scope, null, null, new InvoiceSearchReset((TelsavanApi) this.context, this.loading, this.result, (U.Z_2) this.draft, (U.Z_2) this.onDone, (U.Z_2) this.invoice, (U.Z_2) this.sessionState, null), 3);
+                A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> new InvoiceSearchReset((TelsavanApi) this.context, (androidx.compose.runtime.MutableState) this.loading, (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.draft, (androidx.compose.runtime.MutableState) this.onDone, (androidx.compose.runtime.MutableState) this.invoice, (androidx.compose.runtime.MutableState) this.sessionState).execute((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
                 // For kind 4, loading holds the text source. When readText returns null, nothing
