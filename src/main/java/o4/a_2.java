@@ -4,7 +4,7 @@ package o4;
  * Stands for kotlin.jvm.functions.Function0: the project's lambdas implement a, and the library's
  * invoke hands on to it.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

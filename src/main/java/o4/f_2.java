@@ -4,7 +4,7 @@ package o4;
  * Stands for kotlin.jvm.functions.Function3: the project's lambdas implement f, and the library's
  * invoke hands on to it.
  */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

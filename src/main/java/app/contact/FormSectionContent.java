@@ -28,7 +28,7 @@ import app.invoice.ClickLambda;
 import app.invoice.DialogComposables;
 import app.invoice.FormKeys;
 import app.invoice.StatusFilterKt;
-import app.navigation.EventInfo;
+import app.events.EventInfo;
 import app.paging.PagingConstants;
 import app.paging.StateSetter;
 import app.instance.ui.SetupScreenLambdaCache;
