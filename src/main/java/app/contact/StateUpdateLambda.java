@@ -54,7 +54,7 @@ public final class StateUpdateLambda implements ItemCallback {
                 // state must already hold a LineData, because copy$default builds the new line
                 // from it.
                 LineData lineData = (LineData) state.getValue();
-                Double price = product.price;
+                Double price = product.priceHT;
                 // A product without a price becomes 0.0 before formatting.
                 String strFormatDecimal = ClientScreens.formatDecimal(price != null ? price.doubleValue() : 0.0d);
                 Double vatRate = product.vatRate;
