@@ -2,20 +2,20 @@ package app.invoice
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.clientscreen.DocumentScreens
+import app.billing.SupplierInvoice
 import app.telsavan.TelsavanApi
 
 class InvoiceExportGate(
     private val enabledFlow: State<Boolean>,
     private val loadingFlow: MutableState<Boolean>,
-    private val listFlow: MutableState<List<DocumentScreens.Invoice>>,
+    private val listFlow: MutableState<List<SupplierInvoice>>,
     private val repository: TelsavanApi,
-    private val filterFlow: MutableState<InvoiceListFilter?>,
-    private val totalFlow: MutableState<Int>,
+    private val filterFlow: MutableState<Boolean>,
+    private val totalFlow: MutableState<String?>,
     private val pageFlow: MutableState<Int>,
-    private val sortFlow: MutableState<InvoiceSort>,
+    private val sortFlow: MutableState<FilterOption>,
     private val queryFlow: MutableState<String>,
-    private val errorFlow: MutableState<String?>
+    private val errorFlow: MutableState<Map<Int, String>>
 ) {
     suspend fun execute() {
         // Same gate as InvoiceLoadingGate, but fetchInvoicePage also carries total, sort and error
@@ -25,15 +25,15 @@ class InvoiceExportGate(
         // false then adds pages.
         if (gate && listFlow.value.isNotEmpty()) {
             fetchInvoicePage(
-                repository = repository,
-                filterFlow = filterFlow,
-                loadingFlow = loadingFlow,
-                totalFlow = totalFlow,
-                pageFlow = pageFlow,
-                sortFlow = sortFlow,
-                queryFlow = queryFlow,
-                listFlow = listFlow,
-                errorFlow = errorFlow,
+                repository,
+                filterFlow,
+                loadingFlow,
+                totalFlow,
+                pageFlow,
+                sortFlow,
+                queryFlow,
+                listFlow,
+                errorFlow,
                 reset = false
             )
         }

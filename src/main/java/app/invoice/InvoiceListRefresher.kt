@@ -1,17 +1,17 @@
 package app.invoice
 
 import androidx.compose.runtime.MutableState
-import app.clientscreen.DocumentScreens
+import app.billing.ExpenseReport
 import app.clientscreen.loadPages
 import app.telsavan.TelsavanApi
 
 class InvoiceListRefresher(
-    private val listFlow: MutableState<List<DocumentScreens.Invoice>>,
+    private val listFlow: MutableState<List<ExpenseReport>>,
     private val pageFlow: MutableState<Int>,
     private val loadingFlow: MutableState<Boolean>,
     private val repository: TelsavanApi,
-    private val filterFlow: MutableState<InvoiceListFilter?>,
-    private val queryFlow: MutableState<String>
+    private val filterFlow: MutableState<Boolean>,
+    private val queryFlow: MutableState<String?>
 ) {
     suspend fun execute() {
         // Loads only when nothing is shown yet, so running again with rows present keeps the

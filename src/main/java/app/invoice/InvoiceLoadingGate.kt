@@ -2,17 +2,17 @@ package app.invoice
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.clientscreen.DocumentScreens
+import app.billing.ExpenseReport
 import app.clientscreen.loadPages
 import app.telsavan.TelsavanApi
 
 class InvoiceLoadingGate(
     private val enabledFlow: State<Boolean>,
     private val loadingFlow: MutableState<Boolean>,
-    private val listFlow: MutableState<List<DocumentScreens.Invoice>>,
+    private val listFlow: MutableState<List<ExpenseReport>>,
     private val repository: TelsavanApi,
-    private val filterFlow: MutableState<InvoiceListFilter?>,
-    private val queryFlow: MutableState<String>,
+    private val filterFlow: MutableState<Boolean>,
+    private val queryFlow: MutableState<String?>,
     private val pageFlow: MutableState<Int>
 ) {
     suspend fun execute() {

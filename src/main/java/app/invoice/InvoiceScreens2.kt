@@ -1,3 +1,5 @@
+@file:JvmName("InvoiceScreens2")
+
 package app.invoice
 
 import android.graphics.Bitmap
@@ -52,6 +54,9 @@ import kotlinx.coroutines.launch
 // Écrans des factures : liste filtrée par statut et recherche, chargée page par
 // page, détail de la facture et visionneuse PDF/image.
 
+// The filter chips are InvoiceChip values (label, SQL filter), the type the Java lambdas cast them to.
+typealias FilterOption = InvoiceChip
+
 // Filtres SQL envoyés à l'API pour chaque statut.
 val filters = listOf(
     FilterOption("Toutes", null),
@@ -82,8 +87,8 @@ suspend fun fetchInvoicePage(
         val result = client.listSupplierInvoices(
             pageIndex,
             50,
-            selectedFilter.value.sqlFilter,
             search.value,
+            selectedFilter.value.filter,
             null
         )
         list.value = if (reset) result else list.value + result
@@ -96,11 +101,11 @@ suspend fun fetchInvoicePage(
         page.value = pageIndex + 1
         // Asks only for supplier ids not already in the map, without duplicates, so each name is
         // fetched once per screen.
-        val missing = result.mapNotNull { it.socId }.distinct().filter { it !in supplierNames.value.keys }
+        val missing = result.mapNotNull { it.socid }.distinct().filter { it !in supplierNames.value.keys }
         if (missing.isNotEmpty()) {
             // A failed name lookup leaves the page loaded. Rows without a name fall back to the id
             // label.
-            val names = runCatching { client.getThirdpartyNames(missing) }.getOrDefault(emptyMap())
+            val names = runCatching { client.fetchThirdPartyNames(missing) }.getOrDefault(emptyMap())
             supplierNames.value = supplierNames.value + names
         }
     } catch (e: Exception) {
@@ -332,7 +337,7 @@ fun showInvoiceList(client: TelsavanApi, onBack: () -> Unit, onSelect: (Supplier
                                     fontWeight = FontWeight.Bold
                                 )
                                 Text(
-                                    text = supplierInvoice.socId?.let { supplierNames.value[it] } ?: "Fournisseur ${supplierInvoice.socId}",
+                                    text = supplierInvoice.socid?.let { supplierNames.value[it] } ?: "Fournisseur ${supplierInvoice.socid}",
                                     style = MaterialTheme.typography.bodySmall
                                 )
                                 Row(

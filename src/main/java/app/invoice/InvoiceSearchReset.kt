@@ -1,7 +1,7 @@
 package app.invoice
 
 import androidx.compose.runtime.MutableState
-import app.clientscreen.DocumentScreens
+import app.billing.ExpenseReport
 import app.clientscreen.loadPages
 import app.telsavan.TelsavanApi
 
@@ -10,9 +10,9 @@ class InvoiceSearchReset(
     private val searchingFlow: MutableState<Boolean>,
     private val pageFlow: MutableState<Int>,
     private val loadingFlow: MutableState<Boolean>,
-    private val filterFlow: MutableState<InvoiceListFilter?>,
-    private val queryFlow: MutableState<String>,
-    private val listFlow: MutableState<List<DocumentScreens.Invoice>>
+    private val filterFlow: MutableState<Boolean>,
+    private val queryFlow: MutableState<String?>,
+    private val listFlow: MutableState<List<ExpenseReport>>
 ) {
     suspend fun execute() {
         // searchingFlow stays true for the whole reset load, because loadPages is awaited before

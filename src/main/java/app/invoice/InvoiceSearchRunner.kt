@@ -1,20 +1,20 @@
 package app.invoice
 
 import androidx.compose.runtime.MutableState
-import app.clientscreen.DocumentScreens
+import app.billing.SupplierInvoice
 import app.telsavan.TelsavanApi
 import kotlinx.coroutines.delay
 
 class InvoiceSearchRunner(
-    private val listFlow: MutableState<List<DocumentScreens.Invoice>>,
+    private val listFlow: MutableState<List<SupplierInvoice>>,
     private val queryFlow: MutableState<String>,
     private val pageFlow: MutableState<Int>,
     private val loadingFlow: MutableState<Boolean>,
     private val repository: TelsavanApi,
-    private val filterFlow: MutableState<InvoiceListFilter?>,
-    private val totalFlow: MutableState<Int>,
-    private val sortFlow: MutableState<InvoiceSort>,
-    private val errorFlow: MutableState<String?>
+    private val filterFlow: MutableState<Boolean>,
+    private val totalFlow: MutableState<String?>,
+    private val sortFlow: MutableState<FilterOption>,
+    private val errorFlow: MutableState<Map<Int, String>>
 ) {
     suspend fun execute() {
         // Debounce before reloading the first page
@@ -25,15 +25,15 @@ class InvoiceSearchRunner(
         pageFlow.value = 0
         loadingFlow.value = true
         fetchInvoicePage(
-            repository = repository,
-            filterFlow = filterFlow,
-            loadingFlow = loadingFlow,
-            totalFlow = totalFlow,
-            pageFlow = pageFlow,
-            sortFlow = sortFlow,
-            queryFlow = queryFlow,
-            listFlow = listFlow,
-            errorFlow = errorFlow,
+            repository,
+            filterFlow,
+            loadingFlow,
+            totalFlow,
+            pageFlow,
+            sortFlow,
+            queryFlow,
+            listFlow,
+            errorFlow,
             reset = true
         )
     }

@@ -23,10 +23,10 @@ import app.telsavan.getProjectTasks
  * every status is listed.
  */
 val statusFilters = listOf(
-    ProjectChip(label = "Ouverts",   filter = "(t.fk_statut:=:1)"),
-    ProjectChip(label = "Brouillon", filter = "(t.fk_statut:=:0)"),
-    ProjectChip(label = "Clôturés",  filter = "(t.fk_statut:=:2)"),
-    ProjectChip(label = "Tous",      filter = null),
+    ProjectChip("Ouverts",   "(t.fk_statut:=:1)"),
+    ProjectChip("Brouillon", "(t.fk_statut:=:0)"),
+    ProjectChip("Clôturés",  "(t.fk_statut:=:2)"),
+    ProjectChip("Tous",      null),
 )
 
 @Composable
@@ -213,9 +213,9 @@ suspend fun loadNextPage(
         val query = queryState.value
         val page = client.listProjects(
             page = targetPage,
-            pageSize = 50,
-            status = status,
-            search = query,
+            limit = 50,
+            keyword = query,
+            sortOrder = status,
         )
         itemsState.value = if (reset) page
                            else itemsState.value + page
@@ -230,7 +230,7 @@ suspend fun loadNextPage(
         if (unmappedIds.isEmpty()) return
         // A failed name lookup is caught here, not by the outer catch, so the loaded page stays
         // and no error is shown.
-        val names = runCatching { client.fetchProjectNames(unmappedIds) }.getOrDefault(emptyMap())
+        val names = runCatching { client.fetchThirdPartyNames(unmappedIds) }.getOrDefault(emptyMap())
         // New names are merged in, and a returned id replaces any earlier entry for it.
         idMapState.value += names
     } catch (e: Exception) {
@@ -285,5 +285,5 @@ suspend fun resolveLabel(
     // Uses the reloaded project's socid when there is one. Without a socid, labelState is left as
     // it was.
     val socid = (projectState.value ?: project).socid ?: return
-    labelState.value = runCatching { client.fetchProjectNames(listOf(socid))[socid] }.getOrNull()
+    labelState.value = runCatching { client.fetchThirdPartyNames(listOf(socid))[socid] }.getOrNull()
 }

@@ -1,8 +1,9 @@
 package app.invoice
 
+import app.billing.Project
 import app.telsavan.TelsavanApi
 
-private suspend fun toggleLoadingStatusAlt(loadingState: U.Z_2<Boolean>, pageIndexState: U.Z_2<Int>, resetState: U.Z_2<Boolean>, client: TelsavanApi, firstState: U.Z_2<Any?>, secondState: U.Z_2<Any?>, thirdState: U.Z_2<Any?>, fourthState: U.Z_2<Any?>, fifthState: U.Z_2<Any?>, sixthState: U.Z_2<Any?>) {
+private suspend fun toggleLoadingStatusAlt(loadingState: U.Z_2<Boolean>, pageIndexState: U.Z_2<Int>, resetState: U.Z_2<Boolean>, client: TelsavanApi, firstState: U.Z_2<Boolean>, secondState: U.Z_2<String?>, thirdState: U.Z_2<ProjectChip>, fourthState: U.Z_2<String>, fifthState: U.Z_2<List<Project>>, sixthState: U.Z_2<Map<Int, String>>) {
     loadingState.value = true
     // Rewind to the first page before loadNextPage reads pageIndexState.
     pageIndexState.value = 0
@@ -17,7 +18,7 @@ private suspend fun toggleLoadingStatusAlt(loadingState: U.Z_2<Boolean>, pageInd
         fourthState,
         fifthState,
         sixthState,
-        resetList = true
+        reset = true
     )
     // Cleared only after loadNextPage returns, so the flag covers the whole load.
     loadingState.value = false

@@ -127,7 +127,7 @@ suspend fun TelsavanApi.getProjectTasks(projectId: Int): List<ProjectTask> = fet
     )
 }
 
-suspend fun TelsavanApi.listProjects(page: Int, limit: Int, keyword: String, sortOrder: String): List<Project> {
+suspend fun TelsavanApi.listProjects(page: Int, limit: Int, keyword: String, sortOrder: String?): List<Project> {
     val params = buildListParams(
         "t.rowid", "DESC", page, limit,
         fields = "id,ref,title,fk_soc,socid,date_start,date_end,statut,status,public,description",
