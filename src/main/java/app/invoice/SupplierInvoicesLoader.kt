@@ -1,7 +1,7 @@
 package app.invoice
 
 import androidx.compose.runtime.MutableState
-import app.billing.Invoice
+import app.billing.DoliDocument
 import app.billing.SupplierInvoice
 import app.clientscreen.IdLists
 import app.telsavan.TelsavanApi
@@ -13,7 +13,7 @@ class SupplierInvoicesLoader(
     private val api: TelsavanApi,
     private val filterFlow: MutableState<SupplierInvoice?>,
     private val supplierNameFlow: MutableState<String?>,
-    private val invoicesFlow: MutableState<List<Invoice>>
+    private val invoicesFlow: MutableState<List<DoliDocument>>
 ) {
     suspend fun execute() {
         // A failed fetch yields null, so filterFlow is cleared rather than keeping a stale
@@ -27,6 +27,6 @@ class SupplierInvoicesLoader(
             supplierNameFlow.value = runCatching { api.fetchThirdPartyNames(IdLists.singleton(socId))[socId] }.getOrNull()
         }
         // Runs even if the earlier steps failed; any error shows an empty document list.
-        invoicesFlow.value = runCatching { api.listDocuments(filter.id, objectType = "facture_fournisseur") }.getOrElse { emptyList() }
+        invoicesFlow.value = runCatching { api.listDocuments(filter.id, moduleName = "facture_fournisseur") }.getOrElse { emptyList() }
     }
 }
