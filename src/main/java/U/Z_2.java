@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.runtime.MutableState: wraps the library's state and hands every call on. */
-public class Z_2 implements MutableState<Object> {
+public class Z_2 implements app.state.MutableState<Object> {
     public final MutableState<Object> state;
 
     public Z_2(MutableState<Object> state) {

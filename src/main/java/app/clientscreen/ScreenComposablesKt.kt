@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,7 +47,7 @@ fun MainScreen(
     val context = LocalContext.current
     // The application context must be a LemonPocketApp, or this cast throws ClassCastException.
     val app = context.applicationContext as LemonPocketApp
-    val scheduler = app.scheduler.value
+    val scheduler = app.scheduler.value as app.lock.ServiceItemCard
 
     val instances = store.instances.collectAsState()
     val settings = store.selectedInstanceId.collectAsState()
@@ -111,7 +112,32 @@ fun MainScreen(
             confirmButton = { InstanceDialogConfirmButton(reminderInstance, store, inst) },
             dismissButton = { InstanceDialogDismissButton(reminderInstance) },
             title = { InstanceDialogTitle() },
-            text = { InstanceTextContent(inst) }
+            text = { InstanceTextContent(inst, 3).invoke(U.p_2.of(currentComposer), 0) }
         )
     }
+}
+
+// The top bar, the dialog buttons and the dialog title are composable lambdas of the merged classes
+// (SetupScreenLambdaCache, ScreenLambda2 kind 6, PanelContent kind 20); each runs with the current
+// composer behind its bridge.
+@Composable
+private fun MainScreenTopBar() {
+    app.instance.ui.SetupScreenLambdaCache.SETTINGS_TOP_BAR.invoke(U.p_2.of(currentComposer), 0)
+}
+
+@Composable
+private fun InstanceDialogConfirmButton(reminderInstance: MutableState<TelsavanInstance?>, store: AppStore, inst: TelsavanInstance) {
+    @Suppress("UNCHECKED_CAST")
+    app.documents.ScreenLambda2(store, U.Z_2(reminderInstance as MutableState<Any?>), inst, 6).invoke(U.p_2.of(currentComposer), 0)
+}
+
+@Composable
+private fun InstanceDialogDismissButton(reminderInstance: MutableState<TelsavanInstance?>) {
+    @Suppress("UNCHECKED_CAST")
+    app.contact.PanelContent(20, U.Z_2(reminderInstance as MutableState<Any?>)).invoke(U.p_2.of(currentComposer), 0)
+}
+
+@Composable
+private fun InstanceDialogTitle() {
+    app.instance.ui.SetupScreenLambdaCache.DELETE_CONFIRM_TITLE.invoke(U.p_2.of(currentComposer), 0)
 }

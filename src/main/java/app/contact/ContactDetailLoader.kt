@@ -46,7 +46,7 @@ suspend fun ContactDetailLoader(contactId: Int?, societeId: Int?, repository: Te
             // Cleared whether or not the fetch succeeded.
             safeLoading.value = false
         } else if (safeSocieteId != null && safeSocieteId > 0) {
-            val societe : ThirdParty? =try{ getThirdParty(safeRepository, safeSocieteId) }catch (_: Throwable) {null}
+            val societe : ThirdParty? =try{ safeRepository.getThirdParty(safeSocieteId) }catch (_: Throwable) {null}
                 safeGroupOrSociete.value = societe
         }
     }

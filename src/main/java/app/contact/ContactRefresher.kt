@@ -1,7 +1,7 @@
 package app.contact
 
 import app.billing.Contact
-import app.compat.text.ContactScreens
+import app.compat.text.fetchContactPage
 import app.telsavan.TelsavanApi
 import app.state.MutableState
 
@@ -13,8 +13,8 @@ suspend fun ContactRefresher(
     index: MutableState<Int>,
     hasMore: MutableState<Boolean>,
     repository: TelsavanApi,
-    filter: MutableState<String>,
-    sortOrder: MutableState<String>,
+    filter: MutableState<Boolean>,
+    sortOrder: MutableState<String?>,
     query: MutableState<String>,
     items: MutableState<List<Contact>>
 ) {
@@ -33,7 +33,7 @@ suspend fun ContactRefresher(
         // the current page.
         safeIndex.value = 0
         safeHasMore.value = true
-        ContactScreens.fetchContactPage(safeRepository, safeFilter, safeHasMore, safeSortOrder, safeIndex, safeQuery, safeItems, true)
+        fetchContactPage(safeRepository, safeFilter, safeHasMore, safeSortOrder, safeIndex, safeQuery, safeItems, true)
         // Cleared only after fetchContactPage returns.
         safeRefreshing.value = false
     }

@@ -61,15 +61,17 @@ suspend fun ContactSaver(
 
                 // The field-to-payload pairing mirrors ContactDetailLoader, so a loaded contact
                 // saves back unchanged.
+                // ContactPayload is a Java class: (firstname, lastname, poste, email, phonePro,
+                // phoneMobile, phonePerso, socid) in that order.
                 val payload = ContactPayload(
-                    lastname = nom,
-                    firstname = prenom,
-                    poste = email,
-                    phoneMobile = telephone,
-                    phonePro = mobile,
-                    phonePerso = fonction,
-                    email = note,
-                    socid = societeId
+                    prenom,
+                    nom,
+                    email,
+                    note,
+                    mobile,
+                    telephone,
+                    fonction,
+                    societeId
                 )
                 if (safeContactId == null) createContact(safeRepository, payload)
                 else updateContact(safeRepository, safeContactId, payload)

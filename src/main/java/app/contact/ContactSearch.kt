@@ -1,7 +1,7 @@
 package app.contact
 
 import app.billing.Contact
-import app.compat.text.ContactScreens
+import app.compat.text.fetchContactPage
 import app.telsavan.TelsavanApi
 import app.state.MutableState
 import kotlinx.coroutines.delay
@@ -15,8 +15,8 @@ suspend fun ContactSearch(
     query: MutableState<String>,
     page: MutableState<Int>,
     hasMore: MutableState<Boolean>,
-    filter: MutableState<String>,
-    sortOrder: MutableState<String>) {
+    filter: MutableState<Boolean>,
+    sortOrder: MutableState<String?>) {
         val safeRepository = repository
         val safePage = page
         val safeHasMore = hasMore
@@ -34,7 +34,7 @@ suspend fun ContactSearch(
             // Resets paging before the reset fetch so results start from the first page again.
             safePage.value = 0
             safeHasMore.value = true
-            ContactScreens.fetchContactPage(safeRepository, safeFilter, safeHasMore, safeSortOrder, safePage, safeQuery, safeItems, reset = true)
+            fetchContactPage(safeRepository, safeFilter, safeHasMore, safeSortOrder, safePage, safeQuery, safeItems, reset = true)
         }
     action()
 }

@@ -1,7 +1,7 @@
 package app.contact
 
 import app.billing.Contact
-import app.compat.text.ContactScreens
+import app.compat.text.fetchContactPage
 import app.telsavan.TelsavanApi
 import app.state.MutableState
 
@@ -13,8 +13,8 @@ suspend fun ListPager(
     hasMore: MutableState<Boolean>,
     values: MutableState<List<Contact>>,
     repository: TelsavanApi,
-    filter: MutableState<String>,
-    sortOrder: MutableState<String>,
+    filter: MutableState<Boolean>,
+    sortOrder: MutableState<String?>,
     index: MutableState<Int>,
     query: MutableState<String>
 ) {
@@ -23,7 +23,7 @@ suspend fun ListPager(
             // With 20 items, the fetch starts when index 15 is visible. Nothing loads for an empty
             // list or when hasMore is false.
             if (lastVisibleIndex >= values.value.size - 5) {
-                    ContactScreens.fetchContactPage(repository, filter, hasMore, sortOrder, index, query, values, false)
+                    fetchContactPage(repository, filter, hasMore, sortOrder, index, query, values, false)
                 }
         }
     }
