@@ -23,7 +23,7 @@ private suspend fun ClientDetailsLoader(
     clientLoaded: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // A null client returns at once, leaving the loading flag and every field unchanged.
-    if (client !is Party) return
+    if (client !is Individual) return
     isLoading.value = true
     // Clears the previous error so a stale message is not shown alongside new data.
     exitRoute.value = null

@@ -18,11 +18,11 @@ private suspend fun pageLoadContinuation(party: Party?, api: TelsavanApi, onCrea
         try {
             if (party is Company) {
                 val body = ThirdPartyForm.buildPayload (data,  aliasState,  addressState,  zipState,  townState,  countryState,  phoneState,  emailState,  websiteState,  vatState,  noteState,  codeState,  isCustomer,  typeState,  statusState)
-                val id = createThirdParty(api, body)
+                val id = api.createThirdParty(body)
                 onCreated?.invoke(id)
             } else if (party is Individual) {
                 val body = ThirdPartyForm.buildPayload (data,  aliasState,  addressState,  zipState,  townState,  countryState,  phoneState,  emailState,  websiteState,  vatState,  noteState,  codeState,  isCustomer,  typeState,  statusState)
-                updateThirdParty(api, party.id, body)
+                api.updateThirdParty(party.id, body)
             } else {
                 // Any other party, including null, ends here. The exception carries no message, so
                 // the user sees the fallback text.

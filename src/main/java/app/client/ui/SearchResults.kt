@@ -8,7 +8,7 @@ private suspend fun SearchResults(
     callsiteArgument: TelsavanApi,
     skipNextSuggestions: androidx.compose.runtime.MutableState<Boolean>,
     clientName: androidx.compose.runtime.MutableState<String>,
-    suggestions: androidx.compose.runtime.MutableState<List<Party>>,
+    suggestions: androidx.compose.runtime.MutableState<List<app.billing.AddressSuggestion>>,
 ) {
     // The skip flag is consumed once, and the following change searches normally.
     if (skipNextSuggestions.value) {

@@ -9,7 +9,7 @@ private suspend fun SearchSuggestions(
     api: TelsavanApi,
     skipNextSuggestions: androidx.compose.runtime.MutableState<Boolean>,
     clientName: androidx.compose.runtime.MutableState<String>,
-    suggestions: androidx.compose.runtime.MutableState<List<String>>,
+    suggestions: androidx.compose.runtime.MutableState<List<app.billing.CompanySuggestion>>,
 ) {
     // When disabled, the current list and the skip flag stay unchanged.
     if (!suggestionsEnabled) return

@@ -2,7 +2,7 @@ package app.client.ui
 
 import app.callbacks.Callback
 import app.telsavan.TelsavanApi
-import app.telsavan.TelsavanApiException
+import app.telsavan.ApiException as TelsavanApiException
 import app.telsavan.submitContactMessage
 import app.state.MutableState
 
@@ -19,7 +19,7 @@ private suspend fun searchTask(api: TelsavanApi, onSuccess: Callback, busy: Muta
         val subject = subjectInput.value.trim()
         val messageBody = messageBodyInput.value.trim()
         val attachmentPath = attachmentPathInput.value.trim()
-        submitContactMessage(api, senderName, senderEmail, subject, messageBody, attachmentPath)
+        api.submitContactMessage(senderName, senderEmail, subject, messageBody, attachmentPath)
         // Runs only if the submission did not throw.
         onSuccess()
     } catch (error: TelsavanApiException) {

@@ -8,5 +8,5 @@ import app.state.MutableState
  * Stores the result of isInboxWriteEnabled in opts and changes nothing else.
  */
 private suspend fun stateCollector(api: TelsavanApi, opts: MutableState<Boolean>) {
-    opts.value = isInboxWriteEnabled(api)
+    opts.value = api.isInboxWriteEnabled()
 }
