@@ -20,7 +20,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import app.billing.AgendaEvent
-import app.telsavan.TelsavanClient
+import app.telsavan.TelsavanApi as TelsavanClient
+import app.telsavan.getAgendaEvent
 import app.telsavan.listAgendaEvents
 import kotlinx.coroutines.launch
 

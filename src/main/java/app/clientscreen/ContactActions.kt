@@ -1,3 +1,5 @@
+@file:JvmName("ContactActions")
+
 package app.clientscreen
 
 import android.content.ActivityNotFoundException
@@ -48,11 +50,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.billing.DocumentStatus
-import app.billing.TelsavanContact
-import app.billing.TelsavanInvoice
-import app.billing.TelsavanOrder
-import app.billing.TelsavanProposal
+import app.billing.StatusColor as DocumentStatus
+import app.billing.Contact as TelsavanContact
+import app.billing.Invoice as TelsavanInvoice
+import app.billing.Order as TelsavanOrder
+import app.billing.Proposal as TelsavanProposal
 import app.billing.ThirdParty
 import app.zalreren.PendingExchange
 import app.telsavan.TelsavanApi
@@ -64,6 +66,7 @@ import app.telsavan.listOrders
 import app.telsavan.listProposalsFiltered
 import app.navigation.Screen
 import app.compat.text.SharedStateHolder
+import app.compat.text.listContacts
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -153,7 +156,7 @@ fun clientDetailsContent(
         item { contactDetailText("Contacts") }
         // Each contact shows its phone, or its e-mail if there is no phone, or an empty line.
         items(contacts) { contact ->
-            clickableInfoRow(contact.name, contact.phone ?: contact.email ?: "") { onOpenContact(contact.id) }
+            clickableInfoRow(contact.fullName, contact.phonePro ?: contact.email ?: "") { onOpenContact(contact.id) }
         }
         item {
             TextButton(onClick = onAddContact, modifier = Modifier.padding(horizontal = 16.dp)) {
@@ -162,19 +165,19 @@ fun clientDetailsContent(
         }
         item { contactDetailText("Factures") }
         items(invoices) { invoice ->
-            documentRow(invoice.ref, invoice.date, invoice.totalTtc, invoice.statusLabel, invoice.status) {
+            documentRow(invoice.ref, invoice.date, invoice.totalTTC, invoice.statusLabel, invoice.statusColor) {
                 onOpenInvoice(invoice.id)
             }
         }
         item { contactDetailText("Propositions commerciales") }
         items(proposals) { proposal ->
-            documentRow(proposal.ref, proposal.date, proposal.totalTtc, proposal.statusLabel, proposal.status) {
+            documentRow(proposal.ref, proposal.date, proposal.totalTTC, proposal.statusLabel, proposal.color) {
                 onOpenProposal(proposal.id)
             }
         }
         item { contactDetailText("Commandes") }
         items(orders) { order ->
-            documentRow(order.ref, order.date, order.totalTtc, order.statusLabel, order.status) {
+            documentRow(order.ref, order.date, order.totalTTC, order.statusLabel, order.statusColor) {
                 onOpenOrder(order.id)
             }
         }
@@ -242,7 +245,7 @@ fun clientScreenContent(
                 // A loaded client takes priority over the spinner, so a pull-to-refresh never
                 // blanks the details already on screen.
                 current != null -> clientDetailsContent(
-                    api, api.instanceId, current, invoices.value, proposals.value, orders.value,
+                    api, api.telsavan.id, current, invoices.value, proposals.value, orders.value,
                     onOpenInvoice, onOpenProposal, onOpenOrder, contacts.value, onOpenContact, onAddContact,
                 )
                 loading.value -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
@@ -362,9 +365,9 @@ suspend fun loadClientData(
         // A failing list falls back to an empty one instead of failing the whole screen
         invoices.value = runCatching { api.listInvoicesFiltered(filter = clientFilter, limit = 25) }.getOrDefault(emptyList())
         proposals.value = runCatching { api.listProposalsFiltered(filter = clientFilter, limit = 25) }.getOrDefault(emptyList())
-        orders.value = runCatching { api.listOrders(filter = clientFilter, limit = 25) }.getOrDefault(emptyList())
+        orders.value = runCatching { api.listOrders(0, 25, null, clientFilter) }.getOrDefault(emptyList())
         // A contact list that fails to load shows as empty, just like the document lists above it.
-        contacts.value = runCatching { listContacts(api, clientId) }.getOrDefault(emptyList())
+        contacts.value = runCatching { listContacts(0, api = api, socId = clientId) }.getOrDefault(emptyList())
     } catch (e: Exception) {
         // On a refresh where the client is already loaded, a failure sets no message and the
         // screen keeps showing the earlier data. The error text appears only when no client has

@@ -37,6 +37,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.billing.ExpenseReport
 import app.telsavan.TelsavanApi
+import app.telsavan.listDocuments
+import app.telsavan.listExpenseReports
 import app.invoice.InvoiceScreens2
 import kotlinx.coroutines.launch
 import java.io.File
@@ -149,7 +151,7 @@ object DocumentScreens {
                         ) {
                             Text(report.toString())
                             Spacer(Modifier.weight(1f))
-                            Text(report.getStatusLabel())
+                            Text(report.statusLabel())
                         }
                     }
                     Spacer(Modifier.size(5.dp))
@@ -197,7 +199,7 @@ object DocumentScreens {
         val ctx = LocalContext.current
         val scope = rememberCoroutineScope()
         // Documents are fetched again only when the report id changes.
-        LaunchedEffect(report.id) { documents.value = client.listDocuments(report) }
+        LaunchedEffect(report.id) { documents.value = client.listDocuments(report.id, "expensereport") }
 
         // An open PDF takes precedence over the bitmap view. The early return means only one
         // viewer is composed, and its back handler closes just that viewer.

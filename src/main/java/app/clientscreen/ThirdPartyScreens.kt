@@ -50,8 +50,10 @@ import app.paging.SelectionNone
 import app.paging.SelectionPicker
 import app.paging.SelectionState
 import app.thirdparty.ThirdPartyPicker
-import app.thirdparty.errorMessage
-import app.thirdparty.fetchInboxDetail
+import app.compat.text.attachToInbox
+import app.compat.text.discardInboxItem
+import app.compat.text.errorMessage
+import app.compat.text.fetchInboxDetail
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -74,7 +76,7 @@ fun attachThirdParty(
     // starts the attach again.
     LaunchedEffect(retries) {
         try {
-            api.attachInbox(inboxId, thirdPartyId = thirdPartyId)
+            attachToInbox(api, inboxId, thirdPartyId)
             onAttached()
         } catch (e: Exception) {
             error = errorMessage(e)
@@ -155,13 +157,16 @@ fun thirdPartyScreen(
             // Keyed on inbox, so a reload that yields a new detail rebuilds the prefill.
             val prefill = remember(inbox) {
                 val entry = inbox.entry
-                // The name falls back to the entry label, and missing email, phone or address
-                // become empty strings.
+                // The name falls back to the entry label, and missing phone, email or SIREN
+                // become empty strings. ThirdPartyPrefill is a Java class: (name, phone, email,
+                // siren, isSupplier, defaults).
                 ThirdPartyPrefill(
-                    inbox.name ?: entry.label(),
-                    entry.email ?: "",
+                    inbox.suggestedName ?: entry.displayName(),
                     entry.phone ?: "",
-                    inbox.address ?: "",
+                    entry.email ?: "",
+                    inbox.siren ?: "",
+                    false,
+                    0,
                 )
             }
             ThirdPartyForm(
@@ -194,7 +199,7 @@ fun thirdPartyScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(inbox?.entry?.label() ?: "") },
+                title = { Text(inbox?.entry?.displayName() ?: "") },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -226,7 +231,7 @@ fun thirdPartyScreen(
                         Button(onClick = { retries.value++ }) { Text("Réessayer") }
                     }
                 } else {
-                    labeledSection(inbox.name ?: inbox.entry.label()) {
+                    labeledSection(inbox.suggestedName ?: inbox.entry.displayName()) {
                         inbox.entry.email?.let { Text(it) }
                         inbox.entry.phone?.let { Text(it) }
                         inbox.address?.let { Text(it) }
@@ -265,7 +270,7 @@ fun thirdPartyScreen(
                         writeError.value = null
                         scope.launch {
                             try {
-                                client.attachInbox(inboxId, thirdPartyId = confirm.thirdParty.id)
+                                attachToInbox(client, inboxId, confirm.thirdParty.id)
                                 // Selection is reset and onResolved called only after the server
                                 // accepted the attach. On failure the dialog stays open with the
                                 // error.
@@ -307,7 +312,7 @@ fun thirdPartyScreen(
                         writeError.value = null
                         scope.launch {
                             try {
-                                client.markInboxProcessed(inboxId)
+                                discardInboxItem(client, inboxId)
                                 proposal.value = false
                                 onResolved(null)
                             } catch (e: CancellationException) {
@@ -412,7 +417,7 @@ fun handleWriteError(
     // A 409 or 404 means the server state differs from what is shown. The detail is reloaded in
     // the background without clearing it.
     if (e is HttpStatusException) {
-        val code = e.code
+        val code = e.statusCode
         if (code == 409 || code == 404) {
             scope.launch { loadThirdParty(client, inboxId, detail, loadError, clear = false) }
         }

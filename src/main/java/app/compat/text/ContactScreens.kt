@@ -66,6 +66,7 @@ import app.billing.ThirdParty
 import app.zalreren.ExchangeRequest
 import app.zalreren.ExchangeRequestBus
 import app.telsavan.TelsavanApi
+import app.telsavan.getThirdParty
 import kotlinx.coroutines.launch
 
 /**
@@ -216,7 +217,7 @@ internal fun ExchangeEditScreen(
             if (contactId != null) {
                 // If getContact throws, the company fetch below is skipped, because both calls
                 // share one try.
-                val existing = client.getContact(contactId)
+                val existing = fetchContact(client, contactId)
                 firstName = existing.firstname.orEmpty()
                 lastName = existing.lastname.orEmpty()
                 position = existing.poste.orEmpty()
@@ -557,13 +558,17 @@ internal fun saveExchange(
     error.value = null
     // note becomes reminderOnly. A missing socname is sent as an empty string.
     ExchangeRequestBus.sendExchangeRequest(
+        // ExchangeRequest is a Java class: positional arguments, the way left to its default
+        // (OUTGOING_CALL, bit 32 of the defaults mask).
         ExchangeRequest(
-            instanceId = client.instance.id,
-            socid = thirdPartyId,
-            thirdPartyName = contact.socname.orEmpty(),
-            contactId = contact.id,
-            contactName = contact.getFullName(),
-            reminderOnly = note
+            client.telsavan.id,
+            thirdPartyId,
+            contact.socname.orEmpty(),
+            contact.id,
+            contact.getFullName(),
+            null,
+            note,
+            32
         )
     )
 }
@@ -597,7 +602,7 @@ internal suspend fun fetchContactPage(
     error.value = null
     try {
         val pageIndex = if (reset) 0 else page.value
-        val newItems = fetchContacts(client, pageIndex, query.value)
+        val newItems = listContacts(pageIndex, api = client, search = query.value)
         items.value = if (reset) newItems else items.value + newItems
         // Une page complète laisse supposer qu'il en reste d'autres.
         hasMore.value = newItems.size == 50
