@@ -45,14 +45,14 @@ internal class ProductViewModel(
     private suspend fun loadProduct() {
         try {
             // On failure the product passed in stays shown.
-            productFlow.value = getProduct(client, initialProduct.id)
+            productFlow.value = client.getProduct(initialProduct.id)
         } catch (_: Exception) {
         }
     }
 
     private suspend fun loadDetails() {
         val ids = try {
-            getProductVariants(client, initialProduct.id)
+            client.getProductVariants(initialProduct.id)
         } catch (_: Exception) {
             detailsFlow.value = emptyList()
             return
@@ -65,9 +65,9 @@ internal class ProductViewModel(
                 ids.take(MAX_DETAILS)
                     .mapNotNull { child ->
                         // Variants without a child product id are skipped
-                        val childId = child.childId ?: return@mapNotNull null
+                        val childId = child.childProductID ?: return@mapNotNull null
                         try {
-                            getProduct(client, childId)
+                            client.getProduct(childId)
                         } catch (_: Exception) {
                             null
                         }
@@ -84,7 +84,7 @@ internal class ProductViewModel(
         try {
             bitmapsFlow.value =
                 buildList {
-                    listDocuments(initialProduct.id, client, "product")
+                    client.listDocuments(initialProduct.id, "product")
                         .filter(DoliDocument::isImage)
                         .take(MAX_IMAGES)
                         .forEach { document ->
