@@ -28,6 +28,14 @@ import app.instance.ui.InstanceTextContent
 import fr.selrevia.lemonpocket.LemonPocketApp
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import app.store.AppStore
+import app.instance.ui.InstanceSetupMode
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.State
+import app.notifications.ReminderNotifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @Composable
 fun DisplayText(text: String) {
@@ -140,4 +148,74 @@ private fun InstanceDialogDismissButton(reminderInstance: MutableState<TelsavanI
 @Composable
 private fun InstanceDialogTitle() {
     app.instance.ui.SetupScreenLambdaCache.DELETE_CONFIRM_TITLE.invoke(U.p_2.of(currentComposer), 0)
+}
+
+/**
+ * Result of the notification permission asked when background reminders are switched on: granted
+ * turns them on (persisted pref) and arms the alarms of this instance; refused leaves them off.
+ * permissionRequested records that the question was put.
+ */
+private fun onNotificationPermissionResult(
+    granted: Boolean,
+    context: Context,
+    scope: CoroutineScope,
+    bgEnabled: MutableState<Boolean>,
+    permissionRequested: MutableState<Boolean>,
+    client: TelsavanApi
+) {
+    permissionRequested.value = true
+    bgEnabled.value = granted
+    ReminderNotifier.setEnabled(context, granted)
+    if (granted) {
+        scope.launch {
+            try {
+                ReminderNotifier.scheduleReminders(context, client)
+            } catch (e: Exception) {
+                // The server may be out of reach; the alarms are armed at the next opening.
+            }
+        }
+    }
+}
+
+// The sheet opened by the "add an instance" row (FormSectionContent kind 11 sets showSheet): the
+// instance setup screen in ADD mode, closed once the instance is saved or on back.
+@Composable
+private fun ReminderSheet(store: AppStore, showSheet: MutableState<Boolean>) {
+    InstanceSetupScreens.instanceSetup(InstanceSetupMode.ADD, store, { showSheet.value = false }, U.p_2.of(currentComposer), 0)
+}
+
+// The settings list: InstanceListContent fills the lazy column (instances, add-instance row, app
+// lock option, notification tools, about). Its states are the project's U.Z_2; the values read
+// from flows are held in states that follow them.
+@Composable
+private fun MainScreenContent(
+    padding: PaddingValues,
+    scope: CoroutineScope,
+    store: AppStore,
+    client: TelsavanApi,
+    instances: State<Any?>,
+    settings: State<Any?>,
+    showSheet: MutableState<Boolean>,
+    cards: State<Any?>,
+    reminderInstance: MutableState<TelsavanInstance?>,
+    permissionRequested: MutableState<Boolean>,
+    bgEnabled: MutableState<Boolean>,
+    scheduler: app.lock.ServiceItemCard,
+    context: Context,
+    permissionLauncher: ActivityResultLauncher<String>,
+    canUseBiometrics: Boolean
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun z(state: MutableState<*>) = U.Z_2(state as MutableState<Any?>)
+    val instancesState = remember { mutableStateOf(instances.value) }.also { it.value = instances.value }
+    val settingsState = remember { mutableStateOf(settings.value) }.also { it.value = settings.value }
+    val cardsState = remember { mutableStateOf(cards.value) }.also { it.value = cards.value }
+    val launcher = remember(permissionLauncher) { d.h_2(permissionLauncher) }
+    LazyColumn(modifier = Modifier.padding(padding)) {
+        app.instance.ui.InstanceListContent(
+            A4.B_2.of(scope) as F4.e_2, store, client, z(instancesState), z(settingsState), z(reminderInstance),
+            z(showSheet), z(cardsState), z(permissionRequested), z(bgEnabled), scheduler, context, launcher,
+            canUseBiometrics
+        ).invoke(A.j(this))
+    }
 }
