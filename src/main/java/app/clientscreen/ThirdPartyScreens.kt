@@ -49,7 +49,8 @@ import app.paging.SelectionForm
 import app.paging.SelectionNone
 import app.paging.SelectionPicker
 import app.paging.SelectionState
-import app.thirdparty.ThirdPartyPicker
+import app.billing.ThirdParty
+import app.compat.text.clientPickerDialog as ThirdPartyPicker
 import app.compat.text.attachToInbox
 import app.compat.text.discardInboxItem
 import app.compat.text.errorMessage
@@ -144,7 +145,7 @@ fun thirdPartyScreen(
     if (step == SelectionPicker) {
         ThirdPartyPicker(
             client,
-            { selection.value = SelectionConfirm(it) },
+            { selection.value = SelectionConfirm(it.value as ThirdParty) },
             { selection.value = SelectionNone },
             "Choisir un tiers",
         )

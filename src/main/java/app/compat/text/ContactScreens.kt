@@ -67,6 +67,7 @@ import app.zalreren.ExchangeRequest
 import app.zalreren.ExchangeRequestBus
 import app.telsavan.TelsavanApi
 import app.telsavan.getThirdParty
+import app.compat.text.clientPickerDialog as ThirdPartyPickerDialog
 import kotlinx.coroutines.launch
 
 /**
@@ -243,7 +244,7 @@ internal fun ExchangeEditScreen(
         ThirdPartyPickerDialog(
             client,
             { selected ->
-                company = selected
+                company = selected.value as ThirdParty
                 showCompanyPicker = false
             },
             { showCompanyPicker = false },

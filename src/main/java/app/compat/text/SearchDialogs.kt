@@ -1,6 +1,11 @@
+@file:JvmName("SearchDialogs")
+
 package app.compat.text
 
+import app.format.DateFormatter
 import app.telsavan.TelsavanApi
+import app.telsavan.listThirdParties
+import app.telsavan.searchProducts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -51,7 +56,12 @@ fun addProductDialog(
     title = "Ajouter un produit",
     placeholder = "Référence, libellé…",
     emptyText = "Catalogue vide",
-    fetch = { page, query -> client.listProducts(page, query) },
+    // The whole catalogue (every type, sold or not), by reference, 50 a page.
+    fetch = { page, query ->
+      client.searchProducts(page, 50, query, 0, false, "t.ref").map {
+        DataItem(it.id, it.label ?: it.ref, it.ref, it.priceHT?.let(DateFormatter::formatAmount), it)
+      }
+    },
     itemKey = { it.id },
     onCancel = onCancel,
     itemContent = { item ->
@@ -99,7 +109,10 @@ fun clientPickerDialog(
     title = title,
     placeholder = "Nom, alias, ville…",
     emptyText = "Aucun tiers",
-    fetch = { page, query -> client.listThirdParties(1, page, query) },
+    // 50 a page, as loadNextPage expects; the town is the row's second line.
+    fetch = { page, query ->
+      client.listThirdParties(page, 50, query).map { DataItem(it.id, it.name, it.town, null, it) }
+    },
     itemKey = { it.id },
     onCancel = onCancel,
     itemContent = { item ->
