@@ -30,7 +30,8 @@ import app.activities.fetchThirdPartiesByIds
 import app.billing.ProductRef
 import app.billing.StatusColor
 import app.billing.ThirdParty
-import app.telsavan.ApiException
+import app.telsavan.HttpStatusException as ApiException
+import app.telsavan.isInboxWriteEnabled as isInboxEnabled
 import app.telsavan.TelsavanApi
 import app.telsavan.ThirdPartyActivity
 import app.telsavan.listThirdParties
