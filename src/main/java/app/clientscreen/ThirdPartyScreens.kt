@@ -1,3 +1,5 @@
+@file:JvmName("ThirdPartyScreens")
+
 package app.clientscreen
 
 import android.widget.Toast

@@ -1,3 +1,5 @@
+@file:JvmName("InvoiceScreenKt")
+
 package app.compat.text
 
 import android.content.Intent

@@ -1,3 +1,5 @@
+@file:JvmName("QuoteActionsKt")
+
 package app.compat.text
 
 import Q.K5
