@@ -1,7 +1,13 @@
 package app.client.ui
 
-/** What the third-party form does: create a new third party ([Company]) or edit an existing one. */
+/**
+ * Mode of the third-party form: [Company] creates a new third party, [Individual] edits the one
+ * with [Individual.id].
+ */
 sealed interface Party
 
-/** The third-party form creates a new third party. */
+/** Creation mode: the form starts empty and a new third party is created on save. */
 object Company : Party
+
+/** Edit mode for the third party [id]: the form is loaded from it and saved back to it. */
+class Individual(@JvmField val id: Int) : Party
