@@ -35,7 +35,7 @@ public final class InvoiceItemLambda extends p4.j implements o4.g_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         String str = null;
         Object obj5 = null;
         switch (this.kind) {

@@ -54,7 +54,7 @@ public final class InvoiceListLambda implements o4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         switch (this.kind) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;

@@ -82,7 +82,7 @@ public final class InvoicesScreenLambda implements o4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         FillElement fillElement;
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         switch (this.kind) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;

@@ -28,7 +28,7 @@ public final class NavigationSectionLambda implements o4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         g0.q_2 paddedModifier;
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;

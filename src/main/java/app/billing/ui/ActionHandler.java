@@ -63,7 +63,7 @@ public final class ActionHandler implements o4.a_2 {
 
     @Override
     public final Object a() {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         Object obj = this.state;
         Object obj2 = this.payload;
         Object obj3 = this.target;

@@ -66,7 +66,7 @@ public final class AppRouteContent implements o4.g_2 {
          TelsavanApi client = this.client;
          boolean clientChanged = composer.g(client);
          Object initializer = composer.H();
-         U.T_2 empty = U.l_2.a;
+         Object empty = U.l_2.a;
          // The initializer is cached in a composer slot and rebuilt only when client changes or
          // the slot is still empty.
          if (clientChanged || initializer == empty) {
@@ -147,7 +147,7 @@ public final class AppRouteContent implements o4.g_2 {
                // it would capture a stale product.
                boolean inputsChanged = composer.g(client) | composer.g(product);
                Object initializer = composer.H();
-               U.T_2 empty = U.l_2.a;
+               Object empty = U.l_2.a;
                if (inputsChanged || initializer == empty) {
                   initializer = new ProductItemFactory(client, 0, product);
                   composer.b0(initializer);
@@ -214,7 +214,7 @@ public final class AppRouteContent implements o4.g_2 {
          K1.D_2 navController = this.navController;
          boolean changed = composer.i(navController);
          Object cached = composer.H();
-         U.T_2 empty = U.l_2.a;
+         Object empty = U.l_2.a;
          // Each dashboard callback is cached in its own composer slot and rebuilt only when
          // navController changes. The slots must be taken in the same order on every
          // recomposition.

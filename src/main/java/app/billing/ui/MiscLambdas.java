@@ -29,7 +29,7 @@ public final class MiscLambdas implements o4.c_2 {
       case 0:
          p4.i_2.f((G1.b_2)value, "$this$initializer");
          // Creating the view model also starts its first page load, because its constructor calls
-         // reload().
+         // reset().
          return new SearchViewModel((TelsavanApi)this.captured);
       case 1: {
          A.j lazyRow = (A.j)value;

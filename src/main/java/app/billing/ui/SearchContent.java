@@ -153,7 +153,7 @@ public final class SearchContent implements o4.f_2 {
                     SearchViewModel searchViewModel2 = this.viewModel;
                     boolean textChangeChanged = composer2.i(searchViewModel2);
                     Object rememberedTextChange = composer2.H();
-                    U.T_2 empty = U.l_2.a;
+                    Object empty = U.l_2.a;
                     if (textChangeChanged || rememberedTextChange == empty) {
                         // The descriptor names a method that takes one String and returns void.
                         // Renaming or changing SearchViewModel.onSearchTextChange needs these two

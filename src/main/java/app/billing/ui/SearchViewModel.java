@@ -35,7 +35,7 @@ public final class SearchViewModel extends ViewModel {
       this.pageSize = 50;
       this.hasMore = true;
       b4.u_2 emptyItems = b4.u_2.d;
-      U.T_2 policy = U.T_2.i;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
       this.items = U.d_2.L(emptyItems, policy);
       Boolean notSet = Boolean.FALSE;
       this.loading = U.d_2.L(notSet, policy);
@@ -46,14 +46,14 @@ public final class SearchViewModel extends ViewModel {
       this.refreshing = U.d_2.L(notSet, policy);
       // Loading starts in the constructor, so a fresh view model fetches its first page
       // immediately.
-      this.reload();
+      this.reset();
    }
 
    public final boolean isRefreshing() {
       return (Boolean)this.refreshing.getValue();
    }
 
-   public final void reload() {
+   public final void reset() {
       // Both page and hasMore are reset before loading. Otherwise a reload after the last page
       // would be refused.
       this.page = 0;

@@ -23,7 +23,7 @@ public final class StateResetAction implements o4.a_2 {
 
     @Override
     public final Object a() {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         U.Z_2 mutableState = this.state;
         // Any code outside 0 to 28 reaches default and writes FALSE rather than throwing.
         switch (this.action) {

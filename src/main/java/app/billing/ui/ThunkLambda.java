@@ -51,7 +51,7 @@ public final class ThunkLambda implements o4.a_2 {
     @Override
     public final Object a() {
         boolean found = false;
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         Object target = this.target;
         switch (switchId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-/** Callbacks on a {@link SearchViewModel}: kind 0 resets it, any other kind calls {@code load(false)}. */
+/** Callbacks on a {@link SearchViewModel}: kind 0 resets it, any other kind calls {@code loadPage(false)}. */
 public final class ToggleTask implements o4.a_2 {
     public final int kind;
     public final SearchViewModel owner;
@@ -18,7 +18,7 @@ public final class ToggleTask implements o4.a_2 {
                 this.owner.reset();
                 return a4.A_2.a;
             default:
-                this.owner.load(false);
+                this.owner.loadPage(false);
                 return a4.A_2.a;
         }
     }

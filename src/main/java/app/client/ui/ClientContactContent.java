@@ -103,7 +103,7 @@ public final class ClientContactContent implements o4.f_2 {
                     }
                     composer2.q(false);
                     composer2.R(1737689256);
-                    U.T_2 composerCache = U.l_2.a;
+                    Object composerCache = U.l_2.a;
                     Context context = this.context;
                     String tag = this.tag;
                     String phone = thirdParty.phone;

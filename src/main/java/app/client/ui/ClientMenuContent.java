@@ -41,7 +41,7 @@ public final class ClientMenuContent implements o4.f_2 {
             // a different state instance is not picked up until the callback changes.
             boolean changed = composer.g(callback);
             Object rememberedValue = composer.H();
-            U.T_2 composerCache = U.l_2.a;
+            Object composerCache = U.l_2.a;
             U.Z_2 mutableState = this.menuOpen;
             if (changed || rememberedValue == composerCache) {
                 rememberedValue = new DismissAction(callback, mutableState, 4);

@@ -22,7 +22,7 @@ public final class ClientSaveAction implements o4.a_2 {
     // The default kind sends the same request with its flag set
     @Override
     public final Object a() {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         // The client's id and name are read when a() runs, not when the action is built.
         ThirdParty thirdParty = this.client;
         switch (this.kind) {

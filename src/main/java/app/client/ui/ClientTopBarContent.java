@@ -39,7 +39,7 @@ public final class ClientTopBarContent implements o4.f_2 {
         if ((intValue & 17) != 16 || !composer.y()) {
             composer.R(887337622);
             Object rememberedValue = composer.H();
-            U.T_2 composerCache = U.l_2.a;
+            Object composerCache = U.l_2.a;
             U.Z_2 mutableState = this.isLoading;
             // Both StateSetters wrap isLoading, with 22 here and 23 below. Nothing is compared, so
             // each is built only once per slot.

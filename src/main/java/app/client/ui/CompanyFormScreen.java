@@ -164,7 +164,7 @@ public final class CompanyFormScreen implements o4.f_2 {
             }
             composer.q(false);
             composer.R(151293725);
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             // The warning row needs both the constructor flag and a current status of ABSENT. Any
             // other status, or a false flag, leaves only the empty group.
             if (this.showAbsentWarning && (AvailabilityStatus) this.absentStatus.getValue() == AvailabilityStatus.ABSENT) {

@@ -121,7 +121,7 @@ public final class ContactScaffoldContent implements o4.f_2 {
                         U.d_2.S(composer, modifier, E0.j.d);
                         composer.R(1247434765);
                         Object remembered = composer.H();
-                        U.T_2 empty = U.l_2.a;
+                        Object empty = U.l_2.a;
                         U.Z_2 mutableState = this.selection;
                         // No inputs are checked here. Both StateSetter callbacks are created only
                         // when nothing is stored, and they are never rebuilt here.
