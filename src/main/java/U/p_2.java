@@ -19,6 +19,9 @@ public class p_2 {
     public final Composer composer;
     public boolean O;
     public int P;
+    /** O and P under their spelled-out names (app.state.Composer's readers use these). */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     protected p_2(Composer composer) {
         this.composer = composer;
@@ -48,6 +51,8 @@ public class p_2 {
     protected final void sync() {
         this.O = this.composer.getInserting();
         this.P = this.composer.getCompoundKeyHash();
+        this.inserting = this.O;
+        this.compoundKeyHash = this.P;
     }
 
     public p_2 T(int key) {
@@ -59,7 +64,7 @@ public class p_2 {
     public n0_2 s() {
         androidx.compose.runtime.ScopeUpdateScope scope = this.composer.endRestartGroup();
         sync();
-        return scope == null ? null : new n0_2(scope);
+        return scope == null ? null : new app.state.ScopeUpdate(scope);
     }
 
     public void R(int key) {

@@ -2,10 +2,11 @@ package g0;
 
 import androidx.compose.ui.Alignment;
 
-/** Stands for androidx.compose.ui.Alignment.Companion (p = Start, n = CenterVertically, q = CenterHorizontally). */
+/** Stands for androidx.compose.ui.Alignment.Companion (m = Top, n = CenterVertically, p = Start, q = CenterHorizontally). */
 public final class b_2 {
     public static final Alignment.Horizontal p = Alignment.Companion.getStart();
     public static final g_2 q = new g_2(Alignment.Companion.getCenterHorizontally());
+    public static final h_2 m = new h_2(Alignment.Companion.getTop());
     public static final h_2 n = new h_2(Alignment.Companion.getCenterVertically());
 
     private b_2() {

@@ -30,7 +30,7 @@ public final class DismissAction implements o4.a_2 {
 
     @Override
     public final Object a() {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         o4.a_2 callback = this.callback;
         Z_2 state = this.state;
         // Every reset branch writes state before calling callback, so code run by the callback
@@ -66,7 +66,7 @@ public final class DismissAction implements o4.a_2 {
                 }
             case 3:
                 {
-                    Set screens = InvoiceScreens.screens;
+                    Set screens = InvoiceScreens.requiredFieldNames;
                     state.setValue(null);
                     callback.a();
                     return unit;

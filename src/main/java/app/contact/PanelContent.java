@@ -83,7 +83,7 @@ public final class PanelContent implements o4.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         g0.n_2 modifierCompanion = g0.n_2.a;
         T_2 empty = U.l_2.a;
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         Z_2 state = this.state;
         switch (this.variant) {
             case 0:

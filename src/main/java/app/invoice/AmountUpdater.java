@@ -17,7 +17,7 @@ public final class AmountUpdater implements o4.a_2 {
 
    @Override
    public final Object a() {
-      a4.A_2 unit = a4.A_2.a;
+      kotlin.Unit unit = a4.A_2.a;
       double value = this.value;
       U.Z_2 $this$setValue$iv = this.state;
       // Index 0 stores the raw value. Any other index requires the state to hold a DocumentLine,

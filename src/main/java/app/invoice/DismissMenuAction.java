@@ -19,7 +19,7 @@ public final class DismissMenuAction implements o4.a_2 {
 
     @Override
     public final Object a() {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         ScreenState state = this.state;
         U.Z_2 expanded = this.expanded;
         switch (this.kind) {

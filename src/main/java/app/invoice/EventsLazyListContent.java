@@ -28,7 +28,7 @@ public final class EventsLazyListContent implements o4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         U.Z_2 loadingMore = this.loadingMore;
         U.Z_2 selection = this.selection;
         o4.c_2 itemContent = this.itemContent;

@@ -34,13 +34,13 @@ public final class EventsSectionComposable implements o4.e_2 {
                 ((Integer) obj2).intValue();
                 // flags | 1 forces the lowest bit on before U.d_2.W. For example, flags 6 is
                 // passed as 7, and flags 7 stays 7.
-                ScreenComposables.showListScreen(this.settings, this.items, this.onConfirm, this.onDismiss, composer, U.d_2.W(this.flags | 1));
+                ScreenComposables.showListScreen(this.settings, this.items, this.onConfirm, this.onDismiss, U.p_2.of(composer), U.d_2.W(this.flags | 1));
                 return a4.A_2.a;
             }
             default: {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                InvoiceScreens.InvoiceCreation(this.settings, this.items, this.onConfirm, this.onDismiss, composer, U.d_2.W(this.flags | 1));
+                InvoiceScreens.InvoiceCreation(this.settings, this.items, this.onConfirm, this.onDismiss, U.p_2.of(composer), U.d_2.W(this.flags | 1));
                 return a4.A_2.a;
             }
         }

@@ -28,10 +28,10 @@ public final class FilterMenuContent implements o4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         ScreenState state = this.state;
         U.Z_2 expanded = this.expanded;
-        U.T_2 empty = U.l_2.a;
+        Object empty = U.l_2.a;
         switch (this.kind) {
             case 0:
                 z.u_2 dropdownMenuScope = (z.u_2) obj;

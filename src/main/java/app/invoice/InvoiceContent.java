@@ -125,7 +125,7 @@ public final class InvoiceContent implements o4.f_2 {
                 List<byte[]> images = imageBytes;
                 boolean imagesChanged = composer.g(images);
                 Object painter = composer.H();
-                U.T_2 emptySlot = U.l_2.a;
+                Object emptySlot = U.l_2.a;
                 // The painter is rebuilt only when the image list changed or the slot is still
                 // empty, so the bytes are decoded once per new list rather than on every pass. A
                 // failed decode stores null, and that null is kept until the list changes.

@@ -24,7 +24,7 @@ public final class InvoiceDetailsContent implements o4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         U.Q0_2 labels = this.labels;
         I3.SupplierInvoice invoice = this.invoice;
         switch (this.kind) {

@@ -124,8 +124,8 @@ public final class ReceiptContentLambda implements o4.f_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        a4.A_2 unit = a4.A_2.a;
-        U.T_2 empty = U.l_2.a;
+        kotlin.Unit unit = a4.A_2.a;
+        Object empty = U.l_2.a;
         switch (variant) {
             case 0: {
                 z.Y_2 paddingValues = (z.Y_2) obj;

@@ -19,7 +19,7 @@ public final class StatusLabel implements o4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         switch (this.kind) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;

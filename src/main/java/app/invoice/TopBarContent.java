@@ -46,8 +46,8 @@ public final class TopBarContent implements o4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        a4.A_2 unit = a4.A_2.a;
-        U.T_2 empty = U.l_2.a;
+        kotlin.Unit unit = a4.A_2.a;
+        Object empty = U.l_2.a;
         g0.n_2 modifier = g0.n_2.a;
         switch (this.variant) {
             case 0: {
