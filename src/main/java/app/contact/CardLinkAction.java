@@ -2,7 +2,7 @@ package app.contact;
 
 import F0.k0_2;
 
-import H3.TelsavanApi;
+import app.telsavan.TelsavanApi;
 
 import U.Z_2;
 

@@ -2,13 +2,13 @@ package app.contact;
 
 import F0.k0_2;
 
-import H3.TelsavanApi;
+import app.telsavan.TelsavanApi;
 
 import J3.OnClickLambda;
 
-import P3.LaunchedStateBlock;
+import app.paging.LaunchedStateBlock;
 
-import T3.ThirdPartyComposables2;
+import app.client.ui.ThirdPartyComposables2;
 
 import U.Z_2;
 

@@ -2,9 +2,9 @@ package app.contact;
 
 import F0.k0_2;
 
-import H3.TelsavanApi;
+import app.telsavan.TelsavanApi;
 
-import J3.StateResetAction;
+import app.billing.ui.StateResetAction;
 
 import U.Z_2;
 

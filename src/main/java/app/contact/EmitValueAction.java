@@ -5,9 +5,9 @@ import U.Z_2;
 import o4.a_2;
 import o4.c_2;
 
-import Q3.ThirdPartyCard;
-import Q3.ThirdPartyEditCard;
-import Q3.ContactCreateCard;
+import cards.ThirdPartyCard;
+import cards.ThirdPartyEditCard;
+import cards.ContactCreateCard;
 
 /**
  * kind selects what is sent: 0 and 4 send the boxed value, 1 to 3 wrap it in ThirdPartyCard, 5 in

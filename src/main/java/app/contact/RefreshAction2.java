@@ -6,9 +6,9 @@ import U.Z_2;
 
 import o4.a_2;
 
-import I3.Contact;
+import app.billing.Contact;
 
-import H3.TelsavanApi;
+import app.telsavan.TelsavanApi;
 
 /**
  * Mode 0 passes false and any other mode passes true as the last argument of

@@ -27,8 +27,8 @@ import java.util.List;
 public final class InvoiceContent implements o4.f_2 {
     public final U.Z_2 isLoading;
     public final List<byte[]> imageBytes;
-    public final ArrayList<H3.InvoiceAlert> lines;
-    public final List<H3.DocumentLine> items;
+    public final ArrayList<app.telsavan.InvoiceAlert> lines;
+    public final List<app.telsavan.DocumentLine> items;
     public final double gap;
     public final U.Z_2 $message;
     public final U.Z_2 $onAction;
@@ -46,8 +46,8 @@ public final class InvoiceContent implements o4.f_2 {
      * gap comes fifth, and total and taxAmount come last. All three are double, so swapping any of
      * them still compiles and only shows up as wrong figures on screen.
      */
-    public InvoiceContent(U.Z_2 isLoading, List<byte[]> imageBytes, ArrayList<H3.InvoiceAlert> lines,
-            List<H3.DocumentLine> items, double gap, U.Z_2 message, U.Z_2 onAction, U.Z_2 onPreview,
+    public InvoiceContent(U.Z_2 isLoading, List<byte[]> imageBytes, ArrayList<app.telsavan.InvoiceAlert> lines,
+            List<app.telsavan.DocumentLine> items, double gap, U.Z_2 message, U.Z_2 onAction, U.Z_2 onPreview,
             U.Z_2 errorCode, U.Z_2 invoiceState, U.Z_2 dateState, U.Z_2 onDateClick, U.Z_2 onLineRemove,
             U.Z_2 totalText, double total, double taxAmount) {
         this.isLoading = isLoading;
@@ -153,7 +153,7 @@ public final class InvoiceContent implements o4.f_2 {
                 composer.R(-445573678);
                 // One row per alert, in list order. Each row's node is closed by the q(true) at
                 // the end of the loop body.
-                for (H3.InvoiceAlert alert : this.lines) {
+                for (app.telsavan.InvoiceAlert alert : this.lines) {
                     g0.h_2 centerVertically = g0.b_2.n;
                     z.e0_2 alertRowPolicy = z.d0_2.b(z.m_2.g(8), centerVertically, composer, 54);
                     int alertRowKey = composer.P;
@@ -230,11 +230,11 @@ public final class InvoiceContent implements o4.f_2 {
                 // The recognized text appears only when errorCode is null and recognizedText is
                 // non-null and not matched by x4.o_2.y.
                 if (errorCode == null) {
-                    String recognizedText = ((H3.SupplierInvoice) invoiceState.getValue()).recognizedText;
+                    String recognizedText = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).recognizedText;
                     if (recognizedText != null && !x4.o_2.y(recognizedText)) {
                         // The text is wrapped in guillemets; for example, recognizedText "FAC 12"
                         // gives "Lu : « FAC 12 »".
-                        String readLabel = C.w_2.j("Lu : \u00ab ", ((H3.SupplierInvoice) invoiceState.getValue()).recognizedText, " \u00bb");
+                        String readLabel = C.w_2.j("Lu : \u00ab ", ((app.telsavan.SupplierInvoice) invoiceState.getValue()).recognizedText, " \u00bb");
                         N0.J_2 bodyStyle = ((K5) composer.l(L5.a)).l;
                         d5_2.b(readLabel, null, ((Q.o0_2) composer.l(Q.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -243,7 +243,7 @@ public final class InvoiceContent implements o4.f_2 {
                 // This close pairs with the group opened before the error check and runs whether
                 // or not the text was shown.
                 composer.q(false);
-                String supplier = ((H3.SupplierInvoice) invoiceState.getValue()).supplier;
+                String supplier = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).supplier;
                 composer.R(-445542946);
                 // Same one-time pattern as the action handler: the supplier, reference and total
                 // change handlers hold their state objects and are never re-keyed.
@@ -284,7 +284,7 @@ public final class InvoiceContent implements o4.f_2 {
                 composer.q(false);
                 I3_2.b(date, onDateChange, dateModifier, false, true, null, InvoiceFormLabels.dateLabel, null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, dateColors, composer, 1600560, 0, 0, 4194208);
-                String reference = ((H3.SupplierInvoice) invoiceState.getValue()).reference;
+                String reference = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).reference;
                 composer.R(-445516582);
                 Object referenceChange = composer.H();
                 if (referenceChange == emptySlot) {
@@ -309,7 +309,7 @@ public final class InvoiceContent implements o4.f_2 {
                     if (!hasNext) {
                         break;
                     }
-                    H3.DocumentLine line = (H3.DocumentLine) iterator.next();
+                    app.telsavan.DocumentLine line = (app.telsavan.DocumentLine) iterator.next();
                     // Every line uses the same group key, so lines are matched to their stored
                     // handlers by position in the list.
                     composer.R(1689147395);
@@ -318,7 +318,7 @@ public final class InvoiceContent implements o4.f_2 {
                     // The click handler is rebuilt when the line itself changes. It captures the
                     // line and the $onLineRemove state.
                     if (lineChanged || lineClick == emptySlot) {
-                        lineClick = new J3.CallbackTask(line, 9, onLineRemove);
+                        lineClick = new app.billing.ui.CallbackTask(line, 9, onLineRemove);
                         composer.b0(lineClick);
                     }
                     o4.a_2 onLineClick = (o4.a_2) lineClick;
@@ -331,7 +331,7 @@ public final class InvoiceContent implements o4.f_2 {
                     boolean removeChanged = composer.i(lineItems) | composer.g(line);
                     Object lineRemove = composer.H();
                     if (removeChanged || lineRemove == emptySlot) {
-                        lineRemove = new J3.ActionHandler(9, invoiceState, lineItems, line);
+                        lineRemove = new app.billing.ui.ActionHandler(9, invoiceState, lineItems, line);
                         composer.b0(lineRemove);
                     }
                     o4.a_2 onRemove = (o4.a_2) lineRemove;
@@ -451,7 +451,7 @@ public final class InvoiceContent implements o4.f_2 {
                             null, bodyStyle, composer, 0, 0, 65530);
                 }
                 composer.q(false);
-                String note = ((H3.SupplierInvoice) invoiceState.getValue()).note;
+                String note = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).note;
                 composer.R(-445450872);
                 // Only a null note is skipped; an empty note still shows "Note : ".
                 if (note != null) {

@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public final class InvoiceDetailsContent implements o4.e_2 {
     public final int kind;
-    public final I3.SupplierInvoice invoice;
+    public final app.billing.SupplierInvoice invoice;
     public final U.Z_2 labels;
 
-    public InvoiceDetailsContent(I3.SupplierInvoice invoice, U.Z_2 labels, int kind) {
+    public InvoiceDetailsContent(app.billing.SupplierInvoice invoice, U.Z_2 labels, int kind) {
         this.kind = kind;
         this.invoice = invoice;
         this.labels = labels;
@@ -26,7 +26,7 @@ public final class InvoiceDetailsContent implements o4.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlin.Unit unit = a4.A_2.a;
         U.Q0_2 labels = this.labels;
-        I3.SupplierInvoice invoice = this.invoice;
+        app.billing.SupplierInvoice invoice = this.invoice;
         switch (this.kind) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;

@@ -6,9 +6,9 @@ package app.invoice;
  */
 public final class InvoiceSectionItem implements o4.f_2 {
     public final int kind;
-    public final I3.SupplierInvoice invoice;
+    public final app.billing.SupplierInvoice invoice;
 
-    public InvoiceSectionItem(I3.SupplierInvoice invoice, int kind) {
+    public InvoiceSectionItem(app.billing.SupplierInvoice invoice, int kind) {
         this.kind = kind;
         this.invoice = invoice;
     }

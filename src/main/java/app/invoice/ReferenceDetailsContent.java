@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public final class ReferenceDetailsContent implements o4.e_2 {
     public final int kind;
-    public final I3.Project item;
+    public final app.billing.Project item;
     public final U.Z_2 labels;
 
-    public ReferenceDetailsContent(I3.Project item, U.Z_2 labels, int kind) {
+    public ReferenceDetailsContent(app.billing.Project item, U.Z_2 labels, int kind) {
         this.kind = kind;
         this.item = item;
         this.labels = labels;
@@ -26,7 +26,7 @@ public final class ReferenceDetailsContent implements o4.e_2 {
     public final Object g(Object obj, Object obj2) {
         kotlin.Unit unit = a4.A_2.a;
         U.Q0_2 labels = this.labels;
-        I3.Project item = this.item;
+        app.billing.Project item = this.item;
         switch (this.kind) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;

@@ -6,7 +6,7 @@ package app.invoice;
  */
 public final class ScreenSlot implements o4.e_2 {
     public final int kind;
-    public final H3.TelsavanApi model;
+    public final app.telsavan.TelsavanApi model;
     public final o4.a_2 onAction;
     public final int changedFlags;
 
@@ -14,7 +14,7 @@ public final class ScreenSlot implements o4.e_2 {
      * Flags come first and kind second here, unlike the sibling classes where kind is the last
      * argument.
      */
-    public ScreenSlot(int i, int kind, H3.TelsavanApi model, o4.a_2 callback) {
+    public ScreenSlot(int i, int kind, app.telsavan.TelsavanApi model, o4.a_2 callback) {
         this.kind = kind;
         this.model = model;
         this.onAction = callback;

@@ -5,10 +5,10 @@ package app.invoice;
  * second.
  */
 public final class ScreenState {
-    public final J3.ActionHandler listModel;
-    public final J3.ThunkLambda detailModel;
+    public final app.billing.ui.ActionHandler listModel;
+    public final app.billing.ui.ThunkLambda detailModel;
 
-    public ScreenState(J3.ActionHandler listModel, J3.ThunkLambda detailModel) {
+    public ScreenState(app.billing.ui.ActionHandler listModel, app.billing.ui.ThunkLambda detailModel) {
         this.listModel = listModel;
         this.detailModel = detailModel;
     }

@@ -6,9 +6,9 @@ package app.invoice;
 public final class SectionItemContent implements o4.f_2 {
     // 0: untitled header section, any other value: the "Montants" section
     public final int variant;
-    public final I3.InvoiceListViewModel $viewModel;
+    public final app.documents.InvoiceListViewModel $viewModel;
 
-    public SectionItemContent(I3.InvoiceListViewModel viewModel, int variant) {
+    public SectionItemContent(app.documents.InvoiceListViewModel viewModel, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
     }

@@ -10,9 +10,9 @@ import S2.StatusBadge;
  */
 public final class StatusLabel implements o4.e_2 {
     public final int kind;
-    public final I3.Project item;
+    public final app.billing.Project item;
 
-    public StatusLabel(I3.Project item, int kind) {
+    public StatusLabel(app.billing.Project item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -34,18 +34,18 @@ public final class StatusLabel implements o4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.L();
                 } else {
-                    I3.Project project = this.item;
+                    app.billing.Project project = this.item;
                     String statusLabel = project.getStatusLabel();
                     // Colour mapping: statusCode 0 gives GRAY, 1 gives GREEN and 2 gives
                     // SECONDARY. Any other code, negatives included, keeps the GRAY default.
-                    I3.StatusColor color = I3.StatusColor.GRAY;
+                    app.billing.StatusColor color = app.billing.StatusColor.GRAY;
                     int i = project.statusCode;
                     if (i == 0) {
-                        color = I3.StatusColor.GRAY;
+                        color = app.billing.StatusColor.GRAY;
                     } else if (i == 1) {
-                        color = I3.StatusColor.GREEN;
+                        color = app.billing.StatusColor.GREEN;
                     } else if (i == 2) {
-                        color = I3.StatusColor.SECONDARY;
+                        color = app.billing.StatusColor.SECONDARY;
                     }
                     StatusBadge.Badge(statusLabel, color, null, composer2, 0, 4);
                 }
@@ -63,18 +63,18 @@ public final class StatusLabel implements o4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.L();
                 } else {
-                    I3.Project project2 = this.item;
+                    app.billing.Project project2 = this.item;
                     String statusLabel2 = project2.getStatusLabel();
                     // Must match the mapping in kind 1, or the badge colour would depend on which
                     // kind was built.
-                    I3.StatusColor color2 = I3.StatusColor.GRAY;
+                    app.billing.StatusColor color2 = app.billing.StatusColor.GRAY;
                     int i2 = project2.statusCode;
                     if (i2 == 0) {
-                        color2 = I3.StatusColor.GRAY;
+                        color2 = app.billing.StatusColor.GRAY;
                     } else if (i2 == 1) {
-                        color2 = I3.StatusColor.GREEN;
+                        color2 = app.billing.StatusColor.GREEN;
                     } else if (i2 == 2) {
-                        color2 = I3.StatusColor.SECONDARY;
+                        color2 = app.billing.StatusColor.SECONDARY;
                     }
                     StatusBadge.Badge(statusLabel2, color2, null, composer4, 0, 4);
                 }
