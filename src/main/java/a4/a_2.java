@@ -1,11 +1,15 @@
 package a4;
 
-/** Stands for kotlin.ResultKt (e = throwOnFailure). */
+/** Stands for kotlin.ResultKt (e = throwOnFailure, b = createFailure). */
 public final class a_2 {
     private a_2() {
     }
 
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -69,7 +69,7 @@ public abstract class ClientScreens {
             composer.L();
         } else {
             Object rememberedScope = composer.H();
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             F4.e_2 coroutineScope = ((U.x_2) (rememberedScope == empty
                     ? X4.b_2.j(U.d_2.z(composer), composer)
                     : rememberedScope)).d;
@@ -391,7 +391,7 @@ public abstract class ClientScreens {
             composer.L();
         } else {
             Object rememberedScope = composer.H();
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             F4.e_2 coroutineScope = ((U.x_2) (rememberedScope == empty
                     ? X4.b_2.j(U.d_2.z(composer), composer)
                     : rememberedScope)).d;

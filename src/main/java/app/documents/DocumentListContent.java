@@ -392,7 +392,7 @@ public final class DocumentListContent implements o4.f_2 {
                 g0.q_2 menuModifier = focusModifier.i(anchorModifier);
                 composer.R(2121271145);
                 Object rememberedValue5 = composer.H();
-                U.T_2 composerCompanion = U.l_2.a;
+                Object composerCompanion = U.l_2.a;
                 if (rememberedValue5 == composerCompanion) {
                     // Created only on the first pass and reused after. This local labelOf shadows
                     // the field, which is read again as this.labelOf at 365.

@@ -61,7 +61,7 @@ public final class DocumentListLambda implements o4.c_2 {
       // leaves both untouched.
       boolean found = false;
       String description = null;
-      a4.A_2 unit = a4.A_2.a;
+      kotlin.Unit unit = a4.A_2.a;
       Object onEvent = this.onEvent;
       Object state = this.state;
       Object items = this.items;

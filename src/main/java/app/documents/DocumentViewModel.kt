@@ -85,7 +85,7 @@ class DocumentViewModel(private val api: TelsavanApi) : ViewModel() {
         }
     }
 
-    private suspend fun fetchPages(ids: List<Int>) {
+    suspend fun fetchPages(ids: List<Int>) {
         // The set drops duplicate ids, and ids already cached are never requested again.
         val missing = ids.toSet() - pageCache.value.keys
         if (missing.isEmpty()) return

@@ -20,6 +20,6 @@ public final class ExecutionContinuation extends g4.c_2 {
         // re-entered with this continuation.
         this.result = result;
         label |= 0x80000000;
-        return InvoiceListViewModel.loadDetails(owner, null, this);
+        return InvoiceListViewModel.Companion.loadDetails(owner, null, this);
     }
 }

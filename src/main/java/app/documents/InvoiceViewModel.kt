@@ -15,8 +15,8 @@ class InvoiceViewModel(
 ) : ViewModel() {
 
     private val pageSize = 50
-    internal var offset = 0
-    internal var hasMore = true
+    @JvmField internal var offset = 0
+    @JvmField internal var hasMore = true
     private var loadJob: Job? = null
 
     // Bumped on every reset so that responses from older requests are ignored

@@ -65,7 +65,7 @@ public final class LazyLineItemContent extends p4.j implements o4.g_2 {
                 // The checks are joined with a plain `|`, so both calls always run.
                 boolean selectChanged = composer.g(selectCallback) | composer.g(docLine);
                 Object selectRemembered = composer.H();
-                U.T_2 empty = U.l_2.a;
+                Object empty = U.l_2.a;
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new InvokeCallbackAction(selectCallback, docLine, 0);
                     composer.b0(selectRemembered);

@@ -100,7 +100,7 @@ public final class LineEditorContent implements Function3 {
 
             invalidated |= composer.g(line);
             Object updateValue = composer.H();
-            U.T_2 updateAction = U.l_2.a;
+            Object updateAction = U.l_2.a;
 
             if (invalidated || updateValue == updateAction) {
                 // Field index 0 replaces the label. Indexes 1–4 below must match the cases in

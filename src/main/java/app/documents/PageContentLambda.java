@@ -49,7 +49,7 @@ public final class PageContentLambda implements o4.g_2 {
                 K1.D_2 navigator = this.navState;
                 boolean changedInstance = composer.i(navigator);
                 Object rememberedValue = composer.H();
-                U.T_2 composerCache = U.l_2.a;
+                Object composerCache = U.l_2.a;
                 // A new NavigateToRoute is stored only when navigator changed or the slot still
                 // holds the empty marker. Otherwise the earlier instance is reused, so callback
                 // identity stays stable across recompositions.

@@ -26,6 +26,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = obj;
         resumeLabel |= 0x80000000;
 
-        return DocumentViewModel.fetchPages(owner, null, this);
+        return owner.fetchPages(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class StateResetAction implements o4.a_2 {
 
     @Override
     public final Object a() {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         U.Z_2 state = this.state;
         switch (kind) {
             case 0:

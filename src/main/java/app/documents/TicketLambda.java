@@ -253,7 +253,7 @@ public final class TicketLambda implements o4.f_2 {
         if ((((changedValue & 6) == 0 ? changedValue | (composer.g(padding) ? 4 : 2) : changedValue) & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            U.T_2 emptyMarker = U.l_2.a;
+            Object emptyMarker = U.l_2.a;
             g0.n_2 modifierCompanion = g0.n_2.a;
             InboxDetail detail = (InboxDetail) ticketTarget;
             U.Q0_2 errorState;
@@ -645,7 +645,7 @@ public final class TicketLambda implements o4.f_2 {
                 U.d_2.S(composer, materialized, setModifier);
                 ReminderEvent event = value.event;
                 Integer socid = event.socid;
-                U.T_2 cache = U.l_2.a;
+                Object cache = U.l_2.a;
                 String label = value.clientName;
                 // The client name is clickable only when socid is also known. The CallbackInvoker
                 // is rebuilt when either onClick or socid changes, so a click always receives the
@@ -845,10 +845,10 @@ public final class TicketLambda implements o4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         U.Z_2 primary = primaryState;
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         Object contextValue = contextHolder;
         Object target = ticketTarget;
-        U.T_2 emptyMarker = U.l_2.a;
+        Object emptyMarker = U.l_2.a;
         Object loadingValue = this.loadingState;
         Object messageValue = messageState;
         Object callbackValue = this.callbackHolder;

@@ -22,7 +22,7 @@ public final class ReportAction implements o4.a_2 {
 
     @Override
     public final Object a() {
-        a4.A_2 unit = a4.A_2.a;
+        kotlin.Unit unit = a4.A_2.a;
         Integer socid = this.socid;
         switch (kind) {
             case 0:

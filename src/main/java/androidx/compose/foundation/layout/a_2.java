@@ -8,13 +8,14 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stands for androidx.compose.foundation.layout.PaddingKt (g = padding(PaddingValues), h = padding(all: Dp),
- * i = padding(horizontal: Dp, vertical: Dp), l = padding(start, top, end, bottom) with the library's $default mask).
+ * i = padding(horizontal: Dp, vertical: Dp), j = the same with the library's $default mask, l = padding(start, top, end, bottom) with the library's $default mask).
  * c = PaddingValues(start, top, end, bottom) with the library's $default mask.
  * padding's and PaddingValues' JVM names are mangled (Dp is a value class): reached by handles.
  */
 public final class a_2 {
     private static final MethodHandle PADDING_ALL;
     private static final MethodHandle PADDING_SYMMETRIC;
+    private static final MethodHandle PADDING_SYMMETRIC_DEFAULT;
     private static final MethodHandle PADDING_SIDES;
     private static final MethodHandle PADDING_VALUES;
 
@@ -24,6 +25,8 @@ public final class a_2 {
                     MethodType.methodType(Modifier.class, Modifier.class, float.class));
             PADDING_SYMMETRIC = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-VpY3zN4",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
+            PADDING_SYMMETRIC_DEFAULT = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-VpY3zN4$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class));
             PADDING_SIDES = MethodHandles.publicLookup().findStatic(PaddingKt.class, "padding-qDBjuR0$default",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class, float.class,
                             int.class, Object.class));
@@ -55,6 +58,17 @@ public final class a_2 {
     public static g0.q_2 i(Modifier modifier, float horizontal, float vertical) {
         try {
             return g0.q_2.of((Modifier) PADDING_SYMMETRIC.invokeExact(g0.q_2.real(modifier), horizontal, vertical));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static g0.q_2 j(Modifier modifier, float horizontal, float vertical, int defaults) {
+        try {
+            return g0.q_2.of((Modifier) PADDING_SYMMETRIC_DEFAULT.invokeExact(g0.q_2.real(modifier), horizontal, vertical, defaults,
+                    (Object) null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
