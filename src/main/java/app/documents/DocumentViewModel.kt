@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 class DocumentViewModel(private val api: TelsavanApi) : ViewModel() {
 
     private val pageSize = 50
-    internal var page = 0
-    internal var hasMore = true
+    @JvmField internal var page = 0
+    @JvmField internal var hasMore = true
     internal var debounceJob: Job? = null
 
     internal val pages = mutableStateOf<List<Order>>(emptyList())
@@ -50,7 +50,7 @@ class DocumentViewModel(private val api: TelsavanApi) : ViewModel() {
     /**
      * Fetches the next page; on `reset` starts a new generation and replaces the list with the loaded page.
      */
-    internal fun reload(reset: Boolean) {
+    fun reload(reset: Boolean) {
         // A page load in flight, or a fully-loaded sequence, ignores the non-reset call (pagination
         // trigger); a reset always launches, and the result of an older load is then dropped.
         if (!reset && (loading.value || !hasMore)) return

@@ -2,29 +2,29 @@ package app.documents;
 
 public final class SheetActionCallback implements o4.a_2 {
     public final int kind;
-    public final DocumentSheetModel model;
+    public final InvoiceListViewModel model;
 
-    public SheetActionCallback(DocumentSheetModel model, int kind) {
+    public SheetActionCallback(InvoiceListViewModel model, int kind) {
         this.kind = kind;
         this.model = model;
     }
 
     @Override
     public final Object a() {
-        // Kinds 0 and 2 only hide the sheet. Kind 1 and every other kind call dismissSheet
-        // instead.
+        // Kinds 0 and 2 load the next page. Kind 1 and every other kind (3 is the pull-to-refresh
+        // action) refresh the list instead.
         switch (kind) {
             case 0:
-                model.setSheetVisible(false);
+                model.loadPage(false);
                 return a4.A_2.a;
             case 1:
-                model.dismissSheet();
+                model.refresh();
                 return a4.A_2.a;
             case 2:
-                model.setSheetVisible(false);
+                model.loadPage(false);
                 return a4.A_2.a;
             default:
-                model.dismissSheet();
+                model.refresh();
                 return a4.A_2.a;
         }
     }
