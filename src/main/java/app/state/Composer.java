@@ -1,9 +1,25 @@
 package app.state;
 
-/** Stands for androidx.compose.runtime.Composer under its spelled-out names, as U.p_2 does. */
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * Stands for androidx.compose.runtime.Composer under its spelled-out names, as U.p_2 does. The fields inserting and
+ * compoundKeyHash are refreshed with U.p_2's own after each call. Several files end a group under other names
+ * (end, endGroup, endReplaceGroup, endReplaceableGroup with isNode): all end a node or a replace group as q does.
+ */
 public final class Composer extends U.p_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+
     public Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        this.inserting = this.O;
+        this.compoundKeyHash = this.P;
     }
 
     public Composer startRestartGroup(int key) {
@@ -12,7 +28,9 @@ public final class Composer extends U.p_2 {
     }
 
     public ScopeUpdate endRestartGroup() {
-        return (ScopeUpdate) s();
+        androidx.compose.runtime.ScopeUpdateScope scope = this.composer.endRestartGroup();
+        sync();
+        return scope == null ? null : new ScopeUpdate(scope);
     }
 
     public void startReplaceGroup(int key) {
@@ -23,12 +41,7 @@ public final class Composer extends U.p_2 {
         S(key);
     }
 
-    /** Ends the current group: a node when isNode, else a replace group (U.p_2.q). */
-    public void endReplaceGroup(boolean isNode) {
-        q(isNode);
-    }
-
-    public void endReplaceableGroup(boolean isNode) {
+    public void end(boolean isNode) {
         q(isNode);
     }
 
@@ -36,7 +49,11 @@ public final class Composer extends U.p_2 {
         q(isNode);
     }
 
-    public void end(boolean isNode) {
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
         q(isNode);
     }
 
@@ -73,12 +90,24 @@ public final class Composer extends U.p_2 {
         return g(value);
     }
 
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
     public boolean changed(int value) {
         return e(value);
     }
 
-    public boolean changed(boolean value) {
-        return h(value);
+    public boolean changed(long value) {
+        return this.composer.changed(value);
+    }
+
+    public boolean changed(float value) {
+        return f(value);
+    }
+
+    public boolean changed(double value) {
+        return c(value);
     }
 
     public boolean changedInt(int value) {
@@ -97,8 +126,20 @@ public final class Composer extends U.p_2 {
         return i(value);
     }
 
-    public void startReusableNode() {
-        V();
+    public Object consume(CompositionLocal local) {
+        return l(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(this.composer.getCurrentCompositionLocalMap());
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     public void startNode() {
@@ -106,7 +147,19 @@ public final class Composer extends U.p_2 {
         sync();
     }
 
+    public void startReusableNode() {
+        V();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
+        m(factory);
+    }
+
     public void useNode() {
         e0();
+    }
+
+    public void endNode() {
+        q(true);
     }
 }
