@@ -4,9 +4,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stands for androidx.compose.runtime.CompositionLocalMap (the composer's current locals, p_2.n()). The
- * library's map is held here; d_2.S hands it to the node setter.
+ * library's map is held here; d_2.S hands it to the node setter. app.state.CompositionLocalMap extends it.
  */
-public final class j0_2 {
+public class j0_2 {
     public final CompositionLocalMap map;
 
     public j0_2(CompositionLocalMap map) {

@@ -45,7 +45,7 @@ public class p_2 {
         return composer instanceof p_2 ? ((p_2) composer).composer : (Composer) composer;
     }
 
-    protected final void sync() {
+    protected void sync() {
         this.O = this.composer.getInserting();
         this.P = this.composer.getCompoundKeyHash();
     }

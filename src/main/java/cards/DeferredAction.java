@@ -25,7 +25,7 @@ public final class DeferredAction implements Callback {
         this.completion = completion;
     }
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (mode) {
             case 0: {
                 QuickCreate.runQuickCreate(scope, action, completion);

@@ -3,10 +3,10 @@ package t0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stands for androidx.compose.ui.graphics.vector.ImageVector: holds the library's vector. graphics.ContentSlot is
- * the same class under another name.
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector: holds the library's vector. graphics.ContentSlot,
+ * app.vector.VectorIcon and vector.ContentSlot are the same class under other names.
  */
-public final class e_2 implements graphics.ContentSlot {
+public final class e_2 implements graphics.ContentSlot, app.vector.VectorIcon, vector.ContentSlot {
     public final ImageVector vector;
 
     public e_2(ImageVector vector) {
