@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * (the list PathBuilder keeps, which the code also adds to directly). The int R8 added to the constructor
  * carries nothing the builder needs.
  */
-public final class l_2 {
+public class l_2 {
     public final PathBuilder builder = new PathBuilder();
     public final ArrayList d = (ArrayList) this.builder.getNodes();
 

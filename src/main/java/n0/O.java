@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
  * Stands for androidx.compose.ui.graphics.SolidColor (a brush of one colour): holds the library's brush. Its
  * constructor takes a Color (value class), so it is reached by a handle.
  */
-public final class O {
+public class O {
     private static final MethodHandle NEW;
 
     static {

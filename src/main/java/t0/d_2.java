@@ -15,7 +15,7 @@ import java.util.List;
  * (black fill by the caller, the library's defaults otherwise) and b = build. The constructor and addPath take
  * value classes, so they are reached by handles.
  */
-public final class d_2 {
+public class d_2 {
     private static final MethodHandle NEW;
     private static final MethodHandle ADD_PATH;
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror): tint defaulted. */
