@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stands for androidx.compose.runtime.CompositionLocalMap (the composer's current locals, p_2.n()). The
- * library's map is held here; d_2.S hands it to the node setter.
+ * library's map is held here; d_2.S hands it to the node setter. app.state.CompositionLocalMap extends it.
  */
 public class j0_2 {
     public final CompositionLocalMap map;

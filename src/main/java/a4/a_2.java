@@ -1,6 +1,6 @@
 package a4;
 
-/** Stands for kotlin.ResultKt (e = throwOnFailure, b = createFailure). */
+/** Stands for kotlin.ResultKt (e = throwOnFailure, b = createFailure) and kotlin.ExceptionsKt (a = addSuppressed), merged under one name. */
 public final class a_2 {
     private a_2() {
     }
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void a(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }
