@@ -1,6 +1,9 @@
 package C;
 
-/** An R8 outline helper of the app (no library class): hash steps and string joins that data classes share. */
+/**
+ * An R8 outline helper of the app (no library class): hash steps and string joins that data classes share, and
+ * the composable step between two remembered slots.
+ */
 public final class w_2 {
     private w_2() {
     }
@@ -16,5 +19,12 @@ public final class w_2 {
 
     public static String j(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Ends the current group (a node when isNode), starts the replace group key and reads its remembered value. */
+    public static Object f(U.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.R(key);
+        return composer.H();
     }
 }

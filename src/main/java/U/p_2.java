@@ -72,6 +72,12 @@ public class p_2 {
         sync();
     }
 
+    /** Starts a movable group under key and dataKey (startMovableGroup). */
+    public void P(int key, Object dataKey) {
+        this.composer.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     public void S(int key) {
         this.composer.startReplaceableGroup(key);
         sync();

@@ -83,6 +83,11 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         return this.lambda.invoke(first, second, U.p_2.real(composer), (Integer) changed);
     }
 
+    /** A call from the project's code with one argument (ComposableLambda.invoke(p1, composer, changed)). */
+    public Object f(Object first, U.p_2 composer, int changed) {
+        return invoke(first, composer, changed);
+    }
+
     /** The library-side body: adapts the arguments and runs the project's lambda. */
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object block;

@@ -98,7 +98,7 @@ public abstract class ThirdPartyActions {
             composer.R(-786873415);
             boolean viewModelChanged = composer.i(sessionViewModel);
             Object cachedLoadMore = composer.H();
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             if (viewModelChanged || cachedLoadMore == empty) {
                 cachedLoadMore = new PagingLambda(sessionViewModel, 1);
                 composer.b0(cachedLoadMore);
@@ -177,7 +177,7 @@ public abstract class ThirdPartyActions {
         } else {
             composer.R(-1595375892);
             Object cachedHost = composer.H();
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             // errorBox is built only on the first pass and is never keyed on any argument. The
             // same instance therefore survives query and board-mode changes.
             if (cachedHost == empty) {
@@ -257,7 +257,7 @@ public abstract class ThirdPartyActions {
             composer.L();
         } else {
             Object cachedScope = composer.H();
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             F4.e_2 coroutineScope = ((U.x_2) (cachedScope == empty ? X4.b_2.j(U.d_2.z(composer), composer) : cachedScope)).d;
             TelsavanInstance telsavan = client.telsavan;
             composer.R(-70353705);
@@ -282,7 +282,7 @@ public abstract class ThirdPartyActions {
             ListViewModel clientVm = (ListViewModel) cachedClientVm;
             Object cachedSelection = C.w_2.f(composer, false, -70348643);
             EmptySelection emptySelection = EmptySelection.INSTANCE;
-            U.T_2 policy = U.T_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
             if (cachedSelection == empty) {
                 cachedSelection = U.d_2.L(S2.v6.b(emptySelection), policy);
                 composer.b0(cachedSelection);

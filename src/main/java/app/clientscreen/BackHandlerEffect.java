@@ -25,7 +25,7 @@ public abstract class BackHandlerEffect {
             composer.S(-723524056);
             composer.S(-3687241);
             Object value$iv = composer.H();
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             Object scope = value$iv == empty ? X4.b_2.j(U.d_2.z(composer), composer) : value$iv;
             composer.q(false);
             F4.e_2 target$iv = ((U.x_2) scope).d;

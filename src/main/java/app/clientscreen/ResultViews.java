@@ -67,8 +67,8 @@ public abstract class ResultViews {
         } else {
             $composer.R(-1729004345);
             Object value$iv = $composer.H();
-            U.T_2 empty = U.l_2.a;
-            U.T_2 policy = U.T_2.i;
+            Object empty = U.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
             if (value$iv == empty) {
                 // The value is seeded only while the slot is empty, so a later success argument
                 // does not replace the held value.
@@ -177,7 +177,7 @@ public abstract class ResultViews {
             UnionUtilKt.clientStack(intId, ($dirty2 & 14) | (($dirty2 >> 3) & 896) | (shifted & 7168) | (57344 & shifted), client, $composer, onExit, onExit, onClient);
             $composer.q(false);
         } else {
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             if (card instanceof ProposalCard) {
                 $composer.R(-2028916470);
                 Proposal proposal = ((ProposalCard) card).proposal;
@@ -320,7 +320,7 @@ public abstract class ResultViews {
         if (($dirty & 1171) == 1170 && $composer.y()) {
             $composer.L();
         } else {
-            U.T_2 empty = U.l_2.a;
+            Object empty = U.l_2.a;
             if (defaultLogout != 0) {
                 $composer.R(-1118415572);
                 Object it$iv = $composer.H();

@@ -79,7 +79,7 @@ public abstract class ScreenComposables {
         // Skips only when the composer allows it, all four slots read unchanged (2+16+128+1024 =
         // 1170), and bit 0 is clear; the mask 1171 includes bit 0.
         if ((changedFlags & 1171) != 1170 || !composer.getSkipping()) {
-            ComposerCache invalid = ComposerCompanion.empty;
+            Object invalid = ComposerCompanion.empty;
             Object remembered = composer.rememberedValue();
             Object scopeHolder = remembered;
             if (remembered == invalid) {
@@ -135,7 +135,7 @@ public abstract class ScreenComposables {
         }
         // Same skip rule as showCreateDialog: all four slots unchanged and bit 0 clear.
         if ((changedFlags & 1171) != 1170 || !screenComposer.getSkipping()) {
-            ComposerCache invalid = ComposerCompanion.empty;
+            Object invalid = ComposerCompanion.empty;
             Object remembered = screenComposer.rememberedValue();
             ActionDispatcher scope = ((ProvidedValue) (remembered == invalid
                     ? ComposeUtils.createScope(ComposerUpdater.compositionContext(screenComposer), screenComposer)
@@ -146,7 +146,7 @@ public abstract class ScreenComposables {
             // Remembered values are matched by call order. These states must keep their order and
             // count across recompositions, because inserting one shifts every later slot.
             Object remembered1 = screenComposer.rememberedValue();
-            ComposerCache policy = ComposerCache.defaultPolicy;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerCache.defaultPolicy;
             if (remembered1 == invalid) {
                 // statetemp1 starts true and canSave requires it to be false, so saving stays
                 // blocked until something clears it.
