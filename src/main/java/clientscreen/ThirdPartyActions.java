@@ -10,7 +10,7 @@ import app.billing.ui.ArgDispatchLambda;
 import app.billing.ui.CallbackTask;
 import billing.ContentLambda;
 import billing.LabelLambda;
-import app.state.ScopeUpdate;
+import app.billing.ui.ProductDetailContent;
 import app.billing.ui.ThunkLambda;
 import cards.ProposalCard;
 import cards.ThirdPartyCard;
@@ -225,7 +225,7 @@ public abstract class ThirdPartyActions {
                 tabs.add(new a4.j(tabId, "Devis à relancer"));
             }
             c4.b_2 immutableItems = S2.v6.a(tabs);
-            Q.c4_2.a(null, c0.f_2.b(1326321192, new ScopeUpdate(onOpenLemonContacts, onProposeClient), composer), null,
+            Q.c4_2.a(null, c0.f_2.b(1326321192, new ProductDetailContent(onOpenLemonContacts, onProposeClient), composer), null,
                     c0.f_2.b(1057155814, new ErrorLambda(errorBox, 4), composer), null, 0, 0L, 0L, null,
                     c0.f_2.b(1112903549, new DealTabsContent(immutableItems, boardMode, status, dealsVm, onOpenDeal, clientsVm,
                             onEditClient, onBoardModeChange), composer), composer, 805309488, 501);
