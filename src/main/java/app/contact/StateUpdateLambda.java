@@ -6,10 +6,10 @@ import app.check.ContextHelper;
 import app.clientscreen.SearchFieldHelper;
 import kotlin.Unit;
 import app.documents.ClientScreens;
-import app.documents.LineData;
+import app.documents.EditableLine;
 import app.telsavan.DocumentLine;
 import app.telsavan.LineOption;
-import app.format.DateFormats;
+import app.zalreren.PendingExchangeScreen;
 import app.function.ItemCallback;
 import app.state.MutableState;
 
@@ -51,16 +51,16 @@ public final class StateUpdateLambda implements ItemCallback {
             case 1:
                 Product product = (Product) value;
                 ContextHelper.checkNotNullParameter(product, "product");
-                // state must already hold a LineData, because copy$default builds the new line
+                // state must already hold an EditableLine, because copy builds the new line
                 // from it.
-                LineData lineData = (LineData) state.getValue();
+                EditableLine lineData = (EditableLine) state.getValue();
                 Double price = product.priceHT;
                 // A product without a price becomes 0.0 before formatting.
                 String strFormatDecimal = ClientScreens.formatDecimal(price != null ? price.doubleValue() : 0.0d);
                 Double vatRate = product.vatRate;
                 // A missing VAT rate falls back to 20.0. Product and label come from the product,
                 // and price and VAT are stored as formatted strings.
-                state.setValue(LineData.copy$default(lineData, product, product.label, null, strFormatDecimal, ClientScreens.formatDecimal(vatRate != null ? vatRate.doubleValue() : 20.0d), null, 73));
+                state.setValue(EditableLine.copy(lineData, product, product.label, null, strFormatDecimal, ClientScreens.formatDecimal(vatRate != null ? vatRate.doubleValue() : 20.0d), null, 73));
                 loading.setValue(Boolean.FALSE);
                 return unit;
             case 2:
@@ -72,7 +72,7 @@ public final class StateUpdateLambda implements ItemCallback {
             case 3:
                 String dateText = (String) value;
                 ContextHelper.checkNotNullParameter(dateText, "it");
-                DateTimeFormatter formatter = DateFormats.DATE_FORMATTER;
+                DateTimeFormatter formatter = PendingExchangeScreen.dateFormatter;
                 state.setValue(dateText);
                 // Unlike the other string kinds, the date kind sets loading to TRUE, not FALSE.
                 loading.setValue(Boolean.TRUE);

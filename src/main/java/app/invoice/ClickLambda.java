@@ -1,0 +1,40 @@
+package app.invoice;
+
+import app.state.MutableState;
+
+/**
+ * Change handler of a text field or selector, with kind choosing the body: the kinds written here
+ * store the received value in the captured state. Kinds 11 and 12 (supplier and reference of the
+ * supplier invoice form) and 22 to 25 (deal actions of the third-party screen) are not written:
+ * their callers do not show what they do. Two callers cast it to app.function.ItemCallback, a raw
+ * Function1 that cannot be implemented beside o4.c_2 (Function1<Object, Object>).
+ */
+public final class ClickLambda implements o4.c_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public ClickLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            // Receipt supplier, amount and note, line field, invoice total, search text, note
+            // sheet and board mode: the value typed or picked replaces the state's value.
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 13:
+            case 17:
+            case 20:
+            case 21:
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickLambda kind " + this.kind + " is not written");
+        }
+    }
+}
