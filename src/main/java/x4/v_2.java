@@ -1,6 +1,6 @@
 package x4;
 
-/** Stands for kotlin.text.StringsKt (toIntOrNull, replace). */
+/** Stands for kotlin.text.StringsKt (toIntOrNull, replace of strings and of chars). */
 public final class v_2 {
     private v_2() {
     }
@@ -11,5 +11,9 @@ public final class v_2 {
 
     public static String l(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String k(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
 }

@@ -33,8 +33,9 @@ public final class EventsSectionComposable implements o4.e_2 {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 // flags | 1 forces the lowest bit on before U.d_2.W. For example, flags 6 is
-                // passed as 7, and flags 7 stays 7.
-                ScreenComposables.showListScreen(this.settings, this.items, this.onConfirm, this.onDismiss, U.p_2.of(composer), U.d_2.W(this.flags | 1));
+                // passed as 7, and flags 7 stays 7. showListScreen takes the Callback form of
+                // Function0, so both callbacks are handed on through their invoke.
+                ScreenComposables.showListScreen(this.settings, this.items, this.onConfirm::invoke, this.onDismiss::invoke, U.p_2.of(composer), U.d_2.W(this.flags | 1));
                 return a4.A_2.a;
             }
             default: {

@@ -68,7 +68,7 @@ public final class PriceLabel implements o4.e_2 {
             if ((changed & 3) == 2 && it.y()) {
                it.L();
             } else {
-               d5_2.b(DateFormatter.format(this.amount).concat(" HT"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K5)it.l(L5.a)).k, it, 0, 0, 65534);
+               d5_2.b(DateFormatter.formatAmount(this.amount).concat(" HT"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K5)it.l(L5.a)).k, it, 0, 0, 65534);
             }
 
             return a4.A_2.a;
