@@ -39,7 +39,8 @@ import app.billing.ExpenseReport
 import app.telsavan.TelsavanApi
 import app.telsavan.listDocuments
 import app.telsavan.listExpenseReports
-import app.invoice.InvoiceScreens2
+import app.invoice.showBitmapScreen
+import app.clientscreen.PdfViewerScreen as pdfFileSaver
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -210,7 +211,7 @@ object DocumentScreens {
         }
         if (screen.value != null) {
             BackHandler(true) { screen.value = null }
-            InvoiceScreens2.showBitmapScreen(screen.value!!, name.value) {
+            showBitmapScreen(screen.value!!, name.value) {
                 screen.value = null
             }
             return
