@@ -53,8 +53,8 @@ fun AgendaEventDetailScreen(
     ) { padding ->
         AgendaEventDetails(
             event = displayed,
-            thirdPartyName = thirdPartyName.value,
-            modifier = Modifier.padding(padding),
+            thirdPartyName = thirdPartyName,
+            padding = padding,
         )
     }
 }

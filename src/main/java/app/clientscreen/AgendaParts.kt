@@ -1,0 +1,89 @@
+package app.clientscreen
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.billing.AgendaEvent
+
+/*
+ * Parts of the agenda screens of ClientScreens.kt. The event's top bar and detail body are the compiled
+ * pieces (ProductDetailContent kind 3, app.invoice.ListItemContent kind 1), reached through the composer bridge.
+ */
+
+/** Top bar of one agenda event: its label as title and a back arrow (ProductDetailContent kind 3). */
+@Composable
+fun AgendaEventTopBar(event: AgendaEvent, onBack: () -> Unit) {
+    app.billing.ui.ProductDetailContent(event, 3, o4.a_2 { onBack(); kotlin.Unit }).g(U.p_2.of(currentComposer), 0)
+}
+
+/**
+ * Detail body of one agenda event inside the scaffold padding (app.invoice.ListItemContent kind 1). The
+ * third party's name is read from its state, which the screen fills once the lookup returns.
+ */
+@Composable
+fun AgendaEventDetails(event: AgendaEvent, thirdPartyName: MutableState<String?>, padding: PaddingValues) {
+    @Suppress("UNCHECKED_CAST")
+    app.invoice.ListItemContent(event, U.Z_2(thirdPartyName as MutableState<Any?>), 1).invoke(padding, U.p_2.of(currentComposer), 0)
+}
+
+/** Top bar of a list screen: the title and a back arrow. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ListTopBar(title: String, onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+    )
+}
+
+/**
+ * State line above a list: a progress indicator while loading, else the error, else emptyText when the
+ * list is empty. Nothing is drawn once the list has content and no error is set.
+ */
+@Composable
+fun ListStatusMessage(loading: Boolean, error: String?, empty: Boolean, emptyText: String) {
+    val modifier = Modifier.fillMaxWidth().padding(16.dp)
+    when {
+        loading -> Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        error != null -> Text(error, modifier, color = MaterialTheme.colorScheme.error)
+        empty -> Text(emptyText, modifier)
+    }
+}
+
+/**
+ * One agenda event in the list: its label (JobStatusContent kind 2), the third party's name when known and
+ * its start date (JobStatusContent kind 4). A tap opens the event.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AgendaEventCard(event: AgendaEvent, thirdPartyName: String?, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            app.invoice.JobStatusContent(event, 2).invoke(U.p_2.of(currentComposer), 0)
+            thirdPartyName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            app.invoice.JobStatusContent(event, 4).invoke(U.p_2.of(currentComposer), 0)
+        }
+    }
+}
