@@ -13,6 +13,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -84,6 +88,37 @@ fun AgendaEventCard(event: AgendaEvent, thirdPartyName: String?, onClick: () -> 
             app.invoice.JobStatusContent(event, 2).invoke(U.p_2.of(currentComposer), 0)
             thirdPartyName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             app.invoice.JobStatusContent(event, 4).invoke(U.p_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * Filter bar of the agenda list: a search field on the label (placeholder InvoiceFormTexts.LabelPlaceholder)
+ * and two segments, upcoming (InvoiceFormTexts.UpcomingText, showAll true) and past (PassedText, showAll
+ * false), as in the compiled agenda pieces. showAll is what listAgendaEvents takes as upcomingFirst.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AgendaFilterBar(query: String, onQueryChange: (String) -> Unit, showAll: Boolean, onShowAllChange: (Boolean) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = onQueryChange,
+            placeholder = { app.invoice.InvoiceFormTexts.LabelPlaceholder.g(U.p_2.of(currentComposer), 0) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+            SegmentedButton(
+                selected = showAll,
+                onClick = { onShowAllChange(true) },
+                shape = SegmentedButtonDefaults.itemShape(0, 2),
+            ) { app.invoice.InvoiceFormTexts.UpcomingText.g(U.p_2.of(currentComposer), 0) }
+            SegmentedButton(
+                selected = !showAll,
+                onClick = { onShowAllChange(false) },
+                shape = SegmentedButtonDefaults.itemShape(1, 2),
+            ) { app.invoice.InvoiceFormTexts.PassedText.g(U.p_2.of(currentComposer), 0) }
         }
     }
 }
