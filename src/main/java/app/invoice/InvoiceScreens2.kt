@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import app.billing.SupplierInvoice
 import app.clientscreen.PdfViewerScreen
 import app.clientscreen.rememberImportLauncher
+import app.format.DateFormatter.formatDate
 import app.telsavan.TelsavanApi
 import app.telsavan.getSupplierInvoice
 import app.telsavan.listSupplierInvoices
@@ -345,7 +346,7 @@ fun showInvoiceList(client: TelsavanApi, onBack: () -> Unit, onSelect: (Supplier
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
                                     Text(
-                                        text = supplierInvoice.date,
+                                        text = supplierInvoice.date?.let { formatDate(it) }.orEmpty(),
                                         style = MaterialTheme.typography.bodySmall
                                     )
                                     Text(
@@ -463,7 +464,7 @@ fun showInvoiceDetail(client: TelsavanApi, invoice: SupplierInvoice, onBack: () 
             modifier = Modifier.padding(innerPadding).fillMaxSize().padding(16.dp)
         ) {
             Text(
-                text = inv.date,
+                text = inv.date?.let { formatDate(it) }.orEmpty(),
                 style = MaterialTheme.typography.bodySmall
             )
             Text(

@@ -62,9 +62,9 @@ import app.documents.lineEditor
 import app.telsavan.TelsavanApi
 import app.telsavan.getInvoice
 import app.telsavan.getThirdParty
-import app.format.formatAmount
-import app.format.formatDate
-import app.ui.PdfViewer
+import app.format.DateFormatter.formatAmount
+import app.format.DateFormatter.formatDate
+import app.clientscreen.PdfViewerScreen as PdfViewer
 import app.clientscreen.StatusBadge
 import app.ui.validateIcon
 import java.io.File
