@@ -110,7 +110,9 @@ public final class StateLaunchAction implements o4.a_2 {
                 this.loading.setValue(Boolean.FALSE);
                 // The third-party id slot is null here. ThirdPartyResultHandler launches the same
                 // coroutine with a picked id.
-                A4.E_2.v(this.scope, null, null, new RetryInvoiceCoroutine((TelsavanApi) this.context, (Proposal) this.draft, null, (o4.a_2) this.onDone, (o4.c_2) this.invoice, (Q.J4_2) this.sessionState, this.result, null), 3);
+                // retryInvoiceCoroutine is a suspend function: it takes the callbacks under the app's
+                // names, and an error message is shown in the snackbar of sessionState.
+                A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> RetryInvoiceCoroutineKt.retryInvoiceCoroutine((TelsavanApi) this.context, (Proposal) this.draft, null, ((o4.a_2) this.onDone)::a, ((o4.c_2) this.invoice)::h, message -> A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (shown, shownContinuation) -> ((Q.J4_2) this.sessionState).state.showSnackbar((String) message, null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) shownContinuation), 3), this.result, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 3:
                 A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> new InvoiceSearchReset((TelsavanApi) this.context, (androidx.compose.runtime.MutableState) this.loading, (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.draft, (androidx.compose.runtime.MutableState) this.onDone, (androidx.compose.runtime.MutableState) this.invoice, (androidx.compose.runtime.MutableState) this.sessionState).execute((kotlin.coroutines.Continuation) continuation), 3);

@@ -36,7 +36,9 @@ public final class ThirdPartyResultHandler implements o4.c_2 {
         // loading is set to FALSE before the launch, as in StateLaunchAction kind 2, which passes
         // null where this passes the id.
         this.loading.setValue(Boolean.FALSE);
-        A4.E_2.v(this.scope, null, null, new RetryInvoiceCoroutine(this.context, this.draftState, thirdParty.id, this.onDone, this.onCancel, this.action, this.result, null), 3);
+        // retryInvoiceCoroutine is a suspend function: it takes the callbacks under the app's names,
+        // and an error message is shown in the snackbar of action.
+        A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> RetryInvoiceCoroutineKt.retryInvoiceCoroutine(this.context, this.draftState, thirdParty.id, this.onDone::a, this.onCancel::h, message -> A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (shown, shownContinuation) -> this.action.state.showSnackbar((String) message, null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) shownContinuation), 3), this.result, (kotlin.coroutines.Continuation) continuation), 3);
         return a4.A_2.a;
     }
 }
