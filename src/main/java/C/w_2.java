@@ -17,4 +17,24 @@ public final class w_2 {
     public static String j(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * Inlined remember step: ends the open group (q), starts a replace group under key and returns
+     * the remembered value.
+     */
+    public static Object f(U.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.R(key);
+        return composer.H();
+    }
+
+    /**
+     * Inlined remember step: ends the open group (q), starts a replace group under key and returns
+     * whether value changed since the last composition.
+     */
+    public static boolean s(U.p_2 composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.R(key);
+        return composer.g(value);
+    }
 }

@@ -8,7 +8,6 @@ import Q.d5_2;
 
 import S2.E6;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import api.ApiClient;
 import formatting.MoneyFormat;
@@ -75,7 +74,7 @@ public abstract class ClientScreens {
                     : rememberedScope)).d;
             composer.R(-1325673991);
             Object customerHolder = composer.H();
-            U.T_2 policy = U.T_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
             if (customerHolder == empty) {
                 customerHolder = U.d_2.L(null, policy);
                 composer.b0(customerHolder);
@@ -422,7 +421,7 @@ public abstract class ClientScreens {
             composer.q(false);
             composer.R(1235354186);
             Object lineHolder = composer.H();
-            U.T_2 policy = U.T_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
             if (lineChanged || lineHolder == empty) {
                 // A new line starts at quantity 1, unit price 0, VAT 20 and discount 0. Null
                 // price, VAT or discount on an existing line take the same fallbacks. Values are
@@ -714,7 +713,7 @@ public abstract class ClientScreens {
             composer.L();
         } else {
             g0.n_2 modifier = g0.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            g0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             g0.q_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, onClick, 6);
             float verticalPadding = 8;
             g0.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding, 4,
@@ -910,7 +909,7 @@ public abstract class ClientScreens {
             if ((defaults & 4) != 0) {
                 bold = false;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            g0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             z.e0_2 rowPolicy = z.d0_2.b(z.m_2.g, g0.b_2.m, composer, 6);
             int hash = composer.P;
             U.j0_2 locals = composer.n();

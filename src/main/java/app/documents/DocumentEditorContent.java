@@ -8,7 +8,6 @@ import Q.L5;
 import Q.Z4_2;
 import Q.d5_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.contact.CardContentLambda;
 
@@ -71,7 +70,7 @@ public final class DocumentEditorContent implements o4.f_2 {
         if ((i & 19) == 18 && composer.y()) {
             composer.L();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            g0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // The order of modifiers matters: the scaffold padding is applied first, then the
             // inset modifier, then 16 of inner padding.
             g0.q_2 modifier = InsetModifiers.withInsets(androidx.compose.foundation.layout.a_2.g(fillElement, paddingValues), InsetModifiers.rememberInsets(composer));

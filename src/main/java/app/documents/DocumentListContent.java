@@ -6,7 +6,6 @@ import app.clientscreen.EmptyState;
 import app.contact.ContentLambda;
 import app.contact.PanelContent;
 import app.util.HashUtils;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
@@ -128,7 +127,7 @@ public final class DocumentListContent implements o4.f_2 {
                         // returns: this one at 125, the next at 110. Any new branch must keep that
                         // pairing.
                         composer.R(1514051337);
-                        FillElement modifier = c_2.b;
+                        g0.q_2 modifier = c_2.b;
                         composer.R(-643894280);
                         // A new ItemListBuilder is built and stored with b0 only if one of these
                         // four checks returns true or H() yields U.l_2.a. Otherwise the stored one
@@ -197,7 +196,7 @@ public final class DocumentListContent implements o4.f_2 {
                         composer.q(false);
                     } else {
                         composer.R(-1011350884);
-                        FillElement modifier2 = c_2.b;
+                        g0.q_2 modifier2 = c_2.b;
                         composer.R(105925125);
                         boolean isInvalid = composer.i(items);
                         OrderListViewModel viewModel = (OrderListViewModel) selectionState;
@@ -260,7 +259,7 @@ public final class DocumentListContent implements o4.f_2 {
                         composer.q(false);
                     } else {
                         composer.R(1655573395);
-                        FillElement modifier3 = c_2.b;
+                        g0.q_2 modifier3 = c_2.b;
                         composer.R(1854522926);
                         boolean isInvalid = composer.i(items);
                         QuoteListViewModel viewModel = (QuoteListViewModel) selectionState;
@@ -323,7 +322,7 @@ public final class DocumentListContent implements o4.f_2 {
                         composer.q(false);
                     } else {
                         composer.R(113206270);
-                        FillElement modifier4 = c_2.b;
+                        g0.q_2 modifier4 = c_2.b;
                         composer.R(973485155);
                         boolean isInvalid = composer.i(items);
                         SupplierInvoiceListViewModel viewModel = (SupplierInvoiceListViewModel) selectionState;

@@ -4,7 +4,6 @@ import Q.I2_2;
 
 import app.compat.text.RowComposablesKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,7 +58,7 @@ public final class LazyLineItemContent extends p4.j implements o4.g_2 {
             g0.n_2 companion = g0.n_2.a;
             if (this.selectable && !docLine.isTitle()) {
                 composer.R(1248380040);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                g0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.R(-1899388535);
                 o4.c_2 selectCallback = this.onSelect;
                 // The checks are joined with a plain `|`, so both calls always run.

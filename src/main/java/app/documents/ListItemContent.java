@@ -96,7 +96,6 @@ import app.state.StatefulValue;
 import app.store.AppStore;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.time.format.DateTimeFormatter;
@@ -209,7 +208,7 @@ public final class ListItemContent implements Invokable3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+          g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
           Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, 8);
           ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutArrangements.top, AlignmentPresets.start, composer, 0);
           int columnKeyHash = composer.compoundKeyHash;
@@ -399,7 +398,7 @@ public final class ListItemContent implements Invokable3 {
         if ((changed & 17) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+          g0.q_2 fillSize = androidx.compose.foundation.layout.c_2.b;
           float spacing = 16;
           PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
           SpacedArrangement arrangement = LayoutArrangements.spacedBy(spacing);
@@ -467,7 +466,7 @@ public final class ListItemContent implements Invokable3 {
               composer.endGroup(false);
             } else {
               composer.startReplaceGroup(-314151392);
-              FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+              g0.q_2 fillSize = androidx.compose.foundation.layout.c_2.b;
               composer.startReplaceGroup(2068078081);
               boolean instanceChanged = composer.changedInstance(viewModel);
               ItemCallback onOpen = (ItemCallback) handler;

@@ -9,7 +9,6 @@ import app.compat.text.RowComposablesKt;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +68,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                             ? (String) ((Map) this.owner.resultsById.getValue()).get(number.intValue()) : null;
                     String statusLabel = invoice.getStatusLabel();
                     StatusColor statusColor = invoice.getStatusColor();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     c.R(1441965975);
                     o4.c_2 onClick = this.onClick;
                     // The non-short-circuit | makes both c.g and c.i run on every call, even once
@@ -123,7 +122,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     Double amountNum = amount == null ? invoice.totalTTC : amount;
                     String statusLabel = invoice.getStatusLabel();
                     StatusColor statusColor = invoice.getStatusColor();
-                    FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                     c.R(-639129718);
                     o4.c_2 onClick = this.onClick;
                     boolean changed = c.g(onClick) | c.i(invoice);

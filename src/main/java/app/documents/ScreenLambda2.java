@@ -3,7 +3,6 @@ package app.documents;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.telsavan.TelsavanApi;
 import app.billing.StatusColor;
@@ -251,7 +250,7 @@ public final class ScreenLambda2 implements ComposeFunction {
 
                     MutableState mutableState1 = (MutableState) this.third;
                     String selectedValue = (String) mutableState1.getValue();
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     composer4.startReplaceableGroup(2016729687);
                     Object rememberedValue1 = composer4.rememberedValue();
                     // Remembered without a key, so the setter keeps the state instance from the

@@ -17,7 +17,6 @@ import R2.i4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.billing.ExpenseReport;
 import app.billing.Invoice;
@@ -452,7 +451,7 @@ public final class TicketLambda implements o4.f_2 {
                     // Linking is enabled only while Sections.isActive reports the busy state as
                     // inactive.
                     boolean enabled = !Sections.isActive(busy);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fill = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-1414933482);
                     U.Z_2 linkState = (U.Z_2) filterState;
                     boolean changedLink = composer.g(linkState);
@@ -491,7 +490,7 @@ public final class TicketLambda implements o4.f_2 {
                             // without a town gets null here.
                             c0.a_2 leadingIcon = matchTown == null ? null : c0.f_2.b(1397044084, new MessageContent(matchTown, 19), composer);
                             composer.q(false);
-                            FillElement matchFill = androidx.compose.foundation.layout.c_2.a;
+                            g0.q_2 matchFill = androidx.compose.foundation.layout.c_2.a;
                             boolean matchEnabled = !(Boolean) expandedState.getValue();
                             composer.R(-355561516);
                             boolean changedMatch = composer.g(match);
@@ -519,7 +518,7 @@ public final class TicketLambda implements o4.f_2 {
                     // candidates, which keeps the pairing balanced.
                     composer.q(false);
                     boolean matchesTabEnabled = !(Boolean) expandedState.getValue();
-                    FillElement fillAll = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillAll = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-1414894401);
                     Object rememberedAll = composer.H();
                     // The three tab callbacks are created once, with no change key. They keep the
@@ -725,7 +724,7 @@ public final class TicketLambda implements o4.f_2 {
                 // Every button on the card is disabled while the loading state holds true. The
                 // flag is read again for each button, so all of them follow the same value.
                 boolean loadEnabled = !(Boolean) loading.getValue();
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                g0.q_2 fill = androidx.compose.foundation.layout.c_2.a;
                 composer.R(-398264403);
                 // The three ReminderLoader callbacks share one key: dispatcher, context, api and
                 // callbacks. primary, loading and noteState are not part of the key, so each
@@ -868,7 +867,7 @@ public final class TicketLambda implements o4.f_2 {
                     if ((((6 & changedValue) == 0 ? changedValue | (composer.g(padding) ? 4 : 2) : changedValue) & 0x13) == 18 && composer.y()) {
                         composer.L();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                        g0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
                         g0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(fill, padding);
                         z.t_2 measurePolicy = z.s_2.a(z.m_2.c, g0.b_2.p, composer, 0);
                         int compoundHash = composer.P;
@@ -890,7 +889,7 @@ public final class TicketLambda implements o4.f_2 {
                         }
                         U.d_2.S(composer, materialized, E0.j.d);
                         String value = (String) primary.getValue();
-                        FillElement fillAll = androidx.compose.foundation.layout.c_2.a;
+                        g0.q_2 fillAll = androidx.compose.foundation.layout.c_2.a;
                         float sixteen = 16;
                         g0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(fillAll, sixteen, 8);
                         composer.R(-1636279935);
@@ -1212,7 +1211,7 @@ public final class TicketLambda implements o4.f_2 {
                         }
                         E0.h_2 setModifier = E0.j.d;
                         U.d_2.S(composer, materialized, setModifier);
-                        FillElement fillAll = androidx.compose.foundation.layout.c_2.a;
+                        g0.q_2 fillAll = androidx.compose.foundation.layout.c_2.a;
                         float sixteen = 16;
                         // The inner row has a 16 inset, and uses the same arrangement and
                         // alignment as the outer column. It is closed by the first q(true) after
@@ -1535,7 +1534,7 @@ public final class TicketLambda implements o4.f_2 {
                                 composer.q(false);
                             } else {
                                 composer.R(20457269);
-                                FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                                g0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
                                 z.Z_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 16, 7);
                                 composer.R(1247592349);
                                 // The list content is rebuilt only when the search state or the

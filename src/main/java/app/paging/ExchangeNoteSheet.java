@@ -1,6 +1,5 @@
 package app.paging;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.clientscreen.ThirdPartyScreens;
 import app.compose.ComposeUtils;
@@ -92,7 +91,7 @@ public final class ExchangeNoteSheet implements Invokable3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier insetModifier = ComposedModifier.wrap(InsetsHelper.padding(fillWidth, InsetsHelper.insets(composer)), new InsetSpec(3, 4));
             float spacing = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, 16, spacing);

@@ -22,7 +22,7 @@ public final class ListViewModel {
         this.client = client;
         this.scope = scope;
         b4.u_2 empty = b4.u_2.d;
-        U.T_2 policy = U.T_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
         // Initial state: an empty list, not loading, no error and not loading more.
         itemsState = U.d_2.L(empty, policy);
         Boolean notSet = Boolean.FALSE;
