@@ -27,7 +27,7 @@ public final class RatingButtonContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Number changed = (Number) changedArg;
