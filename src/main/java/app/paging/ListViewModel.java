@@ -38,7 +38,8 @@ public final class ListViewModel {
     /** Starts a new load in the scope, tagged with the next request number. */
     public final void refresh() {
         int request = ++requestCount;
-        ListRefreshTask task = new ListRefreshTask(this, request, null);
+        // StatusPoller.poll is the suspend body of the load.
+        kotlin.jvm.functions.Function2 task = (launched, continuation) -> new StatusPoller(this, request).poll((kotlin.coroutines.Continuation) continuation);
         A4.E_2.v(scope, null, null, task, 3);
     }
 }

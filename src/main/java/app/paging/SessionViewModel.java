@@ -47,7 +47,8 @@ public final class SessionViewModel {
         page = 0;
         visibleState.setValue(Boolean.TRUE);
         int request = ++requestCount;
-        SessionLoadTask task = new SessionLoadTask(this, true, request, null);
+        // ListRefresher.refresh is the suspend body of the load; true asks for a reset.
+        kotlin.jvm.functions.Function2 task = (launched, continuation) -> new ListRefresher(this, true, request).refresh((kotlin.coroutines.Continuation) continuation);
         A4.E_2.v(scope, null, null, task, 3);
     }
 
