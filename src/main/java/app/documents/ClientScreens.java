@@ -759,7 +759,7 @@ public abstract class ClientScreens {
             }
             U.d_2.S(composer, columnModifier, setModifier);
             String label = line.label;
-            U.R0_2 localTypography = L5.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = L5.a;
             d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((K5) composer.l(localTypography)).j, composer, 0, 3072, 57342);
             z.e0_2 detailsPolicy = z.d0_2.b(z.m_2.g, g0.b_2.m, composer, 6);
@@ -928,7 +928,7 @@ public abstract class ClientScreens {
                 X4.b_2.v(hash, composer, hash, setHash);
             }
             U.d_2.S(composer, rowModifier, E0.j.d);
-            U.R0_2 localTypography = L5.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = L5.a;
             d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K5) composer.l(localTypography)).k, composer, dirty & 14, 0, 65534);
             N0.J_2 valueStyle = ((K5) composer.l(localTypography)).k;

@@ -693,12 +693,12 @@ public final class TicketLambda implements o4.f_2 {
                 // The fixed title "À rappeler" replaces the type label whenever x4.o_2.y holds for
                 // that label.
                 String titleText = x4.o_2.y(reminderText) ? "\u00c0 rappeler" : reminderText;
-                U.R0_2 titleKey = L5.a;
+                androidx.compose.runtime.ProvidableCompositionLocal titleKey = L5.a;
                 d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K5) composer.l(titleKey)).h,
                         composer, 0, 0, 65534);
                 String dateText = Formats.date(event.date);
                 N0.J_2 dateStyle = ((K5) composer.l(titleKey)).k;
-                U.R0_2 dateKey = Q.q0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal dateKey = Q.q0_2.a;
                 d5_2.b(dateText, null, ((Q.o0_2) composer.l(dateKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dateStyle, composer, 0, 0, 65530);
                 String extra = event.label;
@@ -1251,9 +1251,9 @@ public final class TicketLambda implements o4.f_2 {
                         }
                         composer.q(false);
                         String statusText = CommonScreens.statusText(quote);
-                        U.R0_2 statusKey = L5.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal statusKey = L5.a;
                         N0.J_2 statusStyle = ((K5) composer.l(statusKey)).k;
-                        U.R0_2 colorKey = Q.q0_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorKey = Q.q0_2.a;
                         d5_2.b(statusText, null, ((Q.o0_2) composer.l(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, statusStyle, composer, 0, 0, 65530);
                         composer.R(-1630319963);
