@@ -27,4 +27,14 @@ public final class w_2 {
         composer.R(key);
         return composer.H();
     }
+
+    /**
+     * Inlined remember step: ends the open group (q), starts a replace group under key and returns
+     * whether value changed since the last composition.
+     */
+    public static boolean s(U.p_2 composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.R(key);
+        return composer.g(value);
+    }
 }

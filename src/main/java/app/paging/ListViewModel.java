@@ -22,7 +22,7 @@ public final class ListViewModel {
         this.client = client;
         this.scope = scope;
         b4.u_2 empty = b4.u_2.d;
-        U.T_2 policy = U.T_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
         // Initial state: an empty list, not loading, no error and not loading more.
         itemsState = U.d_2.L(empty, policy);
         Boolean notSet = Boolean.FALSE;
@@ -38,7 +38,8 @@ public final class ListViewModel {
     /** Starts a new load in the scope, tagged with the next request number. */
     public final void refresh() {
         int request = ++requestCount;
-        ListRefreshTask task = new ListRefreshTask(this, request, null);
+        // StatusPoller.poll is the suspend body of the load.
+        kotlin.jvm.functions.Function2 task = (launched, continuation) -> new StatusPoller(this, request).poll((kotlin.coroutines.Continuation) continuation);
         A4.E_2.v(scope, null, null, task, 3);
     }
 }

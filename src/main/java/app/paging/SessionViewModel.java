@@ -22,7 +22,7 @@ public final class SessionViewModel {
         this.client = client;
         this.scope = scope;
         b4.u_2 empty = b4.u_2.d;
-        U.T_2 policy = U.T_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
         itemsState = U.d_2.L(empty, policy);
         Boolean notSet = Boolean.FALSE;
         loadingState = U.d_2.L(notSet, policy);
@@ -47,7 +47,8 @@ public final class SessionViewModel {
         page = 0;
         visibleState.setValue(Boolean.TRUE);
         int request = ++requestCount;
-        SessionLoadTask task = new SessionLoadTask(this, true, request, null);
+        // ListRefresher.refresh is the suspend body of the load; true asks for a reset.
+        kotlin.jvm.functions.Function2 task = (launched, continuation) -> new ListRefresher(this, true, request).refresh((kotlin.coroutines.Continuation) continuation);
         A4.E_2.v(scope, null, null, task, 3);
     }
 
