@@ -26,6 +26,6 @@ public final class LoadListContinuation extends g4.c_2 {
         this.result = result;
         // sign bit marks the call as a resumption
         this.flags |= Integer.MIN_VALUE;
-        return ProductViewModel.loadImages(this.source, this);
+        return this.source.loadImages(this);
     }
 }

@@ -42,7 +42,7 @@ internal class ProductViewModel(
         }
     }
 
-    private suspend fun loadProduct() {
+    suspend fun loadProduct() {
         try {
             // On failure the product passed in stays shown.
             productFlow.value = client.getProduct(initialProduct.id)
@@ -50,7 +50,7 @@ internal class ProductViewModel(
         }
     }
 
-    private suspend fun loadDetails() {
+    suspend fun loadDetails() {
         val ids = try {
             client.getProductVariants(initialProduct.id)
         } catch (_: Exception) {
@@ -78,7 +78,7 @@ internal class ProductViewModel(
         }
     }
 
-    private suspend fun loadImages() {
+    suspend fun loadImages() {
         // Tracks image loading only, not the product or its variants.
         loadingFlow.value = true
         try {

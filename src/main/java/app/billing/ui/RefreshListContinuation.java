@@ -20,6 +20,6 @@ public final class RefreshListContinuation extends g4.c_2 {
         this.result = result;
         // sign bit marks the call as a resumption
         this.flags |= Integer.MIN_VALUE;
-        return ProductViewModel.loadProduct(this.source, this);
+        return this.source.loadProduct(this);
     }
 }

@@ -25,6 +25,6 @@ public final class SyncListContinuation extends g4.c_2 {
         this.result = result;
         // sign bit marks the call as a resumption
         this.flags |= Integer.MIN_VALUE;
-        return ProductViewModel.loadDetails(this.source, this);
+        return this.source.loadDetails(this);
     }
 }
