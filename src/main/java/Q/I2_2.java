@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands for material3 members R8 merged into one class: b = Button, i = OutlinedButton, l = TextButton,
- * g = IconButton (ButtonKt, IconButtonKt), q = MaterialTheme.colorScheme, s = MaterialTheme.typography.
+ * g = IconButton (ButtonKt, IconButtonKt), c = Card (CardKt), q = MaterialTheme.colorScheme, s = MaterialTheme.typography.
  */
 public final class I2_2 {
     private I2_2() {
@@ -48,6 +48,13 @@ public final class I2_2 {
             MutableInteractionSource interactionSource, Object content, U.p_2 composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier == null ? null : g0.q_2.real(modifier), enabled, colors, interactionSource,
                 (Function2) c0.a_2.wrap(content), composer.composer, changed, defaults);
+    }
+
+    public static void c(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, BorderStroke border, Object content, U.p_2 composer, int changed,
+            int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier == null ? null : g0.q_2.real(modifier), shape, colors, elevation, border,
+                (Function3) c0.a_2.wrap(content), composer.composer, changed, defaults);
     }
 
     public static o0_2 q(U.p_2 composer) {

@@ -51,6 +51,9 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return z.f0_2.of((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return z.u_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }

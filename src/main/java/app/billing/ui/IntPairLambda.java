@@ -34,14 +34,14 @@ public final class IntPairLambda implements o4.e_2 {
                 U.p_2 composer = (U.p_2) p1;
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
-                app.compat.text.ProductScreens.showLoading(actualChanged, composer);
+                app.compat.text.ProductScreens.showLoading(actualChanged, U.p_2.of(composer));
                 return a4.A_2.a;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) p1;
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
-                app.compat.text.ProductScreens.showEmptyProducts(actualChanged, composer);
+                app.compat.text.ProductScreens.showEmptyProducts(actualChanged, U.p_2.of(composer));
                 return a4.A_2.a;
             }
             case 3: {

@@ -59,7 +59,7 @@ public final class StringPairLambda implements o4.e_2 {
                 int actualChanged = U.d_2.W(flags | 1);
                 String label = (String) first;
                 String value = (String) second;
-                app.clientscreen.ContactActions.infoRow(label, value, composer, actualChanged);
+                app.clientscreen.ContactActions.infoRow(label, value, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
         }

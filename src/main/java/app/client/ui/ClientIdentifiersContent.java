@@ -59,25 +59,25 @@ public final class ClientIdentifiersContent implements o4.f_2 {
                     composer.R(1737742169);
                     String clientCode = thirdParty.codeClient;
                     if (clientCode != null) {
-                        ContactActions.infoRow("Code client", clientCode, composer, 6);
+                        ContactActions.infoRow("Code client", clientCode, U.p_2.real(composer), 6);
                     }
                     composer.q(false);
                     composer.R(1737744723);
                     String siren = thirdParty.siren;
                     if (siren != null) {
-                        ContactActions.infoRow("SIREN", siren, composer, 6);
+                        ContactActions.infoRow("SIREN", siren, U.p_2.real(composer), 6);
                     }
                     composer.q(false);
                     composer.R(1737747091);
                     String siret = thirdParty.siret;
                     if (siret != null) {
-                        ContactActions.infoRow("SIRET", siret, composer, 6);
+                        ContactActions.infoRow("SIRET", siret, U.p_2.real(composer), 6);
                     }
                     composer.q(false);
                     composer.R(1737749559);
                     String tvaIntra = thirdParty.tvaIntra;
                     if (tvaIntra != null) {
-                        ContactActions.infoRow("TVA intra", tvaIntra, composer, 6);
+                        ContactActions.infoRow("TVA intra", tvaIntra, U.p_2.real(composer), 6);
                     }
                     composer.q(false);
                     // Pairs with V() above and comes after the last row's q(false).

@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Stands for androidx.compose.foundation.layout.ColumnScope under its spelled-out name, as z.u_2 does. */
+public final class ColumnScope extends z.u_2 {
+    public ColumnScope(androidx.compose.foundation.layout.ColumnScope scope) {
+        super(scope);
+    }
+}
