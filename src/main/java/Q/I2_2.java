@@ -17,9 +17,22 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands for material3 members R8 merged into one class: b = Button, i = OutlinedButton, l = TextButton,
- * g = IconButton (ButtonKt, IconButtonKt), c = Card (CardKt), q = MaterialTheme.colorScheme, s = MaterialTheme.typography.
+ * g = IconButton (ButtonKt, IconButtonKt), c = Card (CardKt),
+ * f = HorizontalDivider (DividerKt; its JVM name is mangled, so it is reached by a handle), q = MaterialTheme.colorScheme, s = MaterialTheme.typography.
  */
 public final class I2_2 {
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
+
+    static {
+        try {
+            HORIZONTAL_DIVIDER = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class,
+                    "HorizontalDivider-9IZ8Weo", java.lang.invoke.MethodType.methodType(void.class, Modifier.class, float.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private I2_2() {
     }
 
@@ -55,6 +68,17 @@ public final class I2_2 {
             int defaults) {
         androidx.compose.material3.CardKt.Card(modifier == null ? null : g0.q_2.real(modifier), shape, colors, elevation, border,
                 (Function3) c0.a_2.wrap(content), composer.composer, changed, defaults);
+    }
+
+    public static void f(Modifier modifier, float thickness, long color, U.p_2 composer, int changed, int defaults) {
+        try {
+            HORIZONTAL_DIVIDER.invokeExact((Modifier) (modifier == null ? null : g0.q_2.real(modifier)), thickness, color,
+                    composer.composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     public static o0_2 q(U.p_2 composer) {

@@ -50,7 +50,7 @@ public final class ClientContactContent implements o4.f_2 {
                 // and y() is true; then L() is called instead. For example, 16 and 48 both mask to
                 // 16, while 0 and 17 always emit.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    ContactActions.contactActions(this.tag, this.client, this.context, composer, 0);
+                    ContactActions.contactActions(this.tag, this.client, this.context, U.p_2.real(composer), 0);
                 } else {
                     composer.L();
                 }
@@ -91,7 +91,7 @@ public final class ClientContactContent implements o4.f_2 {
                     composer2.R(1737684403);
                     String alias = thirdParty.nameAlias;
                     if (alias != null) {
-                        ContactActions.infoRow("Alias", alias, composer2, 6);
+                        ContactActions.infoRow("Alias", alias, U.p_2.real(composer2), 6);
                     }
                     composer2.q(false);
                     // getDisplayAddress() is called on every pass through this body; its result is
@@ -99,7 +99,7 @@ public final class ClientContactContent implements o4.f_2 {
                     String displayAddress = thirdParty.getDisplayAddress();
                     composer2.R(1737686837);
                     if (displayAddress != null) {
-                        ContactActions.infoRow("Adresse", displayAddress, composer2, 6);
+                        ContactActions.infoRow("Adresse", displayAddress, U.p_2.real(composer2), 6);
                     }
                     composer2.q(false);
                     composer2.R(1737689256);
@@ -123,7 +123,7 @@ public final class ClientContactContent implements o4.f_2 {
                         }
                         o4.a_2 callback = (o4.a_2) rememberedValue;
                         composer2.q(false);
-                        ContactActions.clickableInfoRow("Téléphone", phone, callback, composer2, 6);
+                        ContactActions.clickableInfoRow("Téléphone", phone, (kotlin.jvm.functions.Function0) callback, U.p_2.real(composer2), 6);
                     }
                     composer2.q(false);
                     composer2.R(1737695432);
@@ -138,7 +138,7 @@ public final class ClientContactContent implements o4.f_2 {
                         }
                         o4.a_2 callback2 = (o4.a_2) rememberedValue2;
                         composer2.q(false);
-                        ContactActions.clickableInfoRow("Mobile", mobile, callback2, composer2, 6);
+                        ContactActions.clickableInfoRow("Mobile", mobile, (kotlin.jvm.functions.Function0) callback2, U.p_2.real(composer2), 6);
                     }
                     composer2.q(false);
                     composer2.R(1737701450);
@@ -156,7 +156,7 @@ public final class ClientContactContent implements o4.f_2 {
                         }
                         o4.a_2 callback3 = (o4.a_2) rememberedValue3;
                         composer2.q(false);
-                        ContactActions.clickableInfoRow("E-mail", email, callback3, composer2, 6);
+                        ContactActions.clickableInfoRow("E-mail", email, (kotlin.jvm.functions.Function0) callback3, U.p_2.real(composer2), 6);
                     }
                     composer2.q(false);
                     composer2.R(1737708596);
@@ -171,7 +171,7 @@ public final class ClientContactContent implements o4.f_2 {
                         }
                         o4.a_2 callback4 = (o4.a_2) rememberedValue4;
                         composer2.q(false);
-                        ContactActions.clickableInfoRow("Site web", website, callback4, composer2, 6);
+                        ContactActions.clickableInfoRow("Site web", website, (kotlin.jvm.functions.Function0) callback4, U.p_2.real(composer2), 6);
                     }
                     composer2.q(false);
                     // q(true) pairs with the V() call made before the column node was created.
