@@ -45,7 +45,7 @@ public final class ComposableCallWrapper implements o4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        U.Composer composer = (U.Composer) composerArg;
+        app.state.Composer composer = (app.state.Composer) composerArg;
         ((Integer) changed).intValue();
         // Only flags gets the low bit forced on. mask is passed through U.d_2.W unchanged.
         int changedFlags = U.d_2.W(this.flags | 1);

@@ -100,38 +100,38 @@ public final class SwitchedComposable implements o4.e_2 {
         // LoadingContent.
         switch (this.selector) {
             case 0: {
-                U.Composer composer = (U.Composer) composerArg;
+                app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).intValue();
                 // The stored flags always have the low bit set before being passed on.
                 ApiScreens.showApiForm((TelsavanApi) this.content, (String) this.title, (String) this.onConfirm, this.onClick, (o4.c_2) this.onDismiss, composer, U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
             }
             case 1: {
-                U.Composer composer = (U.Composer) composerArg;
+                app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).getClass();
                 ScreenComposables.showPickDialog((TelsavanApi) this.content, (o4.c_2) this.onDismiss, this.onClick, (String) this.title, (o4.c_2) this.onConfirm, composer, U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
             }
             case 2: {
-                U.Composer composer = (U.Composer) composerArg;
+                app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).intValue();
                 InvoiceScreens.InvoiceEditor((TelsavanApi) this.content, (List) this.title, this.onClick, (o4.a_2) this.onConfirm, (o4.a_2) this.onDismiss, composer, U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
             }
             case 3: {
-                U.Composer composer = (U.Composer) composerArg;
+                app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).intValue();
                 ActionButton.showQuoteActions((TelsavanApi) this.content, (QuoteDetail) this.title, this.onClick, (o4.c_2) this.onDismiss, (o4.c_2) this.onConfirm, composer, U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
             }
             case 4: {
-                U.Composer composer = (U.Composer) composerArg;
+                app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).intValue();
                 ResultViews.ContentForState((TelsavanApi) this.content, (CardKey) this.title, (o4.c_2) this.onDismiss, this.onClick, (o4.a_2) this.onConfirm, composer, U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
             }
             default: {
-                U.Composer composer = (U.Composer) composerArg;
+                app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).getClass();
                 ResultViews.LoadingContent(this.content, (o4.c_2) this.onDismiss, (String) this.title, this.onClick, (c0.a_2) this.onConfirm, composer, U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
