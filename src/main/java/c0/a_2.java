@@ -45,6 +45,9 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     /** A library value behind its bridge type where it has one (composers, scopes, themes); others as they are. */
     public static Object adapt(Object value) {
         if (value instanceof Composer) return U.p_2.of(value);
+        if (value instanceof androidx.compose.ui.platform.UriHandler) {
+            return new F0.k0_2((androidx.compose.ui.platform.UriHandler) value);
+        }
         if (value instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) {
             return new Q.A4_2((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) value);
         }

@@ -152,7 +152,7 @@ public final class ListItemContent implements Invokable3 {
   public final Object invoke(Object o1, Object o2, Object o3) {
     Callback callback = null;
     ComposerCache empty = ComposerCompanion.empty;
-    Unit unit = Unit.instance;
+    kotlin.Unit unit = Unit.instance;
     Object handler = this.handler;
     Object model = this.model;
     Object valueState = this.valueState;

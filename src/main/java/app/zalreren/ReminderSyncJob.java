@@ -36,7 +36,7 @@ public final class ReminderSyncJob extends SuspendStep implements ComposeFunctio
         // The receiver serves only as a template. A fresh job bound to this completion does the
         // work.
         ReminderSyncJob job = (ReminderSyncJob) create((Continuation) completionArg, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit without suspending, so Unit is returned directly.
         job.invokeSuspend(unit);
         return unit;

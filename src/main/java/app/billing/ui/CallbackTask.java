@@ -153,7 +153,7 @@ public final class CallbackTask implements o4.a_2 {
                     for (Object annotation : annotations) {
                         // Annotations are filtered by type first, so unrelated annotations on the
                         // same element are ignored.
-                        if (annotation instanceof N4.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
@@ -164,8 +164,8 @@ public final class CallbackTask implements o4.a_2 {
                     if (size == 1) {
                         one = matches.get(0);
                     }
-                    if (one instanceof N4.s_2) {
-                        String[] names = ((N4.s_2) one).names();
+                    if (one instanceof kotlinx.serialization.json.JsonNames) {
+                        String[] names = ((kotlinx.serialization.json.JsonNames) one).names();
                         if (names != null) {
                             for (String name : names) {
                                 if (ignoreCase) {
