@@ -60,6 +60,11 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new z.Y_2((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.navigation.NavBackStackEntry) return new K1.k_2((androidx.navigation.NavBackStackEntry) value);
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new s.h_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.navigation.NavGraphBuilder) return new K1.B_2((androidx.navigation.NavGraphBuilder) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return new Q.o0_2((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.material3.Typography) return new Q.K5((androidx.compose.material3.Typography) value);
         return value;

@@ -9,6 +9,9 @@ public interface c_2 extends Function1 {
 
     @Override
     default Object invoke(Object p1) {
+        // Navigation builders handed in by the library reach the project's lambdas behind their bridges.
+        if (p1 instanceof androidx.navigation.NavGraphBuilder) return h(new K1.B_2((androidx.navigation.NavGraphBuilder) p1));
+        if (p1 instanceof androidx.navigation.NavOptionsBuilder) return K1.H_2.run(this, (androidx.navigation.NavOptionsBuilder) p1);
         return h(p1);
     }
 }
