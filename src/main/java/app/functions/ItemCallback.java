@@ -1,15 +1,17 @@
 package app.functions;
 
 /**
- * Stands for kotlin.jvm.functions.Function1, under the name the cards and screen lambdas use: the project's
- * lambdas implement accept, and the library's invoke hands on to it. It extends o4.Function1, so one lambda
- * satisfies both casts.
+ * Stands for kotlin.jvm.functions.Function1, under the name the cards and screen lambdas use (o4.c_2 carries the
+ * bridge). Its lambdas implement accept, invoke or h; each hands on, so implementing any one name works and one
+ * lambda satisfies every cast.
  */
-public interface ItemCallback extends o4.Function1 {
-    Object accept(Object p1);
+public interface ItemCallback extends o4.c_2 {
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
-    default Object invoke(Object p1) {
+    default Object h(Object p1) {
         return accept(p1);
     }
 }

@@ -1,8 +1,12 @@
 package app.functions;
 
 /**
- * Stands for kotlin.jvm.functions.Function0, under the name the product screens use. It extends o4.Function0,
- * so one lambda satisfies both casts.
+ * Stands for kotlin.jvm.functions.Function0, under the name the product screens use (o4.a_2 carries the bridge). Its lambdas implement invoke or a;
+ * each hands on to the other, so implementing either name works and one lambda satisfies every cast.
  */
-public interface NoArgFunction extends o4.Function0 {
+public interface NoArgFunction extends o4.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -109,7 +109,7 @@ public final class SwitchedComposable implements o4.e_2 {
             case 1: {
                 app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).getClass();
-                ScreenComposables.showPickDialog((TelsavanApi) this.content, (o4.c_2) this.onDismiss, this.onClick, (String) this.title, (o4.c_2) this.onConfirm, composer, U.d_2.W(this.flags | 1));
+                ScreenComposables.showPickDialog((TelsavanApi) this.content, (app.functions.ItemCallback) this.onDismiss, (app.functions.Callback) this.onClick, (String) this.title, (app.functions.ItemCallback) this.onConfirm, composer, U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
             }
             case 2: {

@@ -6,10 +6,10 @@ import app.state.MutableState;
  * Change handler of a text field or selector, with kind choosing the body: the kinds written here
  * store the received value in the captured state. Kinds 11 and 12 (supplier and reference of the
  * supplier invoice form) and 22 to 25 (deal actions of the third-party screen) are not written:
- * their callers do not show what they do. Two callers cast it to app.function.ItemCallback, a raw
- * Function1 that cannot be implemented beside o4.c_2 (Function1<Object, Object>).
+ * their callers do not show what they do. Two callers cast it to app.function.ItemCallback, which
+ * extends o4.c_2, so it implements that name.
  */
-public final class ClickLambda implements o4.c_2 {
+public final class ClickLambda implements app.function.ItemCallback {
     public final int kind;
     public final MutableState state;
 
