@@ -18,7 +18,7 @@ import app.billing.ui.CallbackTask;
 import app.billing.ui.ContentLambda2;
 import app.billing.ui.ProductDetailContent;
 import app.zalreren.PendingExchangeScreen;
-import app.documents.FilterComposables;
+import app.documents.LabelSlots;
 import app.documents.ItemDetails;
 import app.documents.StateResetAction;
 import app.documents.TabLabelContent;
@@ -125,7 +125,7 @@ public final class FormSectionContent implements Function3 {
                         final i4_2 instance = i4_2.a;
                         // The position passed is index out of ItemDetails.items.size(). For three
                         // items that gives 0, 1 and 2 of 3.
-                        n4.a($this$SingleChoiceSegmentedButtonRow, selected, onClick, i4_2.c(index, ItemDetails.items.size(), $composer), null, false, null, null, null, FilterComposables.emptyContent, c0.f_2.b(-393089127, new ContentLambda2(5, d), $composer), $composer, (changed & 0xE) | 0x30000000, 6, 248);
+                        n4.a($this$SingleChoiceSegmentedButtonRow, selected, onClick, i4_2.c(index, ItemDetails.items.size(), $composer), null, false, null, null, null, LabelSlots.emptyContent, c0.f_2.b(-393089127, new ContentLambda2(5, d), $composer), $composer, (changed & 0xE) | 0x30000000, 6, 248);
                     }
                 } else {
                     $composer.L();

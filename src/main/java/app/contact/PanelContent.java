@@ -82,7 +82,7 @@ public final class PanelContent implements o4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         g0.n_2 modifierCompanion = g0.n_2.a;
-        T_2 empty = U.l_2.a;
+        Object empty = U.l_2.a;
         kotlin.Unit unit = a4.A_2.a;
         Z_2 state = this.state;
         switch (this.variant) {
@@ -98,7 +98,7 @@ public final class PanelContent implements o4.e_2 {
                     } else {
                         Contact contact = (Contact) state.getValue();
                         // A null contact shows the fixed label "Contact" instead of a name.
-                        d5_2.b(contact != null ? contact.displayName() : "Contact", null, 0L, 0L, null, null, null, 0L,
+                        d5_2.b(contact != null ? contact.getFullName() : "Contact", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -433,10 +433,10 @@ public final class PanelContent implements o4.e_2 {
                             // set it holds two entries, and " · " is passed as the separator.
                             if (dateStart != null || dateEnd != null) {
                                 String dates = b4.l_2.A(b4.k_2.o(new String[]{dateStart != null
-                                        ? "D\u00e9but ".concat(DateFormatter.format(Long.valueOf(dateStart.longValue())))
+                                        ? "D\u00e9but ".concat(DateFormatter.formatDate(Long.valueOf(dateStart.longValue())))
                                         : null,
                                         dateEnd != null
-                                                ? "Fin ".concat(DateFormatter.format(Long.valueOf(dateEnd.longValue())))
+                                                ? "Fin ".concat(DateFormatter.formatDate(Long.valueOf(dateEnd.longValue())))
                                                 : null}),
                                         " \u00b7 ", null, null, null, 62);
                                 N0.J_2 datesStyle = ((K5) composer.l(localTypography)).l;

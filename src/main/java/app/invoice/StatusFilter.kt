@@ -22,6 +22,7 @@ import app.telsavan.getProjectTasks
  * The first entry is the default chip in showList. A null filter sends no status constraint, so
  * every status is listed.
  */
+@JvmField
 val statusFilters = listOf(
     ProjectChip("Ouverts",   "(t.fk_statut:=:1)"),
     ProjectChip("Brouillon", "(t.fk_statut:=:0)"),
