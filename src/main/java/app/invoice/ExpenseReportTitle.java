@@ -21,11 +21,15 @@ public final class ExpenseReportTitle implements o4.e_2 {
         if (this.kind != 0) {
             throw new IllegalStateException("ExpenseReportTitle kind " + this.kind);
         }
-        U.p_2 composer = (U.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        return drawRef(this.item.ref, (U.p_2) obj, ((Number) obj2).intValue());
+    }
+
+    /** A document's ref as a one-line title (SupplierInvoiceTitle draws its ref the same way). */
+    static Object drawRef(String ref, U.p_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            d5_2.b(this.item.ref, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            d5_2.b(ref, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
         return a4.A_2.a;
     }

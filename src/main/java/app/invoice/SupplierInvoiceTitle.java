@@ -1,7 +1,5 @@
 package app.invoice;
 
-import Q.d5_2;
-
 /**
  * Top bar title of the supplier invoice detail screen (caller: ProductDetailContent, kind 0 only):
  * draws the document's ref on one line, as StatusLabel kind 0 draws a project title.
@@ -21,12 +19,6 @@ public final class SupplierInvoiceTitle implements o4.e_2 {
         if (this.kind != 0) {
             throw new IllegalStateException("SupplierInvoiceTitle kind " + this.kind);
         }
-        U.p_2 composer = (U.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
-        } else {
-            d5_2.b(this.item.ref, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-        }
-        return a4.A_2.a;
+        return ExpenseReportTitle.drawRef(this.item.ref, (U.p_2) obj, ((Number) obj2).intValue());
     }
 }
