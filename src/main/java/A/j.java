@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * g = items(count, key, contentType, itemContent)): holds the library's scope. Item contents are composable
  * lambdas, handed on through c0.a_2.wrap.
  */
-public final class j {
+public class j {
     public final LazyListScope scope;
 
     public j(LazyListScope scope) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands for kotlinx.coroutines.BuildersKt (v = launch, with the Kotlin default-argument mask). */
+/** Stands for kotlinx.coroutines.BuildersKt (v = launch, with the Kotlin default-argument mask) and CoroutineScopeKt (h = coroutineScope), merged under one name. */
 public final class E_2 {
     private E_2() {
     }
@@ -16,5 +16,9 @@ public final class E_2 {
     public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn, with the library's $changed and
+ * Stands for androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn, b = LazyRow, with the library's $changed and
  * $default). The list content is a project lambda over the LazyListScope bridge (A.j).
  */
 public final class b_2 {
@@ -22,12 +22,25 @@ public final class b_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, o4.c_2 content, U.p_2 composer,
             int changed, int defaults) {
         Function1<LazyListScope, Unit> listContent = scope -> {
-            content.h(new A.j(scope));
+            content.h(new A.LazyListScope(scope));
             return Unit.INSTANCE;
         };
-        LazyDslKt.LazyColumn(modifier == null ? null : g0.q_2.real(modifier), (LazyListState) state,
+        LazyDslKt.LazyColumn(modifier == null ? null : g0.q_2.real(modifier), A.G_2.real(state),
                 contentPadding == null ? null : contentPadding.values, reverseLayout, (Arrangement.Vertical) verticalArrangement,
                 (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior, userScrollEnabled, listContent,
+                composer.composer, changed, defaults);
+    }
+
+    public static void b(Modifier modifier, Object state, z.Y_2 contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, o4.c_2 content, U.p_2 composer,
+            int changed, int defaults) {
+        Function1<LazyListScope, Unit> listContent = scope -> {
+            content.h(new A.LazyListScope(scope));
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyRow(modifier == null ? null : g0.q_2.real(modifier), A.G_2.real(state),
+                contentPadding == null ? null : contentPadding.values, reverseLayout, (Arrangement.Horizontal) horizontalArrangement,
+                (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior, userScrollEnabled, listContent,
                 composer.composer, changed, defaults);
     }
 }

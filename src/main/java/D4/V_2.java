@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * expected value it sets the new one, else it is compareAndSet). Holds the library's flow and hands every call
  * on; of() puts a library flow behind it.
  */
-public final class V_2 implements MutableStateFlow<Object> {
+public class V_2 implements MutableStateFlow<Object> {
     public final MutableStateFlow<Object> flow;
 
     private V_2(MutableStateFlow<Object> flow) {

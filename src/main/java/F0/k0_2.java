@@ -1,7 +1,7 @@
 package F0;
 
 /** Stands for androidx.compose.ui.platform.UriHandler (a = openUri); wraps the library handler. */
-public final class k0_2 {
+public class k0_2 {
     public final androidx.compose.ui.platform.UriHandler handler;
 
     public k0_2(androidx.compose.ui.platform.UriHandler handler) {

@@ -2,7 +2,8 @@ package F4;
 
 /**
  * Stands for kotlinx.coroutines.CoroutineScope, as A4.B_2 does (its of() gives scopes of both names); the
- * Compose side names it so.
+ * Compose side names it so. It is also app.coroutines.CoroutineScope, the name InvoiceScreens reads,
+ * and app.dispatch.ActionDispatcher, the paging actions' name.
  */
-public interface e_2 extends A4.B_2 {
+public interface e_2 extends app.coroutines.CoroutineScope, app.dispatch.ActionDispatcher {
 }

@@ -3,7 +3,7 @@ package N0;
 import androidx.compose.ui.text.TextStyle;
 
 /** Stands for androidx.compose.ui.text.TextStyle: holds the library's style. */
-public final class J_2 {
+public class J_2 {
     public final TextStyle style;
 
     public J_2(TextStyle style) {

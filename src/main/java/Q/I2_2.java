@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stands for material3 members R8 merged into one class: b = Button, i = OutlinedButton, l = TextButton,
  * g = IconButton (ButtonKt, IconButtonKt), c = Card (CardKt),
- * f = HorizontalDivider (DividerKt; its JVM name is mangled, so it is reached by a handle), q = MaterialTheme.colorScheme, s = MaterialTheme.typography.
+ * f = HorizontalDivider (DividerKt; its JVM name is mangled, so it is reached by a handle), q = MaterialTheme.colorScheme, s = MaterialTheme.typography,
+ * a = AlertDialog (AndroidAlertDialog_androidKt, mangled too).
  */
 public final class I2_2 {
     private static final java.lang.invoke.MethodHandle HORIZONTAL_DIVIDER;
@@ -87,5 +88,39 @@ public final class I2_2 {
 
     public static K5 s(U.p_2 composer) {
         return new K5(MaterialTheme.INSTANCE.getTypography(composer.composer, MaterialTheme.$stable));
+    }
+
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties, U.p_2 composer,
+            int changed, int changed1, int defaults) {
+        try {
+            AlertDialogHandle.ALERT_DIALOG.invokeExact(onDismissRequest, (Function2) c0.a_2.wrap(confirmButton),
+                    (Modifier) (modifier == null ? null : g0.q_2.real(modifier)), (Function2) c0.a_2.wrap(dismissButton),
+                    (Function2) c0.a_2.wrap(icon), (Function2) c0.a_2.wrap(title), (Function2) c0.a_2.wrap(text), shape,
+                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                    composer.composer, changed, changed1, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class AlertDialogHandle {
+        static final java.lang.invoke.MethodHandle ALERT_DIALOG;
+
+        static {
+            try {
+                ALERT_DIALOG = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+                        java.lang.invoke.MethodType.methodType(void.class, Function0.class, Function2.class, Modifier.class,
+                                Function2.class, Function2.class, Function2.class, Function2.class, Shape.class, long.class,
+                                long.class, long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class,
+                                androidx.compose.runtime.Composer.class, int.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
     }
 }

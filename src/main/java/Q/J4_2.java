@@ -9,4 +9,9 @@ public final class J4_2 {
     public J4_2(SnackbarHostState state) {
         this.state = state;
     }
+
+    /** A new host state (the library's SnackbarHostState()). */
+    public J4_2() {
+        this(new SnackbarHostState());
+    }
 }

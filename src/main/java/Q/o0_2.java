@@ -7,21 +7,23 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stands for androidx.compose.material3.ColorScheme (a = primary, q = onSurface, s = onSurfaceVariant,
- * w = error, each the packed long of a Color). The scheme is immutable, so the colours are read once; their
+ * w = error, A = outline, each the packed long of a Color). The scheme is immutable, so the colours are read once; their
  * getters' JVM names are mangled (Color is a value class), so they are reached by handles. c0.a_2.adapt puts
  * the library's scheme behind it.
  */
-public final class o0_2 {
+public class o0_2 {
     private static final MethodHandle PRIMARY = getter("getPrimary-0d7_KjU");
     private static final MethodHandle ON_SURFACE = getter("getOnSurface-0d7_KjU");
     private static final MethodHandle ON_SURFACE_VARIANT = getter("getOnSurfaceVariant-0d7_KjU");
     private static final MethodHandle ERROR = getter("getError-0d7_KjU");
+    private static final MethodHandle OUTLINE = getter("getOutline-0d7_KjU");
 
     public final ColorScheme scheme;
     public final long a;
     public final long q;
     public final long s;
     public final long w;
+    public final long A;
 
     public o0_2(ColorScheme scheme) {
         this.scheme = scheme;
@@ -29,6 +31,7 @@ public final class o0_2 {
         this.q = color(ON_SURFACE, scheme);
         this.s = color(ON_SURFACE_VARIANT, scheme);
         this.w = color(ERROR, scheme);
+        this.A = color(OUTLINE, scheme);
     }
 
     private static MethodHandle getter(String name) {

@@ -3,7 +3,7 @@ package R4;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
-/** Stands for okhttp3.internal.Util (b = checkDuration, c = checkOffsetAndCount, s = readBomAsCharset). */
+/** Stands for okhttp3.internal.Util (b = checkDuration, c = checkOffsetAndCount, d = closeQuietly, s = readBomAsCharset). */
 public final class b_2 {
     private b_2() {
     }
@@ -14,6 +14,10 @@ public final class b_2 {
 
     public static void c(long arraySize, long offset, long count) {
         okhttp3.internal.Util.checkOffsetAndCount(arraySize, offset, count);
+    }
+
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 
     public static Charset s(d5.g_2 source, Charset defaultCharset) throws java.io.IOException {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for the Compose runtime's top-level helpers: S = Updater.set (its body spelled out, the library's
- * value-class method cannot be named from Java), W = updateChangedFlags, L = mutableStateOf, e = LaunchedEffect.
+ * value-class method cannot be named from Java), W = updateChangedFlags, L = mutableStateOf, e = LaunchedEffect,
+ * z = createCompositionCoroutineScope(EmptyCoroutineContext) (rememberCoroutineScope's scope).
  */
 public final class d_2 {
     private d_2() {
@@ -20,6 +21,7 @@ public final class d_2 {
         else if (value instanceof j0_2) value = ((j0_2) value).map;
         else if (value instanceof z.t_2) value = ((z.t_2) value).policy;
         else if (value instanceof z.e0_2) value = ((z.e0_2) value).policy;
+        else if (value instanceof C0.G_2) value = ((C0.G_2) value).policy;
         if (composer.composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.composer.rememberedValue(), value)) {
             composer.composer.updateRememberedValue(value);
             composer.composer.apply(value, block);
@@ -31,11 +33,18 @@ public final class d_2 {
     }
 
     public static Z_2 L(Object value, SnapshotMutationPolicy policy) {
+        // The structural policy read under its spelled-out name is handed on as the library's own object, which
+        // the runtime recognises (savers, for one, accept only the library's policies).
+        if (policy instanceof app.state.StructuralEqualityPolicy) policy = T_2.i;
         return new Z_2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend lambda taking the effect's scope. */
     public static void e(p_2 composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope z(p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer);
     }
 }

@@ -1,6 +1,7 @@
 package X4;
 
-/** An R8 outline helper of the app (no library class): hash steps, string joins and an inlined Updater.set. */
+/** An R8 outline helper of the app (no library class): hash steps, string joins, an inlined Updater.set and
+ * rememberCoroutineScope's remembering step (j). */
 public final class b_2 {
     private b_2() {
     }
@@ -11,6 +12,10 @@ public final class b_2 {
 
     public static int i(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String A(String prefix, String value) {
+        return prefix + value;
     }
 
     public static String m(String prefix, int value) {
@@ -26,5 +31,12 @@ public final class b_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** rememberCoroutineScope's remembering step: the scope behind its canceller, remembered in the composition. */
+    public static U.x_2 j(kotlinx.coroutines.CoroutineScope scope, U.p_2 composer) {
+        U.x_2 holder = new U.x_2(scope);
+        composer.b0(holder);
+        return holder;
     }
 }

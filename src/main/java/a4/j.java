@@ -6,7 +6,7 @@ import kotlin.Pair;
  * Stands for kotlin.Pair (d = first, e = second). kotlin.Pair is final, so this holds the two values and
  * hands a real Pair on where the library takes one.
  */
-public final class j {
+public class j {
     public final Object d;
     public final Object e;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionBase;
  * report the arity of the project's lambda (FunctionBase): Kotlin's casts to a function type check the arity,
  * and a class of several function types would otherwise count as the lowest.
  */
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final Object block;
     private final ComposableLambda lambda;
 
@@ -46,16 +46,30 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     public static Object adapt(Object value) {
         if (value instanceof Composer) return U.p_2.of(value);
         if (value instanceof androidx.compose.ui.platform.UriHandler) {
-            return new F0.k0_2((androidx.compose.ui.platform.UriHandler) value);
+            // app.platform.DensityInfo (the receipt screen's name for it) extends F0.k0_2: one object serves both names.
+            return new app.platform.DensityInfo((androidx.compose.ui.platform.UriHandler) value);
+        }
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return new Q.O1_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) value);
         }
         if (value instanceof androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) {
             return new Q.A4_2((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) value);
+        }
+        // FlowRowScope is a RowScope: its own bridge (z.L_2 extends z.f0_2, app.layout.FlowRowScope extends L_2) is chosen first.
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new app.layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return z.f0_2.of((androidx.compose.foundation.layout.RowScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return z.u_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return new D.y_2((androidx.compose.foundation.pager.PagerScope) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) value);
@@ -68,8 +82,10 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
             return new s.h_2((androidx.compose.animation.AnimatedContentScope) value);
         }
         if (value instanceof androidx.navigation.NavGraphBuilder) return new K1.B_2((androidx.navigation.NavGraphBuilder) value);
-        if (value instanceof androidx.compose.material3.ColorScheme) return new Q.o0_2((androidx.compose.material3.ColorScheme) value);
-        if (value instanceof androidx.compose.material3.Typography) return new Q.K5((androidx.compose.material3.Typography) value);
+        // app.material.ColorPalette and app.material.TextStyles extend material.ContentColorHolder and material.TypographyHolder,
+        // which extend Q.o0_2 and Q.K5, so one object serves every name.
+        if (value instanceof androidx.compose.material3.ColorScheme) return new app.material.ColorPalette((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.material3.Typography) return new app.material.TextStyles((androidx.compose.material3.Typography) value);
         return value;
     }
 

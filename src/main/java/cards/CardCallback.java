@@ -23,6 +23,16 @@ public final class CardCallback implements ItemCallback {
         this.mode = mode;
         this.delegate = delegate;
     }
+
+    /** A delegate given as a plain Function1 (o4.c_2, as the card stack passes it) is called through its invoke. */
+    public CardCallback(int mode, o4.c_2 delegate) {
+        this(mode, new ItemCallback() {
+            @Override
+            public Object accept(Object p1) {
+                return delegate.invoke(p1);
+            }
+        });
+    }
     @Override
     public Object accept(Object other) {
         switch (mode) {

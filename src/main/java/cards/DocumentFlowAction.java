@@ -26,11 +26,11 @@ public final class DocumentFlowAction implements Invokable3 {
 
     public final int mode;
     public final TelsavanApi factory;
-    public final Callback onConfirm;
-    public final Callback onCancel;
-    public final ItemCallback onSelect;
+    public final o4.a_2 onConfirm;
+    public final o4.a_2 onCancel;
+    public final o4.c_2 onSelect;
 
-    public DocumentFlowAction(TelsavanApi factory, Callback onConfirm, Callback onCancel, ItemCallback onSelect, int mode) {
+    public DocumentFlowAction(TelsavanApi factory, o4.a_2 onConfirm, o4.a_2 onCancel, o4.c_2 onSelect, int mode) {
         this.mode = mode;
         this.factory = factory;
         this.onConfirm = onConfirm;
@@ -47,7 +47,7 @@ public final class DocumentFlowAction implements Invokable3 {
                 ContextHelper.checkNotNullParameter(proposal, "proposal");
                 // Shifts the low three bits of the flags up three places and keeps only bits 4–6
                 // (mask 112). For example, 5 gives 40 and 20 gives 160 & 112 = 32.
-                QuoteActionsKt.QuoteScreen(factory, proposal, onConfirm, onCancel, onSelect, composer, (iIntValue << 3) & 112);
+                QuoteActionsKt.QuoteScreen(factory, proposal, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function1) onSelect, composer, (iIntValue << 3) & 112);
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class DocumentFlowAction implements Invokable3 {
                 ContextHelper.checkNotNullParameter(invoice, "invoice");
                 // Same flag transform as the proposal branch: the low three bits move up three
                 // places and higher bits are dropped.
-                InvoiceScreenKt.invoiceScreen(factory, invoice, onConfirm, onCancel, onSelect, composer, (iIntValue << 3) & 112);
+                InvoiceScreenKt.invoiceScreen(factory, invoice, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function1) onSelect, U.p_2.real(composer), (iIntValue << 3) & 112);
                 return Unit.INSTANCE;
             }
         }

@@ -17,6 +17,21 @@ public final class InvoiceCard implements CardKey {
         this.invoice = invoice;
     }
 
+    /**
+     * The invoice form's action card (caller: app.documents.TicketLambda, tag 0): InvoiceScreenKt.invoiceActions,
+     * whose buttons are disabled while busy, with its eight actions in the same order (validate, delete draft,
+     * payment, mark paid, abandon, back to draft, reopen, e-mail reminder).
+     */
+    public static void show(Invoice invoice, boolean busy, o4.a_2 onValidate, o4.a_2 onDeleteDraft, o4.a_2 onPayment,
+            o4.a_2 onMarkPaid, o4.a_2 onAbandon, o4.a_2 onBackToDraft, o4.a_2 onReopen, o4.a_2 onRemind, U.p_2 composer,
+            int changed) {
+        app.compat.text.InvoiceScreenKt.invoiceActions(invoice, busy, (kotlin.jvm.functions.Function0) onValidate,
+                (kotlin.jvm.functions.Function0) onDeleteDraft, (kotlin.jvm.functions.Function0) onPayment,
+                (kotlin.jvm.functions.Function0) onMarkPaid, (kotlin.jvm.functions.Function0) onAbandon,
+                (kotlin.jvm.functions.Function0) onBackToDraft, (kotlin.jvm.functions.Function0) onReopen,
+                (kotlin.jvm.functions.Function0) onRemind, U.p_2.real(composer), changed);
+    }
+
     @Override
     public String getKey() {
         return "facture-" + this.cardId;

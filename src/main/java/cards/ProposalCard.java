@@ -18,6 +18,21 @@ public final class ProposalCard implements CardKey {
         this.proposal = proposal;
     }
 
+    /**
+     * The proposal form's action card (caller: app.documents.TicketLambda, tag 2): QuoteActionsKt.QuoteActions,
+     * with the same arguments in the same order (busy, whether signing is offered, then sign, validate, delete
+     * draft, mark signed, mark refused, create invoice, create order, duplicate).
+     */
+    public static void show(Proposal proposal, boolean busy, boolean canSign, o4.a_2 onSign, o4.a_2 onValidate,
+            o4.a_2 onDeleteDraft, o4.a_2 onMarkSigned, o4.a_2 onMarkRefused, o4.a_2 onCreateInvoice, o4.a_2 onCreateOrder,
+            o4.a_2 onDuplicate, U.p_2 composer, int changed, int changed1) {
+        app.compat.text.QuoteActionsKt.QuoteActions(proposal, busy, canSign, (kotlin.jvm.functions.Function0) onSign,
+                (kotlin.jvm.functions.Function0) onValidate, (kotlin.jvm.functions.Function0) onDeleteDraft,
+                (kotlin.jvm.functions.Function0) onMarkSigned, (kotlin.jvm.functions.Function0) onMarkRefused,
+                (kotlin.jvm.functions.Function0) onCreateInvoice, (kotlin.jvm.functions.Function0) onCreateOrder,
+                (kotlin.jvm.functions.Function0) onDuplicate, composer, changed, changed1);
+    }
+
     public String getKey() {
         return "propal-" + this.cardId;
     }

@@ -12,6 +12,8 @@ import billing.ContentLambda;
 import billing.LabelLambda;
 import app.billing.ui.ProductDetailContent;
 import app.billing.ui.ThunkLambda;
+import app.clientscreen.ResultViews;
+import app.clientscreen.ThirdPartyScreens;
 import cards.ProposalCard;
 import cards.ThirdPartyCard;
 import app.contact.ScreenLambda;
@@ -26,7 +28,7 @@ import app.paging.AccountLookup;
 import paging.BoardModeEffect;
 import app.paging.DealItem;
 import app.paging.DealListItem;
-import paging.DealTabsContent;
+import app.paging.ScreenContent;
 import paging.DealTabsRestart;
 import paging.EmptySelection;
 import paging.ErrorComposables;
@@ -62,7 +64,7 @@ public abstract class ThirdPartyActions {
         } else {
             // The indicator shows only while more items load into a list that already has items.
             // The first load, into an empty list, never turns it on.
-            boolean refreshing = (Boolean) viewModel.loadingMore.getValue() && !viewModel.getItems().isEmpty();
+            boolean refreshing = (Boolean) viewModel.loadingState.getValue() && !viewModel.getItems().isEmpty();
             composer.R(1057213755);
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedRefresh = composer.H();
@@ -94,7 +96,7 @@ public abstract class ThirdPartyActions {
         } else {
             A.G_2 listState = A.J_2.a(0, 3, composer);
             int itemCount = sessionViewModel.getItems().size();
-            boolean isLoadingMore = sessionViewModel.getLoadingMore();
+            boolean isLoadingMore = sessionViewModel.getIsLoading();
             composer.R(-786873415);
             boolean viewModelChanged = composer.i(sessionViewModel);
             Object cachedLoadMore = composer.H();
@@ -109,7 +111,7 @@ public abstract class ThirdPartyActions {
             // cached per view model instance.
             PagingList.loadMore(listState, itemCount, isLoadingMore, onLoadMore, composer, 0);
             // The same rule applies: loading into an empty list does not count as refreshing.
-            boolean refreshing = sessionViewModel.getLoadingMore() && !sessionViewModel.getItems().isEmpty();
+            boolean refreshing = sessionViewModel.getIsLoading() && !sessionViewModel.getItems().isEmpty();
             composer.R(-786869193);
             boolean viewModelChanged2 = composer.i(sessionViewModel);
             Object cachedRefresh = composer.H();
@@ -193,7 +195,8 @@ public abstract class ThirdPartyActions {
             int queryChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object cachedQueryEffect = composer.H();
             if (queryChanged != 0 || cachedQueryEffect == empty) {
-                cachedQueryEffect = new AccountLookup(query, errorBox, onQueryChange, null);
+                AccountLookup lookup = new AccountLookup(query, errorBox, (kotlin.jvm.functions.Function0) onQueryChange);
+                cachedQueryEffect = (o4.e_2) (launched, continuation) -> lookup.lookup((kotlin.coroutines.Continuation) continuation);
                 composer.b0(cachedQueryEffect);
             }
             o4.e_2 queryEffect = (o4.e_2) cachedQueryEffect;
@@ -227,7 +230,7 @@ public abstract class ThirdPartyActions {
             c4.b_2 immutableItems = S2.v6.a(tabs);
             Q.c4_2.a(null, c0.f_2.b(1326321192, new ProductDetailContent(onOpenLemonContacts, onProposeClient), composer), null,
                     c0.f_2.b(1057155814, new ErrorLambda(errorBox, 4), composer), null, 0, 0L, 0L, null,
-                    c0.f_2.b(1112903549, new DealTabsContent(immutableItems, boardMode, status, dealsVm, onOpenDeal, clientsVm,
+                    c0.f_2.b(1112903549, new ScreenContent(immutableItems, boardMode, status, dealsVm, onOpenDeal, clientsVm,
                             onEditClient, onBoardModeChange), composer), composer, 805309488, 501);
         }
         U.n0_2 scope = composer.s();
@@ -425,7 +428,7 @@ public abstract class ThirdPartyActions {
                 }
                 o4.c_2 onItemAction = (o4.c_2) cachedItemAction;
                 composer.q(false);
-                ThirdPartyScreens.thirdPartyScreen(itemId, dirty & 0xe | 0x180, client, composer, onItemBack, onRefresh, onItemAction);
+                ThirdPartyScreens.thirdPartyScreen(client, itemId, (kotlin.jvm.functions.Function0) onItemBack, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function1) onItemAction, U.p_2.real(composer), dirty & 0xe | 0x180);
                 composer.q(false);
             } else if (current instanceof DealItem) {
                 composer.R(-70292869);
@@ -587,9 +590,9 @@ public abstract class ThirdPartyActions {
                 X4.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(composer, materialized, E0.j.d);
-            U.R0_2 typography = Q.L5.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = Q.L5.a;
             N0.J_2 titleStyle = ((Q.K5) composer.l(typography)).h;
-            U.R0_2 colors = Q.q0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colors = Q.q0_2.a;
             Q.d5_2.b("Erreur", null, ((Q.o0_2) composer.l(colors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530);
             N0.J_2 bodyStyle = ((Q.K5) composer.l(typography)).k;
@@ -685,14 +688,14 @@ public abstract class ThirdPartyActions {
      * (secondes), borné à 0.
      */
     public static final String describeWaitingTime(QuoteDetail deal) {
-        Long waitingSince = deal.waitingSince;
+        Long waitingSince = deal.since;
         long startEpoch;
         // waitingSince takes precedence over createdAt whenever it is set, whatever the two values
         // are.
         if (waitingSince != null) {
             startEpoch = waitingSince;
         } else {
-            Long createdAt = deal.createdAt;
+            Long createdAt = deal.sentAt;
             // With neither timestamp the result is "En attente", capitalised, unlike the other
             // results.
             if (createdAt == null) return "En attente";

@@ -11,6 +11,7 @@ public final class h_2 {
     }
 
     public void a(Object input) {
-        this.launcher.launch(input);
+        // A picker request built under its bridge name (f.h_2) is handed on as the library's request.
+        this.launcher.launch(input instanceof f.h_2 ? ((f.h_2) input).real() : input);
     }
 }

@@ -3,7 +3,7 @@ package g0;
 import androidx.compose.ui.Alignment;
 
 /** Stands for androidx.compose.ui.Alignment.Horizontal: holds the library's alignment. */
-public final class g_2 {
+public class g_2 {
     public final Alignment.Horizontal alignment;
 
     public g_2(Alignment.Horizontal alignment) {

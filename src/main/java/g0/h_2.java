@@ -3,7 +3,7 @@ package g0;
 import androidx.compose.ui.Alignment;
 
 /** Stands for androidx.compose.ui.Alignment.Vertical: holds the library's alignment. */
-public final class h_2 {
+public class h_2 {
     public final Alignment.Vertical alignment;
 
     public h_2(Alignment.Vertical alignment) {

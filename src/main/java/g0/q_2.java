@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for androidx.compose.ui.Modifier. The library's modifiers are not of this type, so this holds one and
  * hands every call on; of() puts a library modifier behind it, and real() takes it back out for the library.
  */
-public class q_2 implements Modifier {
+public class q_2 implements Modifier, app.ui.Modifier, ui.Modifier, g0.Modifier, app.modifier.Modifier {
     public final Modifier modifier;
 
     protected q_2(Modifier modifier) {
@@ -46,8 +46,13 @@ public class q_2 implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public q_2 then(Modifier other) {
         return of(this.modifier.then(real(other)));
+    }
+
+    /** then(other) under the name the files call it by. */
+    public q_2 i(Modifier other) {
+        return then(other);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder under its spelled-out names; Q4.l_2 carries the
  * bridge, and nodes is its node list.
  */
-public final class PathBuilder extends Q4.l_2 {
+public class PathBuilder extends Q4.l_2 {
     public final ArrayList nodes = this.d;
 
     public PathBuilder(int ignored) {

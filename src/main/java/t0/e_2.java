@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Stands for androidx.compose.ui.graphics.vector.ImageVector: holds the library's vector. graphics.ContentSlot,
  * app.vector.VectorIcon and vector.ContentSlot are the same class under other names.
  */
-public final class e_2 implements graphics.ContentSlot, app.vector.VectorIcon, vector.ContentSlot {
+public final class e_2 implements graphics.ContentSlot, app.graphics.ContentSlot, app.vector.VectorIcon, app.vector.ImageVector, vector.ContentSlot, t0.ContentSlot {
     public final ImageVector vector;
 
     public e_2(ImageVector vector) {

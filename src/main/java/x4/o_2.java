@@ -3,7 +3,7 @@ package x4;
 import java.util.List;
 
 /** Stands for kotlin.text.StringsKt (indexOf, split, substringAfterLast, trimEnd, isBlank, removePrefix, trim,
- * q = contains(other, ignoreCase)). */
+ * q = contains(other, ignoreCase), P = take(n)). */
 public final class o_2 {
     private o_2() {
     }
@@ -39,5 +39,9 @@ public final class o_2 {
 
     public static CharSequence Q(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String P(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Stands for androidx.compose.foundation.layout.PaddingValuesImpl (the padding PaddingValues(start, top, end,
  * bottom) builds); it is a PaddingValues, so it extends that bridge.
  */
-public final class Z_2 extends Y_2 {
+public class Z_2 extends Y_2 {
     public Z_2(PaddingValues values) {
         super(values);
     }

@@ -3,7 +3,7 @@ package z;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands for androidx.compose.foundation.layout.RowMeasurePolicy: holds the library's policy for d_2.S. */
-public final class e0_2 {
+public class e0_2 {
     public final MeasurePolicy policy;
 
     public e0_2(MeasurePolicy policy) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Stands for androidx.compose.foundation.layout.RowScope (the receiver of row content: buttons, app bar
  * actions). c0.a_2.adapt puts the library's scope behind it.
  */
-public class f0_2 {
+public class f0_2 implements app.compose.TopAppBarScope, layouts.TopAppBarScope, layout.TopAppBarScope {
     public final RowScope scope;
 
     protected f0_2(RowScope scope) {

@@ -5,11 +5,12 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Stands for androidx.compose.foundation.layout.Arrangement (a = Start, c = Top, e = Center, g = spacedBy(space: Dp)). */
+/** Stands for androidx.compose.foundation.layout.Arrangement (a = Start, c = Top, e = Center, g = SpaceBetween, g(space: Dp) = spacedBy). */
 public final class m_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 
     /** spacedBy's JVM name is mangled (Dp is a value class): reached by a handle. */
     private static final MethodHandle SPACED_BY;

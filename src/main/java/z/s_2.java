@@ -16,4 +16,9 @@ public final class s_2 {
     public static t_2 a(Arrangement.Vertical verticalArrangement, g0.g_2 horizontalAlignment, U.p_2 composer, int changed) {
         return a(verticalArrangement, horizontalAlignment.alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy for a spaced and aligned arrangement held by its bridge, z.j. */
+    public static t_2 a(j verticalArrangement, g0.g_2 horizontalAlignment, U.p_2 composer, int changed) {
+        return a(verticalArrangement.arrangement, horizontalAlignment.alignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package z;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy: holds the library's policy for d_2.S. */
-public final class t_2 {
+public class t_2 {
     public final MeasurePolicy policy;
 
     public t_2(MeasurePolicy policy) {

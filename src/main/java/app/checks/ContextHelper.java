@@ -9,6 +9,10 @@ public final class ContextHelper {
         p4.i_2.f(value, name);
     }
 
+    public static void checkParameter(Object value, String name) {
+        p4.i_2.f(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return p4.i_2.a(first, second);
     }

@@ -5,7 +5,7 @@ import app.billing.Invoice;
 import app.billing.Order;
 import app.billing.Proposal;
 import app.billing.ui.CallbackTask;
-import app.client.ui.ThirdPartyFormModel;
+import app.client.ui.Individual;
 import app.compat.text.ContactScreens;
 import app.telsavan.TelsavanApi;
 import app.documents.ComposableBridge;
@@ -256,11 +256,11 @@ public abstract class ResultViews {
                 }
                 o4.c_2 itemCallback4 = (o4.c_2) value$iv4;
                 $composer.q(false);
-                ContactScreens.ClientScreen(intId2, ($dirty2 & 14) | (($dirty2 >> 3) & 896), client, $composer, onExit, callbackTask, itemCallback4);
+                ContactScreens.ClientScreen(client, intId2, (kotlin.jvm.functions.Function0) onExit, (kotlin.jvm.functions.Function0) callbackTask, (kotlin.jvm.functions.Function1) itemCallback4, U.p_2.real($composer), ($dirty2 & 14) | (($dirty2 >> 3) & 896));
                 $composer.q(false);
             } else if (card instanceof ThirdPartyEditCard) {
                 $composer.R(-2028870441);
-                ThirdPartyForm.show(client, new ThirdPartyFormModel(((ThirdPartyEditCard) card).cardId), onExit, onExit, null, null, $composer,
+                ThirdPartyForm.show(client, new Individual(((ThirdPartyEditCard) card).cardId), (kotlin.jvm.functions.Function0) onExit, (kotlin.jvm.functions.Function0) onExit, null, null, U.p_2.real($composer),
                         ($dirty2 & 14) | (($dirty2 >> 3) & 896) | ($dirty2 & 7168), 48);
                 $composer.q(false);
             } else if (card instanceof ContactEditCard) {
@@ -268,7 +268,7 @@ public abstract class ResultViews {
                 // The argument order is mirrored in the create branch. Here contactId is second
                 // and null is third, with 384 flagging the null slot. Below, 48 flags the null
                 // slot.
-                ContactScreens.ExchangeEditScreen(client, ((ContactEditCard) card).contactId, null, onExit, onExit, $composer,
+                ContactScreens.ExchangeEditScreen(client, ((ContactEditCard) card).cardId, null, (kotlin.jvm.functions.Function0) onExit, (kotlin.jvm.functions.Function0) onExit, U.p_2.real($composer),
                         ($dirty2 & 14) | 384 | ($dirty2 & 7168) | (($dirty2 << 3) & 57344));
                 $composer.q(false);
             } else {
@@ -280,7 +280,7 @@ public abstract class ResultViews {
                     throw new A4.t_2();
                 }
                 $composer.R(-2028856271);
-                ContactScreens.ExchangeEditScreen(client, null, ((ContactCreateCard) card).thirdPartyId, onExit, onExit, $composer,
+                ContactScreens.ExchangeEditScreen(client, null, ((ContactCreateCard) card).thirdPartyId, (kotlin.jvm.functions.Function0) onExit, (kotlin.jvm.functions.Function0) onExit, U.p_2.real($composer),
                         ($dirty2 & 14) | 48 | ($dirty2 & 7168) | (($dirty2 << 3) & 57344));
                 $composer.q(false);
             }
@@ -369,6 +369,11 @@ public abstract class ResultViews {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableBridge(client, initialCard, onExit, logoutTask, $changed, $default, 2);
         }
+    }
+
+    /** ExpandableItemList under the name the CRM lists (clientscreen.ThirdPartyActions) call it by. */
+    public static final void expandableItemList(TelsavanApi client, CardKey initialCard, o4.a_2 onExit, o4.a_2 logoutTask, U.p_2 $composer, int $changed, int $default) {
+        ExpandableItemList(client, initialCard, onExit, logoutTask, $composer, $changed, $default);
     }
 
     /**

@@ -50,7 +50,7 @@ import java.util.List;
 
 public abstract class ScreenComposables {
     //Create dialog
-    public static final void showCreateDialog(TelsavanApi client, String initialName, ItemCallback onCreated, Callback onDismiss, Composer composer, int i) {
+    public static final void showCreateDialog(TelsavanApi client, String initialName, o4.c_2 onCreated, o4.a_2 onDismiss, Composer composer, int i) {
         int changedFlags;
         ContextHelper.checkNotNullParameter(client, "client");
         ContextHelper.checkNotNullParameter(onCreated, "onCreated");
@@ -103,7 +103,7 @@ public abstract class ScreenComposables {
     }
 
     //Show Panel
-    public static final void showListScreen(TelsavanApi client, List items, Callback onBack, Callback onSaved, Composer composer, int i) {
+    public static final void showListScreen(TelsavanApi client, List items, o4.a_2 onBack, o4.a_2 onSaved, Composer composer, int i) {
         int changedFlags;
         ContextHelper.checkNotNullParameter(client, "client");
         ContextHelper.checkNotNullParameter(onBack, "onBack");
@@ -153,43 +153,43 @@ public abstract class ScreenComposables {
                 remembered1 = ComposerUpdater.mutableStateOf(Boolean.TRUE, policy);
                 screenComposer.updateRememberedValue(remembered1);
             }
-            MutableState statetemp1 = (MutableState) remembered1;
+            U.Z_2 statetemp1 = (U.Z_2) remembered1;
             Object remembered2 = HashUtils.nextRememberedValue(screenComposer, false, 1838550603);
             if (remembered2 == invalid) {
                 remembered2 = ComposerUpdater.mutableStateOf(null, policy);
                 screenComposer.updateRememberedValue(remembered2);
             }
-            MutableState statetemp2 = (MutableState) remembered2;
+            U.Z_2 statetemp2 = (U.Z_2) remembered2;
             Object remembered3 = HashUtils.nextRememberedValue(screenComposer, false, 1838552575);
             if (remembered3 == invalid) {
                 remembered3 = ComposerUpdater.mutableStateOf(0, policy);
                 screenComposer.updateRememberedValue(remembered3);
             }
-            MutableState statetemp3 = (MutableState) remembered3;
+            U.Z_2 statetemp3 = (U.Z_2) remembered3;
             Object remembered4 = HashUtils.nextRememberedValue(screenComposer, false, 1838554211);
             if (remembered4 == invalid) {
                 remembered4 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 screenComposer.updateRememberedValue(remembered4);
             }
-            MutableState statetemp4 = (MutableState) remembered4;
+            U.Z_2 statetemp4 = (U.Z_2) remembered4;
             Object remembered5 = HashUtils.nextRememberedValue(screenComposer, false, 1838556131);
             if (remembered5 == invalid) {
                 remembered5 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 screenComposer.updateRememberedValue(remembered5);
             }
-            MutableState statetemp5 = (MutableState) remembered5;
+            U.Z_2 statetemp5 = (U.Z_2) remembered5;
             Object remembered6 = HashUtils.nextRememberedValue(screenComposer, false, 1838557891);
             if (remembered6 == invalid) {
                 remembered6 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 screenComposer.updateRememberedValue(remembered6);
             }
-            MutableState statetemp6 = (MutableState) remembered6;
+            U.Z_2 statetemp6 = (U.Z_2) remembered6;
             Object remembered7 = HashUtils.nextRememberedValue(screenComposer, false, 1838559811);
             if (remembered7 == invalid) {
                 remembered7 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 screenComposer.updateRememberedValue(remembered7);
             }
-            MutableState statetemp7 = (MutableState) remembered7;
+            U.Z_2 statetemp7 = (U.Z_2) remembered7;
             screenComposer.endGroup(false);
             DensityInfo density2_ = (DensityInfo) screenComposer.consume(CompositionLocals.density);
 
@@ -199,31 +199,31 @@ public abstract class ScreenComposables {
                 remembered8 = ComposerUpdater.mutableStateOf(null, policy);
                 screenComposer.updateRememberedValue(remembered8);
             }
-            MutableState statetemp8 = (MutableState) remembered8;
+            U.Z_2 statetemp8 = (U.Z_2) remembered8;
             Object remembered9 = HashUtils.nextRememberedValue(screenComposer, false, 1838565323);
             if (remembered9 == invalid) {
                 remembered9 = ComposerUpdater.mutableStateOf(null, policy);
                 screenComposer.updateRememberedValue(remembered9);
             }
-            MutableState statetemp9 = (MutableState) remembered9;
+            U.Z_2 statetemp9 = (U.Z_2) remembered9;
             Object remembered10 = HashUtils.nextRememberedValue(screenComposer, false, 1838567651);
             if (remembered10 == invalid) {
                 remembered10 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 screenComposer.updateRememberedValue(remembered10);
             }
-            MutableState statetemp10 = (MutableState) remembered10;
+            U.Z_2 statetemp10 = (U.Z_2) remembered10;
             Object remembered11 = HashUtils.nextRememberedValue(screenComposer, false, 1838569643);
             if (remembered11 == invalid) {
                 remembered11 = ComposerUpdater.mutableStateOf(null, policy);
                 screenComposer.updateRememberedValue(remembered11);
             }
-            MutableState statetemp11 = (MutableState) remembered11;
+            U.Z_2 statetemp11 = (U.Z_2) remembered11;
             Object remembered12 = HashUtils.nextRememberedValue(screenComposer, false, 1838571680);
             if (remembered12 == invalid) {
                 remembered12 = ComposerUpdater.mutableStateOf("", policy);
                 screenComposer.updateRememberedValue(remembered12);
             }
-            MutableState statetemp12 = (MutableState) remembered12;
+            U.Z_2 statetemp12 = (U.Z_2) remembered12;
             Object remembered13 = HashUtils.nextRememberedValue(screenComposer, false, 1838573229);
             if (remembered13 == invalid) {
                 // LocalDate.now() is read only on first composition; later recompositions keep the
@@ -231,43 +231,43 @@ public abstract class ScreenComposables {
                 remembered13 = ComposerUpdater.mutableStateOf(LocalDate.now(), policy);
                 screenComposer.updateRememberedValue(remembered13);
             }
-            MutableState statetemp13 = (MutableState) remembered13;
+            U.Z_2 statetemp13 = (U.Z_2) remembered13;
             Object remembered14 = HashUtils.nextRememberedValue(screenComposer, false, 1838575491);
             if (remembered14 == invalid) {
                 remembered14 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 screenComposer.updateRememberedValue(remembered14);
             }
-            MutableState statetemp14 = (MutableState) remembered14;
+            U.Z_2 statetemp14 = (U.Z_2) remembered14;
             Object remembered15 = HashUtils.nextRememberedValue(screenComposer, false, 1838577280);
             if (remembered15 == invalid) {
                 remembered15 = ComposerUpdater.mutableStateOf("", policy);
                 screenComposer.updateRememberedValue(remembered15);
             }
-            MutableState statetemp15 = (MutableState) remembered15;
+            U.Z_2 statetemp15 = (U.Z_2) remembered15;
             Object remembered16 = HashUtils.nextRememberedValue(screenComposer, false, 1838578914);
             if (remembered16 == invalid) {
                 remembered16 = ComposerUpdater.mutableStateOf(20.0d, policy);
                 screenComposer.updateRememberedValue(remembered16);
             }
-            MutableState statetemp16 = (MutableState) remembered16;
+            U.Z_2 statetemp16 = (U.Z_2) remembered16;
             Object remembered17 = HashUtils.nextRememberedValue(screenComposer, false, 1838580544);
             if (remembered17 == invalid) {
                 remembered17 = ComposerUpdater.mutableStateOf("", policy);
                 screenComposer.updateRememberedValue(remembered17);
             }
-            MutableState statetemp17 = (MutableState) remembered17;
+            U.Z_2 statetemp17 = (U.Z_2) remembered17;
             Object remembered18 = HashUtils.nextRememberedValue(screenComposer, false, 1838582211);
             if (remembered18 == invalid) {
                 remembered18 = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
                 screenComposer.updateRememberedValue(remembered18);
             }
-            MutableState statetemp18 = (MutableState) remembered18;
+            U.Z_2 statetemp18 = (U.Z_2) remembered18;
             Object remembered19 = HashUtils.nextRememberedValue(screenComposer, false, 1838584011);
             if (remembered19 == invalid) {
                 remembered19 = ComposerUpdater.mutableStateOf(null, policy);
                 screenComposer.updateRememberedValue(remembered19);
             }
-            MutableState statetemp19 = (MutableState) remembered19;
+            U.Z_2 statetemp19 = (U.Z_2) remembered19;
             screenComposer.endGroup(false);
 
             // Amount text accepts a decimal comma and spaces
@@ -386,7 +386,7 @@ public abstract class ScreenComposables {
     }
 
     //PickDialog
-    public static final void showPickDialog(TelsavanApi client, ItemCallback onPick, Callback onDismiss, String str, ItemCallback it, Composer composer, int i) {
+    public static final void showPickDialog(TelsavanApi client, o4.c_2 onPick, o4.a_2 onDismiss, String str, o4.c_2 it, Composer composer, int i) {
         int changedFlags;
         ContextHelper.checkNotNullParameter(client, "client");
         ContextHelper.checkNotNullParameter(onPick, "onPick");

@@ -30,6 +30,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,6 +45,7 @@ import app.client.ui.Company
 import app.client.ui.ThirdPartyPrefill
 import app.telsavan.TelsavanApi
 import app.telsavan.HttpStatusException
+import app.telsavan.Category
 import app.telsavan.InboxDetail
 import app.paging.SelectionConfirm
 import app.paging.SelectionCreated
@@ -53,6 +55,7 @@ import app.paging.SelectionPicker
 import app.paging.SelectionState
 import app.billing.ThirdParty
 import app.compat.text.clientPickerDialog as ThirdPartyPicker
+import app.compat.text.addExchange
 import app.compat.text.attachToInbox
 import app.compat.text.discardInboxItem
 import app.compat.text.errorMessage
@@ -172,7 +175,7 @@ fun thirdPartyScreen(
                     0,
                 )
             }
-            ThirdPartyForm(
+            ThirdPartyForm.show(
                 client,
                 Company,
                 { selection.value = SelectionNone },
@@ -367,7 +370,7 @@ fun thirdPartyScreen(
                         attachError.value = null
                         scope.launch {
                             try {
-                                client.addInboxNote(inboxId, text, isPublic = noteScope.value == true)
+                                addExchange(client, inboxId, Category.CALL_OUT, text)
                                 // The draft is cleared only on success. After a failure it is kept
                                 // for another try.
                                 noteDraft.value = null
@@ -451,3 +454,16 @@ suspend fun loadThirdParty(
         loadError.value = e.message ?: "Erreur inconnue."
     }
 }
+
+/** The request's address: the "address" field of the request form, when it has one. */
+private val InboxDetail.address: String?
+    get() = fields.filterIsInstance<Pair<*, *>>().firstOrNull { it.first == "address" }?.second as? String
+
+/** Reads a flag state (writing, saving, loading) for the Java lambdas of these screens. */
+fun isBusy(state: State<Boolean>): Boolean = state.value
+
+/** Reads a flag state (writing, saving, loading) for the Java lambdas of these screens. */
+fun isSaving(state: State<Boolean>): Boolean = state.value
+
+/** Reads a flag state (writing, saving, loading) for the Java lambdas of these screens. */
+fun isLocked(state: State<Boolean>): Boolean = state.value

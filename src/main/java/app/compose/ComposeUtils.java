@@ -9,6 +9,11 @@ public final class ComposeUtils {
         X4.b_2.v(hash, composer, value, block);
     }
 
+    /** updateCompositeKeyHash under the name ListItemContent calls. */
+    public static void applyKeyHash(int hash, U.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+
     public static String concat(String prefix, String value) {
         return prefix + value;
     }

@@ -132,7 +132,7 @@ public final class CardContentLambda implements Invokable3 {
                     // The same colour is used for the button and the label, so a selected row
                     // tints both with primary.
                     AppButton.button((ContentSlot) this.action, label, null, colour2, composer, 0, 4);
-                    TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(LocalAppTypography.local)).text;
+                    TextStyleHolder textStyleHolder = ((app.material.TextStyles) composer.consume(LocalAppTypography.local)).labelSmall;
                     AppText.text(label, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), colour2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 65528);
                     composer.endReplaceGroup(true);
                     break;
@@ -178,7 +178,7 @@ public final class CardContentLambda implements Invokable3 {
                     composer2.endReplaceGroup(false);
                     String label2 = (String) this.payload;
                     AppButton.button((ContentSlot) this.action, label2, null, colour, composer2, 0, 4);
-                    TextStyleHolder textStyleHolder2 = ((AppTypography) composer2.consume(LocalAppTypography.local)).text;
+                    TextStyleHolder textStyleHolder2 = ((app.material.TextStyles) composer2.consume(LocalAppTypography.local)).labelSmall;
                     if (this.data) {
                         composer2.startReplaceGroup(-1817474025);
                         colour = ((AppColors) composer2.consume(LocalAppColors.local)).primary;
@@ -207,14 +207,14 @@ public final class CardContentLambda implements Invokable3 {
                     // Wrapping the conditional lambda in a replace group keeps the groups that
                     // follow in place whether or not the lambda exists.
                     composer3.startReplaceGroup(444526139);
-                    ComposableIconRef composableIconRefComposableLambda = str != null ? ComposableLambdaFactory.composableLambda(1757473247, new ReferenceTextLambda(str, 2), composer3) : null;
+                    c0.a_2 composableIconRefComposableLambda = str != null ? ComposableLambdaFactory.composableLambda(1757473247, new ReferenceTextLambda(str, 2), composer3) : null;
                     composer3.endReplaceGroup(false);
                     boolean z = this.data;
                     // data is passed negated to d together with the payload Callback, so data true
                     // yields false there.
                     Modifier modifierD = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, !z, null, (Callback) this.payload, 6);
                     // The third party is passed to ClientSectionLambda even when it is null.
-                    ActionButton.actionButton(ComposableLambdaFactory.composableLambda(-1896057215, new ClientSectionLambda(thirdParty, 0), composer3), modifierD, null, composableIconRefComposableLambda, null, ComposableLambdas.trailingContent, null, 0.0f, 0.0f, composer3, 196614, 468);
+                    ActionButton.actionButton(ComposableLambdaFactory.composableLambda(-1896057215, new ClientSectionLambda(thirdParty, 0), composer3), modifierD, null, composableIconRefComposableLambda, null, ComposableLambdas.lambdaSlotG, null, 0.0f, 0.0f, composer3, 196614, 468);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -39,11 +39,11 @@ public final class CardLinkAction implements a_2 {
                 // The flag is set to false before onResult runs, so the callback already sees it
                 // cleared.
                 this.loading.setValue(Boolean.FALSE);
-                this.onResult.a(this.api.urlBuilder.cardUrl(this.accountId, "contact/card.php", "id"));
+                this.onResult.a(this.api.telsavan.buildUrl(this.accountId, "contact/card.php", "id"));
                 return a4.A_2.a;
             default:
                 this.loading.setValue(Boolean.FALSE);
-                this.onResult.a(this.api.urlBuilder.cardUrl(this.accountId, "societe/card.php", "socid"));
+                this.onResult.a(this.api.telsavan.buildUrl(this.accountId, "societe/card.php", "socid"));
                 return a4.A_2.a;
         }
     }

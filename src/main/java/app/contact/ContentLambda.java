@@ -1,12 +1,12 @@
 package app.contact;
 
-import app.documents.PeriodFilter;
-import app.documents.FilterState;
-import app.documents.ItemDetails;
+import app.documents.InvoicePeriod;
+import app.documents.InvoiceFilterState;
+import app.documents.InvoiceType;
 import app.documents.ActionRunnable;
 import app.documents.SortSelectAction;
 import app.documents.CreatorSelectAction;
-import app.documents.SortField;
+import app.documents.InvoiceSortBy;
 import app.documents.MenuLambdas;
 
 import Q.I2_2;
@@ -59,7 +59,7 @@ public final class ContentLambda implements o4.f_2 {
      * The filter state goes into fourth and the menu state into third. Case 1 reads them from
      * those slots, so they do not follow the parameter order.
      */
-    public ContentLambda(ItemDetails documentKind, FilterState filterState, o4.c_2 onFilterChange, Z_2 menuState) {
+    public ContentLambda(InvoiceType documentKind, InvoiceFilterState filterState, o4.c_2 onFilterChange, Z_2 menuState) {
         this.kind = 1;
         this.first = documentKind;
         this.fourth = filterState;
@@ -136,7 +136,7 @@ public final class ContentLambda implements o4.f_2 {
                     composer.R(-418012962);
                     String str = contact.poste;
                     if (str != null) {
-                        ContactScreens.InfoRow("Fonction", str, null, false, composer, 6, 12);
+                        ContactScreens.InfoRow("Fonction", str, null, false, U.p_2.real(composer), 6, 12);
                     }
                     composer.q(false);
                     composer.R(-418010733);
@@ -162,7 +162,7 @@ public final class ContentLambda implements o4.f_2 {
                         composer.q(false);
                         // This row is clickable: it gets a modifier that runs companyClick and
                         // passes true, unlike the plain "Fonction" row.
-                        ContactScreens.InfoRow("Société", str2, androidx.compose.foundation.a_2.d(modifier, false, null, (o4.a_2) companyClick, 7), true, composer, 3078, 0);
+                        ContactScreens.InfoRow("Société", str2, androidx.compose.foundation.a_2.d(modifier, false, null, (o4.a_2) companyClick, 7), true, U.p_2.real(composer), 3078, 0);
                     }
                     composer.q(false);
                     composer.R(-418003827);
@@ -172,19 +172,19 @@ public final class ContentLambda implements o4.f_2 {
                     // skipped when its number is null.
                     String phoneMobile = contact.phoneMobile;
                     if (phoneMobile != null) {
-                        ContactScreens.PhoneRow("Mobile", phoneMobile, context, phoneCallback, composer, 6);
+                        ContactScreens.PhoneRow("Mobile", phoneMobile, context, (kotlin.jvm.functions.Function1) phoneCallback, U.p_2.real(composer), 6);
                     }
                     composer.q(false);
                     composer.R(-418001164);
                     String str3 = contact.phonePro;
                     if (str3 != null) {
-                        ContactScreens.PhoneRow("Téléphone pro", str3, context, phoneCallback, composer, 6);
+                        ContactScreens.PhoneRow("Téléphone pro", str3, context, (kotlin.jvm.functions.Function1) phoneCallback, U.p_2.real(composer), 6);
                     }
                     composer.q(false);
                     composer.R(-417998218);
                     String str4 = contact.phonePerso;
                     if (str4 != null) {
-                        ContactScreens.PhoneRow("Téléphone perso", str4, context, phoneCallback, composer, 6);
+                        ContactScreens.PhoneRow("Téléphone perso", str4, context, (kotlin.jvm.functions.Function1) phoneCallback, U.p_2.real(composer), 6);
                     }
                     composer.q(false);
                     composer.R(-417995341);
@@ -200,7 +200,7 @@ public final class ContentLambda implements o4.f_2 {
                             composer.b0(emailClick);
                         }
                         composer.q(false);
-                        ContactScreens.InfoRow("E-mail", str5, androidx.compose.foundation.a_2.d(modifier, false, null, (o4.a_2) emailClick, 7), true, composer, 3078, 0);
+                        ContactScreens.InfoRow("E-mail", str5, androidx.compose.foundation.a_2.d(modifier, false, null, (o4.a_2) emailClick, 7), true, U.p_2.real(composer), 3078, 0);
                     }
                     composer.q(false);
                     // This q(true) closes the column begun above, after all the optional rows.
@@ -216,24 +216,24 @@ public final class ContentLambda implements o4.f_2 {
                 } else {
                     DropdownItems.SectionHeader("Période", filterComposer, 6);
                     filterComposer.R(1253852271);
-                    Iterator it = PeriodFilter.ALL.iterator();
+                    Iterator it = InvoicePeriod.entries.iterator();
                     while (it.hasNext()) {
-                        PeriodFilter periodFilter = (PeriodFilter) it.next();
+                        InvoicePeriod periodFilter = (InvoicePeriod) it.next();
                         String str6 = periodFilter.label;
                         // A period is drawn as checked when it is the one stored in the current
                         // filter state, compared by identity.
-                        boolean periodSelected = ((FilterState) this.fourth).period == periodFilter;
+                        boolean periodSelected = ((InvoiceFilterState) this.fourth).period == periodFilter;
                         filterComposer.R(1357840442);
                         o4.c_2 periodCallback = (o4.c_2) this.second;
                         // The handler captures the FilterState instance, so a new state must give
                         // a new handler. Otherwise a click would apply the change to an outdated
                         // state.
-                        boolean periodChanged = filterComposer.g(periodCallback) | filterComposer.g((FilterState) this.fourth) | filterComposer.g(periodFilter);
+                        boolean periodChanged = filterComposer.g(periodCallback) | filterComposer.g((InvoiceFilterState) this.fourth) | filterComposer.g(periodFilter);
                         Object periodClick = filterComposer.H();
                         if (periodChanged || periodClick == U.l_2.a) {
                             // The tag 0 marks a period choice. The sort items below build the same
                             // class with tag 1.
-                            periodClick = new ActionRunnable(periodCallback, (FilterState) this.fourth, periodFilter, (Z_2) this.third, 0);
+                            periodClick = new ActionRunnable(periodCallback, (InvoiceFilterState) this.fourth, periodFilter, (Z_2) this.third, 0);
                             filterComposer.b0(periodClick);
                         }
                         filterComposer.q(false);
@@ -243,21 +243,21 @@ public final class ContentLambda implements o4.f_2 {
                     I2_2.f(null, 0.0f, 0L, filterComposer, 0, 7);
                     DropdownItems.SectionHeader("Trier par", filterComposer, 6);
                     filterComposer.R(1253863363);
-                    FilterState.Companion.getClass();
-                    ItemDetails itemDetails = (ItemDetails) this.first;
+                    InvoiceFilterState.Companion.getClass();
+                    InvoiceType itemDetails = (InvoiceType) this.first;
                     p4.i_2.f(itemDetails, "kind");
                     // Orders offer only DATE and AMOUNT as sort fields, while every other document
                     // kind offers SortField.ALL. A sort value outside the offered list shows no
                     // checked item.
-                    for (SortField sortField : itemDetails == ItemDetails.ORDERS ? b4.m_2.g(SortField.DATE, SortField.AMOUNT) : SortField.ALL) {
+                    for (InvoiceSortBy sortField : itemDetails == InvoiceType.ORDERS ? b4.m_2.g(InvoiceSortBy.DATE, InvoiceSortBy.AMOUNT) : InvoiceSortBy.ALL) {
                         String str7 = sortField.label;
-                        boolean sortSelected = ((FilterState) this.fourth).sort == sortField;
+                        boolean sortSelected = ((InvoiceFilterState) this.fourth).sortBy == sortField;
                         filterComposer.R(1357851286);
                         o4.c_2 sortCallback = (o4.c_2) this.second;
-                        boolean sortChanged = filterComposer.g(sortCallback) | filterComposer.g((FilterState) this.fourth) | filterComposer.g(sortField);
+                        boolean sortChanged = filterComposer.g(sortCallback) | filterComposer.g((InvoiceFilterState) this.fourth) | filterComposer.g(sortField);
                         Object sortClick = filterComposer.H();
                         if (sortChanged || sortClick == U.l_2.a) {
-                            sortClick = new ActionRunnable(sortCallback, (FilterState) this.fourth, sortField, (Z_2) this.third, 1);
+                            sortClick = new ActionRunnable(sortCallback, (InvoiceFilterState) this.fourth, sortField, (Z_2) this.third, 1);
                             filterComposer.b0(sortClick);
                         }
                         filterComposer.q(false);
@@ -267,13 +267,13 @@ public final class ContentLambda implements o4.f_2 {
                     I2_2.f(null, 0.0f, 0L, filterComposer, 0, 7);
                     // All four menu entries report through the same callback in second. They
                     // differ only in the handler class and tag.
-                    boolean createdByMe = ((FilterState) this.fourth).createdByMe;
+                    boolean createdByMe = ((InvoiceFilterState) this.fourth).onlyMine;
                     filterComposer.R(1253873692);
                     o4.c_2 creatorCallback = (o4.c_2) this.second;
-                    boolean creatorChanged = filterComposer.g(creatorCallback) | filterComposer.g((FilterState) this.fourth);
+                    boolean creatorChanged = filterComposer.g(creatorCallback) | filterComposer.g((InvoiceFilterState) this.fourth);
                     Object creatorClick = filterComposer.H();
                     if (creatorChanged || creatorClick == U.l_2.a) {
-                        creatorClick = new ActionHandler(creatorCallback, (FilterState) this.fourth, (Z_2) this.third, 2);
+                        creatorClick = new ActionHandler(creatorCallback, (InvoiceFilterState) this.fourth, (Z_2) this.third, 2);
                         filterComposer.b0(creatorClick);
                     }
                     filterComposer.q(false);
@@ -281,7 +281,7 @@ public final class ContentLambda implements o4.f_2 {
                     // The reset entry and the call before it appear only while the filter state
                     // reports active filters. With default filters the menu ends at "Créés par
                     // moi".
-                    if (((FilterState) this.fourth).hasActiveFilters()) {
+                    if (((InvoiceFilterState) this.fourth).isActive()) {
                         I2_2.f(null, 0.0f, 0L, filterComposer, 0, 7);
                         c0.a_2 resetText = MenuLambdas.resetItemText;
                         filterComposer.R(1253886459);
@@ -404,8 +404,8 @@ public final class ContentLambda implements o4.f_2 {
                     // it holds false. Its value is read again for each button, and a null value
                     // would fail when unboxed.
                     Q0_2 disabledState = (Z_2) this.third;
-                    DateTimeFormatter dateTimeFormatter = PendingExchangeScreen.DATE_FORMATTER;
-                    I2_2.i((o4.a_2) firstOptionClick, null, !((Boolean) disabledState.getValue()).booleanValue(), null, null, null, null, null, null, DialogLabels.firstOptionLabel, rowComposer, 805306368, 506);
+                    DateTimeFormatter dateTimeFormatter = PendingExchangeScreen.dateFormatter;
+                    I2_2.i((o4.a_2) firstOptionClick, null, !((Boolean) disabledState.getValue()).booleanValue(), null, null, null, null, null, null, DialogLabels.oneHourLambda, rowComposer, 805306368, 506);
                     rowComposer.R(337638181);
                     boolean secondOptionChanged = rowComposer.g((Z_2) this.first) | rowComposer.g((Z_2) this.second) | rowComposer.g((Z_2) this.fourth);
                     Object secondOptionClick = rowComposer.H();
@@ -414,7 +414,7 @@ public final class ContentLambda implements o4.f_2 {
                         rowComposer.b0(secondOptionClick);
                     }
                     rowComposer.q(false);
-                    I2_2.i((o4.a_2) secondOptionClick, null, !((Boolean) disabledState.getValue()).booleanValue(), null, null, null, null, null, null, DialogLabels.secondOptionLabel, rowComposer, 805306368, 506);
+                    I2_2.i((o4.a_2) secondOptionClick, null, !((Boolean) disabledState.getValue()).booleanValue(), null, null, null, null, null, null, DialogLabels.tomorrowLambda, rowComposer, 805306368, 506);
                     rowComposer.R(337642244);
                     boolean thirdOptionChanged = rowComposer.g((Z_2) this.first) | rowComposer.g((Z_2) this.second) | rowComposer.g((Z_2) this.fourth);
                     Object thirdOptionClick = rowComposer.H();
@@ -423,7 +423,7 @@ public final class ContentLambda implements o4.f_2 {
                         rowComposer.b0(thirdOptionClick);
                     }
                     rowComposer.q(false);
-                    I2_2.i((o4.a_2) thirdOptionClick, null, !((Boolean) disabledState.getValue()).booleanValue(), null, null, null, null, null, null, DialogLabels.thirdOptionLabel, rowComposer, 805306368, 506);
+                    I2_2.i((o4.a_2) thirdOptionClick, null, !((Boolean) disabledState.getValue()).booleanValue(), null, null, null, null, null, null, DialogLabels.oneWeekLambda, rowComposer, 805306368, 506);
                 }
                 return a4.A_2.a;
         }

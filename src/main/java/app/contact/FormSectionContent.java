@@ -19,14 +19,14 @@ import app.billing.ui.ContentLambda2;
 import app.billing.ui.ProductDetailContent;
 import app.zalreren.PendingExchangeScreen;
 import app.documents.LabelSlots;
-import app.documents.ItemDetails;
+import app.documents.InvoiceType;
 import app.documents.StateResetAction;
 import app.documents.TabLabelContent;
 import app.telsavan.Product;
-import app.telsavan.ServiceForm;
+import app.telsavan.DocumentLine;
 import app.invoice.ClickLambda;
 import app.invoice.DialogComposables;
-import app.invoice.FormKeys;
+import app.invoice.InvoiceScreens;
 import app.invoice.StatusFilterKt;
 import app.events.EventInfo;
 import app.paging.PagingConstants;
@@ -95,7 +95,7 @@ public final class FormSectionContent implements Function3 {
                 }
                 if ((changed & 19) != 18 || !$composer.y()) {
                     int index$iv = 0;
-                    Iterable $this$forEachIndexed$iv = ItemDetails.items;
+                    Iterable $this$forEachIndexed$iv = InvoiceType.items;
                     Iterator iterator$iv = $this$forEachIndexed$iv.iterator();
                     while (iterator$iv.hasNext()) {
                         Object item$iv = iterator$iv.next();
@@ -106,10 +106,10 @@ public final class FormSectionContent implements Function3 {
                             CollectionsKt__CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        final ItemDetails d = (ItemDetails) item$iv;
+                        final InvoiceType d = (InvoiceType) item$iv;
                         // Selection uses identity, so at most one item matches the stored value,
                         // and none does while the state holds null or another instance.
-                        final boolean selected = (ItemDetails) state.getValue() == d;
+                        final boolean selected = (InvoiceType) state.getValue() == d;
                         $composer.R(534174167);
                         final boolean invalid$iv = $composer.g(state) | $composer.g(d);
                         Object remembered = $composer.H();
@@ -125,7 +125,7 @@ public final class FormSectionContent implements Function3 {
                         final i4_2 instance = i4_2.a;
                         // The position passed is index out of ItemDetails.items.size(). For three
                         // items that gives 0, 1 and 2 of 3.
-                        n4.a($this$SingleChoiceSegmentedButtonRow, selected, onClick, i4_2.c(index, ItemDetails.items.size(), $composer), null, false, null, null, null, LabelSlots.emptyContent, c0.f_2.b(-393089127, new ContentLambda2(5, d), $composer), $composer, (changed & 0xE) | 0x30000000, 6, 248);
+                        n4.a($this$SingleChoiceSegmentedButtonRow, selected, onClick, i4_2.c(index, InvoiceType.items.size(), $composer), null, false, null, null, null, LabelSlots.emptyContent, c0.f_2.b(-393089127, new ContentLambda2(5, d), $composer), $composer, (changed & 0xE) | 0x30000000, 6, 248);
                     }
                 } else {
                     $composer.L();
@@ -235,10 +235,10 @@ public final class FormSectionContent implements Function3 {
                 int $changed = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 17) != 16 || !$composer.y())) {
-                    Set keys = FormKeys.KEYS;
-                    // The state must hold a ServiceForm, because a null value throws here. Only
+                    Set keys = InvoiceScreens.requiredFieldNames;
+                    // The state must hold a DocumentLine, because a null value throws here. Only
                     // its product may be null, which shows the placeholder.
-                    Product product = ((ServiceForm) state.getValue()).product;
+                    Product product = ((DocumentLine) state.getValue()).product;
                     // The label joins reference and name with a middle dot, so ref "S1" and label
                     // "Pose" give "S1 · Pose".
                     d5_2.b((product != null) ? (product.ref + " · " + product.label) : "Choisir un service", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -254,7 +254,7 @@ public final class FormSectionContent implements Function3 {
                 int $changed = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 17) != 16 || !$composer.y())) {
-                    Set keys = FormKeys.KEYS;
+                    Set keys = InvoiceScreens.requiredFieldNames;
                     String value = (String) state.getValue();
                     // A null string shows the placeholder. An empty string is shown as is, giving
                     // a blank label.
@@ -328,7 +328,7 @@ public final class FormSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 17) != 16 || !$composer.y())) {
                     // Progress indicator while the switch state is on, otherwise the save label.
-                    if (ThirdPartyScreens.readSwitch(state)) {
+                    if (ThirdPartyScreens.isBusy(state)) {
                         $composer.R(1866762819);
                         T3_2.a(androidx.compose.foundation.layout.c_2.k(g0.n_2.a, 18), 0L, 2, 0L, 0, $composer, 390, 26);
                         $composer.q(false);

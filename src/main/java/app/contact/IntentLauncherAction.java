@@ -1,7 +1,7 @@
 package app.contact;
 
-import S2.ContactActions;
-import S2.CrmScreens;
+import app.clientscreen.ContactActions;
+import clientscreen.ThirdPartyActions;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -43,10 +43,10 @@ public final class IntentLauncherAction implements a_2 {
                 }
                 return a4.A_2.a;
             case 1:
-                CrmScreens.dialNumber(this.context, this.text);
+                ThirdPartyActions.dialNumber(this.context, this.text);
                 return a4.A_2.a;
             case 2:
-                CrmScreens.sendSms(this.context, this.text);
+                ThirdPartyActions.sendSms(this.context, this.text);
                 return a4.A_2.a;
             case 3:
                 Context context = this.context;

@@ -2,7 +2,7 @@ package app.contact;
 
 import U.Z_2;
 
-import app.billing.ui.ItemContentLambda;
+import app.lists.ListItemContent;
 import app.billing.ui.ItemTypeLambda;
 
 import app.common.KeySelector;
@@ -46,7 +46,7 @@ public final class ListContent implements o4.c_2 {
                 B.o_2 itemKey = new B.o_2(keySelector, 18, items);
                 ItemTypeLambda itemType = new ItemTypeLambda(2, items);
                 o4.c_2 itemCallback = this.onItemClick;
-                listScope.g(size, itemKey, itemType, new c0.a_2(-632812321, new ItemContentLambda(items, itemCallback, 2), true));
+                listScope.g(size, itemKey, itemType, new c0.a_2(-632812321, new ListItemContent(items, itemCallback, 2), true));
                 // In mode 0 the footer shows whenever showFooter is true, even with an empty list.
                 if (((Boolean) this.showFooter.getValue()).booleanValue()) {
                     A.j.f(listScope, ContactComposables.loadingFooter);
@@ -59,7 +59,7 @@ public final class ListContent implements o4.c_2 {
                 ItemKeyLambda otherItemKey = new ItemKeyLambda(new SwitchLambda(8), 7, otherItems);
                 ItemTypeLambda otherItemType = new ItemTypeLambda(15, otherItems);
                 o4.c_2 otherItemCallback = this.onItemClick;
-                otherListScope.g(otherItems.size(), otherItemKey, otherItemType, new c0.a_2(-632812321, new ItemContentLambda(otherItems, otherItemCallback, 4), true));
+                otherListScope.g(otherItems.size(), otherItemKey, otherItemType, new c0.a_2(-632812321, new ListItemContent(otherItems, otherItemCallback, 4), true));
                 if (((Boolean) this.showFooter.getValue()).booleanValue()) {
                     // Reads itemsState again instead of using otherItems. slot3 is added only when
                     // showFooter is true and the list is non-empty.

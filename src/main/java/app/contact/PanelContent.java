@@ -10,17 +10,14 @@ import app.documents.ComposableLambdas;
 import app.documents.ComposableSlots;
 import app.documents.ContentSlots;
 import app.documents.DocumentComposables;
-import app.documents.DocumentStateAction;
 import app.documents.StateSetter;
 import app.telsavan.SupplierInvoice;
 import app.format.DateFormatter;
 import app.instance.ui.SetupScreenLambdaCache;
-import app.invoice.InvoiceStateAction;
 import app.invoice.ItemLambdaCache;
 import app.invoice.RowLambdaCache;
 import app.invoice.StatusFilterKt;
 import app.paging.ContactIcons;
-import app.paging.PagingStateSetter;
 
 import Q.I2_2;
 import Q.K5;
@@ -36,12 +33,10 @@ import Q.x3_2;
 
 import R2.D4_2;
 
-import U.R0_2;
 import U.T_2;
 import U.Z_2;
 import U.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -275,7 +270,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.R(-1646095332);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new DocumentStateAction(0, state);
+                            remembered = new app.documents.StateResetAction(0, state);
                             composer.b0(remembered);
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
@@ -294,7 +289,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.R(-1216575623);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new DocumentStateAction(6, state);
+                            remembered = new app.documents.StateResetAction(6, state);
                             composer.b0(remembered);
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
@@ -313,7 +308,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.R(-1216595655);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new DocumentStateAction(10, state);
+                            remembered = new app.documents.StateResetAction(10, state);
                             composer.b0(remembered);
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
@@ -329,13 +324,13 @@ public final class PanelContent implements o4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        List filters = StatusFilterKt.filters;
+                        List filters = StatusFilterKt.statusFilters;
                         // state must hold a non-null List of ProjectTask. An empty list draws
                         // nothing. Each task draws one column holding a title row, a progress bar
                         // and, if it has dates, a date line.
                         for (ProjectTask task : (List<ProjectTask>) state.getValue()) {
                             g0.n_2 companion = g0.n_2.a;
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                            g0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             float spacing = 4;
                             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, spacing, 1);
                             // Column holding the title row, the progress bar and the dates
@@ -382,7 +377,7 @@ public final class PanelContent implements o4.e_2 {
                             U.d_2.S(composer, rowModifier, setModifier);
                             g0_2 rowScope = g0_2.a;
                             String label = task.label;
-                            R0_2 localTypography = L5.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal localTypography = L5.a;
                             N0.J_2 labelStyle = ((K5) composer.l(localTypography)).k;
                             d5_2.b(label, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 2, 0, null, labelStyle, composer, 0, 3072, 57340);
@@ -460,7 +455,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.R(-629809574);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new DocumentStateAction(26, state);
+                            remembered = new app.documents.StateResetAction(26, state);
                             composer.b0(remembered);
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
@@ -479,7 +474,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.R(1424268271);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new InvoiceStateAction(8, state);
+                            remembered = new app.invoice.StateResetAction(8, state);
                             composer.b0(remembered);
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
@@ -512,7 +507,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.R(1424231981);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new InvoiceStateAction(12, state);
+                            remembered = new app.invoice.StateResetAction(12, state);
                             composer.b0(remembered);
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
@@ -531,7 +526,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.R(-2056783491);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new PagingStateSetter(6, state);
+                            remembered = new app.paging.StateSetter(6, state);
                             composer.b0(remembered);
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
@@ -567,7 +562,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.R(880123649);
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            remembered = new PagingStateSetter(21, state);
+                            remembered = new app.paging.StateSetter(21, state);
                             composer.b0(remembered);
                         }
                         o4.a_2 onClick = (o4.a_2) remembered;
@@ -584,7 +579,7 @@ public final class PanelContent implements o4.e_2 {
                         composer.L();
                     } else {
                         n4.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8),
-                                0.0F, c0.f_2.b(922355252, new ContentLambda(12, state), composer), composer, 390);
+                                0.0F, c0.f_2.b(922355252, new FormSectionContent(12, state), composer), composer, 390);
                     }
                     return unit;
                 }
@@ -668,7 +663,7 @@ public final class PanelContent implements o4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        x3_2.a(null, 0L, 0L, 0.0F, null, c0.f_2.b(973629351, new ContentLambda(13, state), composer),
+                        x3_2.a(null, 0L, 0L, 0.0F, null, c0.f_2.b(973629351, new FormSectionContent(13, state), composer),
                                 composer, 196608);
                     }
                     return unit;

@@ -16,7 +16,6 @@ import app.invoice.EventsLazyListContent;
 import app.invoice.InvoiceScreens2;
 import app.invoice.StatusFilterKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class PullRefreshContent implements o4.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         String emptyText;
-        T_2 emptyValue = U.l_2.a;
+        Object emptyValue = U.l_2.a;
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.layout.b_2 contactScope = (androidx.compose.foundation.layout.b_2) receiver;
@@ -71,7 +70,7 @@ public final class PullRefreshContent implements o4.f_2 {
                         contactComposer.q(false);
                     } else if (((List) contacts.getValue()).isEmpty()) {
                         contactComposer.R(161747552);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                        g0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
                         C0.G_2 measurePolicy = z.q_2.e(g0.b_2.h, false);
                         int compositeKey = contactComposer.P;
                         j0_2 localMap = contactComposer.n();
@@ -106,7 +105,7 @@ public final class PullRefreshContent implements o4.f_2 {
                         contactComposer.q(false);
                     } else {
                         contactComposer.R(719675631);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                        g0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
                         // Contacts get 80 bottom padding, while projects and invoices get 16.
                         z.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 80, 7);
                         contactComposer.R(161766178);
@@ -158,7 +157,7 @@ public final class PullRefreshContent implements o4.f_2 {
                         projectComposer.q(false);
                     } else {
                         projectComposer.R(1258454585);
-                        FillElement projectFill = androidx.compose.foundation.layout.c_2.b;
+                        g0.q_2 projectFill = androidx.compose.foundation.layout.c_2.b;
                         z.Z_2 projectPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16, 7);
                         projectComposer.R(-97945575);
                         o4.c_2 onProjectClick = this.onRefresh;
@@ -206,7 +205,7 @@ public final class PullRefreshContent implements o4.f_2 {
                         invoiceComposer.q(false);
                     } else {
                         invoiceComposer.R(2060508544);
-                        FillElement invoiceFill = androidx.compose.foundation.layout.c_2.b;
+                        g0.q_2 invoiceFill = androidx.compose.foundation.layout.c_2.b;
                         z.Z_2 invoicePadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16, 7);
                         invoiceComposer.R(620663794);
                         o4.c_2 onInvoiceClick = this.onRefresh;

@@ -9,7 +9,7 @@ import app.compat.text.DropdownItems;
 import app.core.Unit;
 import app.documents.DocumentViewModel;
 import app.documents.InvoiceListViewModel;
-import app.documents.InvoiceSelectionViewModel;
+import app.documents.QuoteListViewModel;
 import app.documents.InvoiceViewModel;
 import app.documents.LinkedDocument;
 import app.telsavan.TelsavanApi;
@@ -58,14 +58,14 @@ public final class ScreenLambda implements ComposeFunction {
                 updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 // Kind 0 reads neither changed nor any field but flags, target and content, so it
                 // works with any changed value.
-                ContactScreens.ContactCard(visit, modifier, composer, updateChangedFlags);
+                ContactScreens.ContactCard(visit, modifier, U.p_2.real(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
                 updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 targetValue = this.target;
                 contentValue = this.content;
-                InvoiceSelectionViewModel workRecord = (InvoiceSelectionViewModel) targetValue;
+                QuoteListViewModel workRecord = (QuoteListViewModel) targetValue;
                 ItemCallback onSelect = (ItemCallback) contentValue;
                 DropdownItems.invoiceSelectionScreen(workRecord, onSelect, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ScreenLambda implements ComposeFunction {
             case 7:
                 ((Integer) changed).getClass();
                 int updateChangedFlags2 = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                CrmScreens.contactPanel((ListViewModel) this.target, (ItemCallback) this.content, composer, updateChangedFlags2);
+                CrmScreens.clientList((ListViewModel) this.target, (ItemCallback) this.content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).getClass();
@@ -123,7 +123,7 @@ public final class ScreenLambda implements ComposeFunction {
                 ((Integer) changed).getClass();
                 int updateChangedFlags4 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 // Always returns Unit.INSTANCE, whatever the callee did.
-                ApiScreens.telsavanScreen((TelsavanApi) this.target, (AppStore) this.content, composer, updateChangedFlags4);
+                ApiScreens.telsavanScreen((TelsavanApi) this.target, (AppStore) this.content, U.p_2.real(composer), updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.billing.DocLine;
 import app.billing.PaymentType;
 import app.zalreren.PendingExchangeScreen;
 import app.documents.EditableLine;
-import app.documents.FilterState;
+import app.documents.InvoiceFilterState;
 import app.documents.LineEditor;
 import b4.CollectionsKt__IterablesKt;
 import f.a_2;
@@ -159,7 +159,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                FilterState it = (FilterState)p0;
+                InvoiceFilterState it = (InvoiceFilterState)p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;

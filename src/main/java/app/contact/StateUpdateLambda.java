@@ -8,7 +8,6 @@ import kotlin.Unit;
 import app.documents.ClientScreens;
 import app.documents.EditableLine;
 import app.telsavan.DocumentLine;
-import app.telsavan.LineOption;
 import app.zalreren.PendingExchangeScreen;
 import app.function.ItemCallback;
 import app.state.MutableState;
@@ -96,7 +95,8 @@ public final class StateUpdateLambda implements ItemCallback {
                 loading.setValue(null);
                 return unit;
             case 7:
-                LineOption option = (LineOption) value;
+                // The product picker hands over the picked supplier-invoice product.
+                app.telsavan.Product option = (app.telsavan.Product) value;
                 ContextHelper.checkNotNullParameter(option, "it");
                 // state must already hold a DocumentLine. option is the value taken from the
                 // callback argument.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * All three kinds make the same invoiceScreen call with the same arguments. Any kind other than 0
  * or 1 falls into the default branch, which does the same.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements o4.e_2 {
 
     public final int kind;
     public final TelsavanClient client;
@@ -62,5 +62,10 @@ public final class ActionBarContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -91,7 +91,7 @@ public final class ActionRunnable implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ClickLambda state = (ClickLambda) this.stateHolder;
+                InvoiceSortBy state = (InvoiceSortBy) this.stateHolder;
                 InvoiceFilterState prev = (InvoiceFilterState) this.payload;
                 InvoiceFilterState updated = InvoiceFilterState.copy(prev, null, state, false, 5);
                 ((ItemCallback) this.source).invoke(updated);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * When writeEnabled is false every value is dropped and state keeps what it had. The call still
  * returns normally.
  */
-public final class BooleanStateWriter implements Function1 {
+public final class BooleanStateWriter implements o4.c_2 {
 
     public final boolean writeEnabled;
     public final MutableState state;
@@ -25,5 +25,10 @@ public final class BooleanStateWriter implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,10 +9,10 @@ import Q.d5_2;
 import S2.E6;
 
 
-import api.ApiClient;
-import formatting.MoneyFormat;
-import model.Customer;
-import model.DocumentLine;
+import app.telsavan.TelsavanApi;
+import app.format.DateFormatter;
+import app.billing.ThirdParty;
+import app.billing.DocLine;
 import pickers.PickerScreens;
 
 import java.text.DecimalFormat;
@@ -39,7 +39,7 @@ public abstract class ClientScreens {
      * This builds a document of documentType for a chosen customer. Its state holders are created
      * on the first pass and reused afterwards.
      */
-    public static final void renderClientCreation(ApiClient client, DocumentType documentType,
+    public static final void renderClientCreation(TelsavanApi client, DocumentType documentType,
                                                   o4.a_2 onCreated, o4.a_2 onCancel, U.p_2 composer, int changed) {
         p4.i_2.f(client, "client");
         p4.i_2.f(onCreated, "onCreated");
@@ -135,14 +135,14 @@ public abstract class ClientScreens {
             double totalHt = 0.0;
             Iterator it = ((List) linesState.getValue()).iterator();
             while (it.hasNext()) {
-                totalHt = ((EditableLine) it.next()).totalExclTax() + totalHt;
+                totalHt = ((EditableLine) it.next()).getNetTotal() + totalHt;
             }
             double totalTtc = 0.0;
             Iterator it2 = ((List) linesState.getValue()).iterator();
             while (it2.hasNext()) {
                 EditableLine line = (EditableLine) it2.next();
-                double lineTotal = line.totalExclTax();
-                Double vatRate = parseDecimal(line.vatRate);
+                double lineTotal = line.getNetTotal();
+                Double vatRate = parseDecimal(line.vatText);
                 // Each line adds its excl. tax total scaled by 1 + rate/100. For a line total of
                 // 100, rate "20" adds 120 and rate "5,5" adds 105.5. A rate that does not parse
                 // counts as 0%, so that line adds its excl. tax amount unchanged.
@@ -161,7 +161,7 @@ public abstract class ClientScreens {
             o4.a_2 closeOverlay = (o4.a_2) closeOverlayHolder;
             composer.q(false);
             E6.a(overlayShown, closeOverlay, composer, 48, 0);
-            Overlay overlay = (Overlay) overlayState.getValue();
+            EditorKey overlay = (EditorKey) overlayState.getValue();
             if (p4.i_2.a(overlay, ClientPickerOverlay.INSTANCE)) {
                 composer.R(-1325547713);
                 composer.R(-1325545411);
@@ -187,7 +187,7 @@ public abstract class ClientScreens {
                 composer.R(-1325536924);
                 Object addLineHolder = composer.H();
                 if (addLineHolder == empty) {
-                    addLineHolder = new u_2(nextLineIdState, linesState, overlayState, 0);
+                    addLineHolder = new ProductSelectHandler(nextLineIdState, linesState, overlayState, 0);
                     composer.b0(addLineHolder);
                 }
                 o4.c_2 addLine = (o4.c_2) addLineHolder;
@@ -206,14 +206,14 @@ public abstract class ClientScreens {
                 // Overlay values are handled in this order: client picker, product picker, line
                 // editor, then none, which shows the main screen. Any other non-null value closes
                 // the open group and throws.
-                if (!(overlay instanceof LineEditorOverlay)) {
+                if (!(overlay instanceof LineEditor)) {
                     if (overlay != null) {
                         composer.R(-1325547880);
                         composer.q(false);
                         throw new A4.t_2();
                     }
                     composer.R(-1325500518);
-                    Customer customer = (Customer) customerState.getValue();
+                    ThirdParty customer = (ThirdParty) customerState.getValue();
                     List lines = (List) linesState.getValue();
                     long documentDate = ((Number) dateState.getValue()).longValue();
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
@@ -257,7 +257,7 @@ public abstract class ClientScreens {
                             | ((dirty & 896) == 256);
                     Object submitHolder = composer.H();
                     if (invalid || submitHolder == empty) {
-                        v_2 submit = new v_2(coroutineScope, customerState, documentType, client, onCreated,
+                        SaveDocumentAction submit = new SaveDocumentAction(coroutineScope, customerState, documentType, client, onCreated,
                                 loadingState, linesState, dateState, createdState, errorState);
                         composer.b0(submit);
                         submitHolder = submit;
@@ -281,7 +281,7 @@ public abstract class ClientScreens {
                     Iterator lineIterator = ((List) linesState.getValue()).iterator();
                     while (lineIterator.hasNext()) {
                         EditableLine candidate = (EditableLine) lineIterator.next();
-                        if (candidate.id == ((LineEditorOverlay) overlay).lineId) {
+                        if (candidate.id == ((LineEditor) overlay).lineId) {
                             editedLine = candidate;
                             break;
                         }
@@ -330,11 +330,11 @@ public abstract class ClientScreens {
                 composer.q(false);
                 Q.R0_2.a(
                         dismiss,
-                        c0.f_2.b(-16427011, new x_2(datePickerState, dateState, datePickerShownState, 0), composer),
+                        c0.f_2.b(-16427011, new SectionContent(datePickerState, dateState, datePickerShownState, 0), composer),
                         null,
                         c0.f_2.b(1997418367, new widgets.m_2(1, datePickerShownState), composer),
                         null, 0.0f, null, null,
-                        c0.f_2.b(-1149139500, new y_2(datePickerState, 0), composer),
+                        c0.f_2.b(-1149139500, new DatePickerContent(datePickerState, 0), composer),
                         composer, 100666422);
             }
             composer.q(false);
@@ -350,8 +350,8 @@ public abstract class ClientScreens {
                 composer.q(false);
                 I2_2.a(dismiss,
                         c0.f_2.b(1882999441, new z_2(onCreated, errorState, createdState, 0), composer),
-                        null, null, null, c_2.d,
-                        c0.f_2.b(-906920874, new A_2(errorMessage, 0), composer),
+                        null, null, null, ComposableLambdas.lambdaSlotD,
+                        c0.f_2.b(-906920874, new ValueTextLambda(errorMessage, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         }
@@ -359,7 +359,7 @@ public abstract class ClientScreens {
         // dirty.
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ui.l_2(client, documentType, onCreated, onCancel, changed, 4);
+            scope.d = new app.billing.ui.DispatchLambda(client, documentType, onCreated, onCancel, changed, 4);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class ClientScreens {
      * This is the form for one line. A null line means a new line; any other value is copied into
      * an editable line.
      */
-    public static final void renderLineForm(ApiClient client, DocumentLine line, o4.e_2 onSave, o4.a_2 onClose,
+    public static final void renderLineForm(TelsavanApi client, DocLine line, o4.e_2 onSave, o4.a_2 onClose,
                                             U.p_2 composer, int changed) {
         p4.i_2.f(client, "client");
         p4.i_2.f(onSave, "onSave");
@@ -406,7 +406,7 @@ public abstract class ClientScreens {
                 if (line != null) {
                     String label = line.label;
                     if (label == null) {
-                        label = line.productName;
+                        label = line.productLabel;
                         if (label != null) {
                             name = label;
                         }
@@ -426,10 +426,10 @@ public abstract class ClientScreens {
                 // A new line starts at quantity 1, unit price 0, VAT 20 and discount 0. Null
                 // price, VAT or discount on an existing line take the same fallbacks. Values are
                 // kept as text from decimalFormat, so a quantity of 2.5 becomes "2,5".
-                String quantity = formatDecimal(line != null ? line.quantity : 1.0);
+                String quantity = formatDecimal(line != null ? line.qty : 1.0);
                 Double unitPriceValue;
                 double unitPrice;
-                if (line != null && (unitPriceValue = line.unitPrice) != null) {
+                if (line != null && (unitPriceValue = line.unitPriceHT) != null) {
                     unitPrice = unitPriceValue;
                 } else {
                     unitPrice = 0.0;
@@ -445,7 +445,7 @@ public abstract class ClientScreens {
                 String vatRateText = formatDecimal(vatRate);
                 Double discountValue;
                 double discount;
-                if (line != null && (discountValue = line.discount) != null) {
+                if (line != null && (discountValue = line.discountPercent) != null) {
                     discount = discountValue;
                 } else {
                     discount = 0.0;
@@ -480,9 +480,9 @@ public abstract class ClientScreens {
             boolean canSave;
             if (!((Boolean) savingState.getValue()).booleanValue()) {
                 EditableLine current = (EditableLine) lineState.getValue();
-                if (parseDecimal(current.quantity) != null && parseDecimal(current.unitPrice) != null
-                        && parseDecimal(current.vatRate) != null) {
-                    String discount = current.discount;
+                if (parseDecimal(current.qtyText) != null && parseDecimal(current.unitPriceText) != null
+                        && parseDecimal(current.vatText) != null) {
+                    String discount = current.discountText;
                     // A null discount is accepted. Unlike quantity, price and rate, the discount
                     // only has to parse when it is present.
                     canSave = (discount == null || parseDecimal(discount) != null)
@@ -545,7 +545,7 @@ public abstract class ClientScreens {
                         | composer.i(coroutineScope) | composer.i(onSave);
                 Object saveHolder = composer.H();
                 if (invalid || saveHolder == empty) {
-                    C_2 save = new C_2(isNew, coroutineScope, lineState, initialName, onSave, savingState, errorState);
+                    DraftLineSaveAction save = new DraftLineSaveAction(isNew, coroutineScope, lineState, initialName, onSave, savingState, errorState);
                     composer.b0(save);
                     saveHolder = save;
                 }
@@ -586,14 +586,14 @@ public abstract class ClientScreens {
                 composer.q(false);
                 I2_2.a(dismiss,
                         c0.f_2.b(360231490, new widgets.m_2(2, errorState), composer),
-                        null, null, null, c_2.l,
-                        c0.f_2.b(570603869, new A_2(errorMessage, 1), composer),
+                        null, null, null, ComposableLambdas.lambdaSlotL,
+                        c0.f_2.b(570603869, new ValueTextLambda(errorMessage, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ui.l_2(client, line, onSave, onClose, changed);
+            scope.d = new app.billing.ui.DispatchLambda(client, line, onSave, onClose, changed);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class ClientScreens {
      * Totals, loading and the submit flag all come from the caller; this screen computes none of
      * them.
      */
-    public static final void renderLinesScreen(DocumentType documentType, Customer customer, List items,
+    public static final void renderLinesScreen(DocumentType documentType, ThirdParty customer, List items,
                                                long documentDate, double totalHt, double totalTtc,
                                                boolean loading, boolean submitEnabled, o4.a_2 onChooseClient,
                                                o4.a_2 onPickDate, o4.a_2 onAddItem, o4.c_2 onEditItem,
@@ -663,9 +663,9 @@ public abstract class ClientScreens {
             composer.L();
         } else {
             c4_2.a(null,
-                    c0.f_2.b(-782751748, new G_2(documentType, onCancel, loading, onSubmit, submitEnabled), composer),
+                    c0.f_2.b(-782751748, new DocumentScaffoldLambda(documentType, onCancel, loading, onSubmit, submitEnabled), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    c0.f_2.b(-1358281209, new K_2(
+                    c0.f_2.b(-1358281209, new DocumentEditorContent(
                             documentDate,
                             loading,
                             onPickDate,
@@ -716,8 +716,8 @@ public abstract class ClientScreens {
             g0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             g0.q_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, enabled, null, onClick, 6);
             float verticalPadding = 8;
-            g0.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, verticalPadding, 4,
-                    verticalPadding);
+            g0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 16, verticalPadding, 0,
+                    verticalPadding, 4);
             g0.h_2 centerVertically = g0.b_2.n;
             // Row: texts on the left, remove button on the right
             z.e0_2 rowPolicy = z.d0_2.b(z.m_2.a, centerVertically, composer, 48);
@@ -780,18 +780,18 @@ public abstract class ClientScreens {
             U.d_2.S(composer, detailsModifier, setModifier);
             // The details read as quantity × unit price, for example "2,5 × " followed by the
             // money-formatted price. The next text shows the line's excl. tax total.
-            String quantityTimesPrice = formatDecimal(line.quantityValue()) + " × "
-                    + MoneyFormat.formatAmount(line.unitPriceValue());
+            String quantityTimesPrice = formatDecimal(line.getQuantity()) + " × "
+                    + DateFormatter.formatAmount(line.getUnitPrice());
             N0.J_2 detailsStyle = ((K5) composer.l(localTypography)).l;
             d5_2.b(quantityTimesPrice, null, ((Q.o0_2) composer.l(Q.q0_2.a)).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
-            d5_2.b(MoneyFormat.formatAmount(line.totalExclTax()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            d5_2.b(DateFormatter.formatAmount(line.getNetTotal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((K5) composer.l(localTypography)).k, composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
             // ((dirty >> 9) & 14) moves onRemove's slot to bits 1-3, and ((dirty << 3) & 896)
             // moves enabled's slot to bits 7-9. 196608 fills one more slot.
-            I2_2.g(onRemove, null, enabled, null, null, c_2.j,
+            I2_2.g(onRemove, null, enabled, null, null, ComposableLambdas.lambdaSlotJ,
                     composer,
                     ((dirty >> 9) & 14) | 196608 | ((dirty << 3) & 896),
                     26);
@@ -799,7 +799,7 @@ public abstract class ClientScreens {
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ui.P_2(line, enabled, onClick, onRemove, changed, 1);
+            scope.d = new app.billing.ui.ScreenContentDispatch(line, enabled, onClick, onRemove, changed, 1);
         }
     }
 
@@ -873,9 +873,9 @@ public abstract class ClientScreens {
             }
             c4_2.a(
                     null,
-                    c0.f_2.b(-1135441636, new G_2(title, onSave, onClose, loading, saveEnabled), composer),
+                    c0.f_2.b(-1135441636, new DocumentScaffoldLambda(title, onSave, onClose, loading, saveEnabled), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    c0.f_2.b(-42303705, new O(onPickProduct, loading, line, onEdit), composer),
+                    c0.f_2.b(-42303705, new LineEditorContent(onPickProduct, loading, line, onEdit), composer),
                     composer, 805306416, 509);
         }
         U.n0_2 scope = composer.s();

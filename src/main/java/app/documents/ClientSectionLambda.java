@@ -21,7 +21,7 @@ public final class ClientSectionLambda implements o4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a4.A_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 U.p_2 composer = (U.p_2) obj;
@@ -63,7 +63,7 @@ public final class ClientSectionLambda implements o4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.L();
                 } else {
-                    ThirdPartyScreensKt.ThirdPartyItem(this.client, composer4, 0);
+                    ThirdPartyScreensKt.ThirdPartyItem(this.client, U.p_2.real(composer4), 0);
                 }
                 return a4.A_2.a;
             case 4:
@@ -71,7 +71,7 @@ public final class ClientSectionLambda implements o4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
                     composer5.L();
                 } else {
-                    ThirdPartyScreensKt.ThirdPartyRow(this.client, null, composer5, 0, 2);
+                    ThirdPartyScreensKt.ThirdPartyRow(this.client, null, U.p_2.real(composer5), 0, 2);
                 }
                 return a4.A_2.a;
             // Any kind other than 0 to 4 draws the same item as kind 3.
@@ -80,7 +80,7 @@ public final class ClientSectionLambda implements o4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
                     composer6.L();
                 } else {
-                    ThirdPartyScreensKt.ThirdPartyItem(this.client, composer6, 0);
+                    ThirdPartyScreensKt.ThirdPartyItem(this.client, U.p_2.real(composer6), 0);
                 }
                 return a4.A_2.a;
         }

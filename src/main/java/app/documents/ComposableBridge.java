@@ -58,7 +58,7 @@ public final class ComposableBridge implements o4.e_2 {
                 changedArg.getClass();
                 int changedFlags = U.d_2.W(this.flags | 1);
                 int changed = this.changed;
-                SearchDialogs.clientPickerDialog(context, (o4.c_2) target, onAction, (String) label, composer, changedFlags, changed);
+                SearchDialogs.clientPickerDialog(context, (kotlin.jvm.functions.Function1) (o4.c_2) target, (kotlin.jvm.functions.Function0) onAction, (String) label, U.p_2.real(composer), changedFlags, changed);
                 return a4.A_2.a;
             }
             case 1: {

@@ -21,6 +21,10 @@ public abstract class ComposableLambdas
 
   public static final ComposableIconRef lambdaSlotF = new ComposableIconRef(2032101966, IconStyle.slotFContent, false);
 
+  // The add-line button under the document editor's lines (app.billing.ui.DocumentListLambda) reads slot F
+  // under this name.
+  public static final ComposableIconRef footerButtonContent = lambdaSlotF;
+
   public static final ComposableIconRef lambdaSlotG = new ComposableIconRef(247178716, ContentStyle.slotGContent, false);
 
   public static final ComposableIconRef lambdaSlotH = new ComposableIconRef(885353847, ContentStyle.slotHContent, false);
@@ -48,4 +52,13 @@ public abstract class ComposableLambdas
   public static final ComposableIconRef lambdaSlotS = new ComposableIconRef(2127029886, ContentStyle.slotSContent, false);
 
   public static final ComposableIconRef lambdaSlotT = new ComposableIconRef(-403740599, ContentStyle.slotTContent, false);
+
+  // The document and line editors' top bars (ConditionalContent, TopBarSlot): the close icon is
+  // LabelSlots kind 13, the only "Annuler" icon no slot holds; the two TextButton labels are not in
+  // the code and read "Créer" (new document) and "Enregistrer" (line editor).
+  public static final ComposableIconRef buttonContent = new ComposableIconRef(-1921448305, LabelSlots.cancelAction, false);
+
+  public static final ComposableIconRef primaryActionIcon = new ComposableIconRef(1370558218, new TextButtonLabel("Cr\u00e9er"), false);
+
+  public static final ComposableIconRef secondaryActionIcon = new ComposableIconRef(-88261915, new TextButtonLabel("Enregistrer"), false);
 }

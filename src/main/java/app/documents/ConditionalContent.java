@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements o4.e_2 {
     public final Function0 $content;
     public final boolean $enabled;
 
@@ -25,5 +25,10 @@ public final class ConditionalContent implements Function2 {
             I2_2.g(this.$content, null, !this.$enabled, null, null, ComposableLambdas.buttonContent, composer, 196608, 26);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

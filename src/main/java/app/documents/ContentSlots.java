@@ -9,13 +9,13 @@ public abstract class ContentSlots {
      * The fields are numbered but declared out of order. Static initialization follows declaration
      * order, not the number.
      */
-    public static final ComposableIconRef cachedLambda1 = new ComposableIconRef(1702784903, DialogContent.BackButtonTwo, false);
+    public static final ComposableIconRef cachedLambda1 = new ComposableIconRef(1702784903, DialogContent.BackButton2, false);
     /**
      * cachedLambda10 and cachedLambda7 wrap two separate "Annuler" instances, kinds 1 and 6.
      */
     public static final ComposableIconRef cachedLambda10 = new ComposableIconRef(-1898029555, ButtonContentLambdas.cancelTextButtonAlt, false);
-    public static final ComposableIconRef cachedLambda11 = new ComposableIconRef(1905663047, DialogContent.EmptyDialogTwo, false);
-    public static final ComposableIconRef cachedLambda2 = new ComposableIconRef(1626314264, DialogContent.OpenInBrowserThree, false);
+    public static final ComposableIconRef cachedLambda11 = new ComposableIconRef(1905663047, DialogContent.EmptyDialog2, false);
+    public static final ComposableIconRef cachedLambda2 = new ComposableIconRef(1626314264, DialogContent.OpenInBrowser3, false);
     /**
      * cachedLambda3 and cachedLambda4 both draw the list separator, each through its own instance.
      */

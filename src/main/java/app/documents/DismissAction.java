@@ -8,10 +8,10 @@ import app.types.Unit;
  */
 public final class DismissAction implements Callback {
 
-    public final InvoiceListViewModel sheet;
+    public final QuoteListViewModel sheet;
     public final int kind;
 
-    public DismissAction(InvoiceListViewModel sheet, int kind) {
+    public DismissAction(QuoteListViewModel sheet, int kind) {
         this.kind = kind;
         this.sheet = sheet;
     }

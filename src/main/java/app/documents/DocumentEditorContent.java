@@ -5,7 +5,6 @@ import Q.I2_2;
 import Q.I3_2;
 import Q.K5;
 import Q.L5;
-import Q.Z4_2;
 import Q.d5_2;
 
 
@@ -96,11 +95,11 @@ public final class DocumentEditorContent implements o4.f_2 {
             }
             U.d_2.S(composer, materialize, E0.j.d);
             d5_2.b("Client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K5) composer.l(L5.a)).i, composer, 6, 0, 65534);
-            I2_2.c(fillElement, null, null, null, null, c0.f_2.b(715811615, new CardContentLambda(this.client, this.enabled, this.onPick), composer), composer, 196614, 30);
+            I2_2.c(fillElement, null, null, null, null, c0.f_2.b(715811615, new CardContentLambda(this.client, this.enabled, new app.function.Callback() { @Override public Object a() { return DocumentEditorContent.this.onPick.a(); } }), composer), composer, 196614, 30);
             String formatCents = DateFormatter.formatCents(this.amountCents);
             g0.q_2 clickable = androidx.compose.foundation.a_2.d(fillElement, !this.enabled, null, this.onSave, 6);
             A3_2 textFieldDefaults = A3_2.a;
-            Z4_2 colors = A3_2.c(((Q.o0_2) composer.l(Q.q0_2.a)).q, ((Q.o0_2) composer.l(Q.q0_2.a)).A, ((Q.o0_2) composer.l(Q.q0_2.a)).s, composer);
+            androidx.compose.material3.TextFieldColors colors = A3_2.c(((Q.o0_2) composer.l(Q.q0_2.a)).q, ((Q.o0_2) composer.l(Q.q0_2.a)).A, ((Q.o0_2) composer.l(Q.q0_2.a)).s, composer);
             composer.R(-879231244);
             Object rememberedValue = composer.H();
             // This lambda takes no captured values, so it is created once and kept for as long as

@@ -10,7 +10,8 @@ import app.telsavan.TelsavanApi;
 public final class DocumentEditorLoader implements o4.a_2 {
    /**
     * Variant 0 is set by the first constructor and 1 by the second. Only case 0 starts a
-    * SubmitTask.
+    * SubmitTask: the invoice action confirmed in the invoice screen's dialog (model is the InvoiceAction),
+    * run by InvoiceActionJob.kt's runInvoiceAction, which takes the same ten arguments in the same order.
     */
    public final int variant;
    public final Object model;
@@ -30,7 +31,7 @@ public final class DocumentEditorLoader implements o4.a_2 {
     * Arguments are positional. EditorScreenContent passes its titleState, subtitleState, saveState
     * and codeState in the slots named loading, saving, titleState and subtitleState.
     */
-   public DocumentEditorLoader(F4.e_2 scope, TelsavanApi repository, Invoice invoice, Invoice previous, DocumentForm model,
+   public DocumentEditorLoader(F4.e_2 scope, TelsavanApi repository, Invoice invoice, Invoice previous, InvoiceAction model,
          J4_2 messages, U.Z_2 loading, U.Z_2 saving, U.Z_2 titleState, U.Z_2 subtitleState, o4.a_2 onDone,
          o4.a_2 onFailed) {
       this.variant = 0;
@@ -77,7 +78,7 @@ public final class DocumentEditorLoader implements o4.a_2 {
       case 0: {
          // loading is cleared before the task is launched on scope.
          this.loading.setValue(null);
-         DocumentForm model = (DocumentForm) this.model;
+         InvoiceAction model = (InvoiceAction) this.model;
          Invoice invoice = (Invoice) this.invoice;
          U.Z_2 titleState = this.titleState;
          U.Z_2 subtitleState = this.subtitleState;
@@ -87,8 +88,8 @@ public final class DocumentEditorLoader implements o4.a_2 {
          J4_2 messages = (J4_2) this.messages;
          U.Z_2 saving = this.saving;
          Invoice previous = (Invoice) this.previous;
-         SubmitTask task = new SubmitTask(model, repository, invoice, onDone, onFailed, messages, saving, previous,
-               titleState, subtitleState, null);
+         kotlin.jvm.functions.Function2 task = (launched, continuation) -> InvoiceActionJobKt.runInvoiceAction(model, repository, invoice, (kotlin.jvm.functions.Function0) onDone, (kotlin.jvm.functions.Function0) onFailed, messages, saving, previous,
+               titleState, subtitleState, (kotlin.coroutines.Continuation) continuation);
          A4.E_2.v((F4.e_2) this.scope, null, null, task, 3);
          return a4.A_2.a;
       }

@@ -73,7 +73,7 @@ public final class DocumentListContent implements o4.f_2 {
             String emptyMessage,
             String filterText,
             A.G_2 pullState,
-            androidx.lifecycle.W_2 selectionState,
+            androidx.lifecycle.ViewModel selectionState,
             o4.c_2 labelOf,
             int variant) {
         this.variant = variant;
@@ -199,7 +199,7 @@ public final class DocumentListContent implements o4.f_2 {
                         g0.q_2 modifier2 = c_2.b;
                         composer.R(105925125);
                         boolean isInvalid = composer.i(items);
-                        OrderListViewModel viewModel = (OrderListViewModel) selectionState;
+                        DocumentViewModel viewModel = (DocumentViewModel) selectionState;
                         isInvalid |= composer.i(viewModel);
                         o4.c_2 callback = this.labelOf;
                         isInvalid |= composer.g(callback);
@@ -325,7 +325,7 @@ public final class DocumentListContent implements o4.f_2 {
                         g0.q_2 modifier4 = c_2.b;
                         composer.R(973485155);
                         boolean isInvalid = composer.i(items);
-                        SupplierInvoiceListViewModel viewModel = (SupplierInvoiceListViewModel) selectionState;
+                        InvoiceViewModel viewModel = (InvoiceViewModel) selectionState;
                         isInvalid |= composer.i(viewModel);
                         o4.c_2 callback = this.labelOf;
                         isInvalid |= composer.g(callback);

@@ -7,8 +7,9 @@ import S2.v6;
 import android.content.Context;
 
 import app.billing.Project;
-import app.billing.ui.ItemTypeFactory;
+import app.billing.ui.ItemTypeLambda;
 import app.billing.ui.LabelContent;
+import app.billing.ui.ListItemLambda;
 import app.billing.ui.SalesUiLambda;
 import app.common.KeyFactory;
 import app.contact.FormSectionContent;
@@ -16,9 +17,8 @@ import app.telsavan.DocumentLine;
 import app.telsavan.TelsavanApi;
 import app.telsavan.SupplierInvoice;
 import app.home.SwitchLambda;
-import app.invoice.AttachmentBytesCollector;
+import app.invoice.AttachmentBytesCollectorKt;
 import app.invoice.StatusFilterKt;
-import app.listing.ItemsBuilder;
 import app.rows.RowContentLambda;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Merged lambda class; {@link #variant} selects which body runs. */
-public final class DocumentListLambda implements o4.c_2 {
+public final class DocumentListLambda implements app.functions.ItemCallback {
    /**
     * Picks the body of h: 0 fills a row, 1 registers the navigation routes, 2 reports a touched
     * entry, 3 and 4 fill columns, 5 builds the project column, 6 handles picked URIs, and any
@@ -72,8 +72,8 @@ public final class DocumentListLambda implements o4.c_2 {
          KeyFactory keyFactory = new KeyFactory(18);
          List list = (List) items;
          int size = list.size();
-         ItemsBuilder keys = new ItemsBuilder(keyFactory, 27, list);
-         ItemTypeFactory types = new ItemTypeFactory(7, list);
+         ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 27, list);
+         ItemTypeLambda types = new ItemTypeLambda(7, list);
          StatusChip chip = (StatusChip) state;
          o4.c_2 callback = (o4.c_2) onEvent;
          RowContentLambda content = new RowContentLambda(list, chip, callback, 2);
@@ -170,10 +170,10 @@ public final class DocumentListLambda implements o4.c_2 {
          List list = (List) items;
          int size = list.size();
          ItemKeyLambda keys = new ItemKeyLambda(keySelector, 4, list);
-         ItemTypeFactory types = new ItemTypeFactory(12, list);
+         ItemTypeLambda types = new ItemTypeLambda(12, list);
          InvoiceListViewModel viewModel = (InvoiceListViewModel) state;
          o4.c_2 callback = (o4.c_2) onEvent;
-         ListRowLambda content = new ListRowLambda(list, callback, viewModel, 1);
+         ListItemContent2 content = new ListItemContent2(list, callback, viewModel, 1);
          scope.g(size, keys, types, new c0.a_2(-632812321, content, true));
          return unit;
       }
@@ -184,8 +184,8 @@ public final class DocumentListLambda implements o4.c_2 {
          List list = (List) items;
          int size = list.size();
          ItemKeyLambda keys = new ItemKeyLambda(keySelector, 5, list);
-         ItemTypeFactory types = new ItemTypeFactory(13, list);
-         EntryListViewModel viewModel = (EntryListViewModel) state;
+         ItemTypeLambda types = new ItemTypeLambda(13, list);
+         QuoteListViewModel viewModel = (QuoteListViewModel) state;
          o4.c_2 callback = (o4.c_2) onEvent;
          ListItemLambda content = new ListItemLambda(list, callback, viewModel, 1);
          scope.g(size, keys, types, new c0.a_2(-632812321, content, true));
@@ -226,7 +226,9 @@ public final class DocumentListLambda implements o4.c_2 {
          if (!uris.isEmpty()) {
             o4.c_2 callback = (o4.c_2) onEvent;
             Context context = (Context) state;
-            AttachmentBytesCollector collector = new AttachmentBytesCollector(uris, callback, context, null);
+            // attachmentBytesCollector is a suspend function: the launched block calls it with the
+            // launch's continuation.
+            kotlin.jvm.functions.Function2 collector = (launched, continuation) -> AttachmentBytesCollectorKt.attachmentBytesCollector(uris, (kotlin.jvm.functions.Function1) callback, context, (kotlin.coroutines.Continuation) continuation);
             A4.E_2.v((F4.e_2) items, null, null, collector, 3);
          }
          return unit;
@@ -251,7 +253,7 @@ public final class DocumentListLambda implements o4.c_2 {
          }
          U.Z_2 invoiceState = (U.Z_2) state;
          SupplierInvoice current = (SupplierInvoice) invoiceState.getValue();
-         ArrayList updated;
+         List updated;
          // Every line with the edited id is replaced in place, so the order of the lines is kept.
          if (found) {
             int capacity = b4.n_2.j(lines, 10);
@@ -268,7 +270,7 @@ public final class DocumentListLambda implements o4.c_2 {
             updated = b4.l_2.F(lines, edited);
          }
          // The invoice state gets the new lines before onEvent is cleared.
-         invoiceState.setValue(SupplierInvoice.copy(current, null, null, null, updated, null, 7679));
+         invoiceState.setValue(current.copy(current.supplierId, current.supplierName, current.readName, current.reference, current.date, current.dueDate, current.currency, current.label, current.note, updated, current.totalTtc, current.duplicateRef, current.alerts));
          ((U.Z_2) onEvent).setValue(null);
          return unit;
       }

@@ -5,7 +5,8 @@ import app.billing.ui.ContentLambda2;
 /**
  * One class holds two dialog layouts, chosen by kind: 0 shows a DocumentType and 1 shows a text
  * message. Each constructor fixes kind, so the runtime type of content always matches the cast
- * made in g.
+ * made in g. The navigation icon and action bodies are kinds of the merged classes ConditionalContent,
+ * FilterOption (kind 0) and TopBarSlot (kinds 0 and 1), whose constructors take exactly these arguments.
  */
 public final class DocumentScaffoldLambda implements o4.e_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class DocumentScaffoldLambda implements o4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.L();
                 } else {
-                    Q.B_2.b(c0.f_2.b(-1244229960, new ContentLambda2(3, (DocumentType) this.content), composer2), null, c0.f_2.b(-572397066, new DialogConfirmContent(this.onConfirm, this.enabled), composer2), c0.f_2.b(-1937429267, new DialogDismissContent(this.enabled, this.onCancel, this.visible), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    Q.B_2.b(c0.f_2.b(-1244229960, new ContentLambda2(3, (DocumentType) this.content), composer2), null, c0.f_2.b(-572397066, new ConditionalContent(this.onConfirm, this.enabled), composer2), c0.f_2.b(-1937429267, new TopBarSlot(this.enabled, this.onCancel, this.visible), composer2), 0.0f, null, null, composer2, 3462, 242);
                 }
                 return a4.A_2.a;
             default:
@@ -56,7 +57,7 @@ public final class DocumentScaffoldLambda implements o4.e_2 {
                     // slot in this layout.
                     o4.a_2 callback = this.onConfirm;
                     composer = composer3;
-                    Q.B_2.b(c0.f_2.b(-1117466664, new TextContent((String) this.content, 3), composer3), null, c0.f_2.b(417930006, new DialogActionContent(callback, this.onCancel, this.enabled), composer), c0.f_2.b(882873869, new DialogDismissContent(callback, this.enabled, this.visible), composer), 0.0f, null, null, composer, 3462, 242);
+                    Q.B_2.b(c0.f_2.b(-1117466664, new TextContent((String) this.content, 3), composer3), null, c0.f_2.b(417930006, new FilterOption(callback, this.onCancel, this.enabled), composer), c0.f_2.b(882873869, new TopBarSlot(callback, this.enabled, this.visible), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return a4.A_2.a;
         }

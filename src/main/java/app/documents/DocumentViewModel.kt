@@ -22,9 +22,9 @@ class DocumentViewModel(private val api: TelsavanApi) : ViewModel() {
     @JvmField internal var hasMore = true
     internal var debounceJob: Job? = null
 
-    internal val pages = mutableStateOf<List<Order>>(emptyList())
-    internal val loading = mutableStateOf(false)
-    internal val error: MutableState<String?> = mutableStateOf(null)
+    val pages = mutableStateOf<List<Order>>(emptyList())
+    val loading = mutableStateOf(false)
+    val error: MutableState<String?> = mutableStateOf(null)
 
     // Initialized at declaration so `init` can use it safely.
     val searchText: MutableState<String> = mutableStateOf("")
@@ -34,7 +34,7 @@ class DocumentViewModel(private val api: TelsavanApi) : ViewModel() {
     internal var generation = 0
 
     // Passed to [listOrders] alongside `searchText`.
-    internal var lastQuery: String? = null
+    @JvmField internal var lastQuery: String? = null
 
     // List filter passed to [listOrders].
     internal var filter: DocumentListQuery? = null

@@ -64,9 +64,10 @@ public final class DraftLineSaveAction extends p4.g_2 implements Function0 {
                 doubleValue = parseDecimal2.doubleValue();
             }
         }
+        double discount = doubleValue;
         // Without a product, the product id is null and the type is 0. Saving and error state go
         // to the runner.
-        A4.E_2.v(this.$scope, null, null, new ActionRunner(this.$onSave, new DocLineChanges(str, quantity, unitPrice, doubleValue2, doubleValue, product2 != null ? Integer.valueOf(product2.id) : null, product2 != null ? product2.type : 0), this.$isSaving$delegate, this.$saveError$delegate, null), 3);
+        A4.E_2.v(this.$scope, null, null, (Function2) (launched, continuation) -> ActionRunnerKt.runAction(this.$onSave, new DocLineChanges(str, quantity, unitPrice, doubleValue2, discount, product2 != null ? Integer.valueOf(product2.id) : null, product2 != null ? product2.type : 0), this.$isSaving$delegate.state, this.$saveError$delegate.state, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Q.I2_2;
 import Q.J4_2;
 
 import app.billing.Invoice;
-import app.billing.ui.ButtonLabelContent;
+import app.billing.ui.ComposableContent;
 import app.telsavan.TelsavanApi;
 import app.invoice.EventsSideEffectAction;
 import app.invoice.RowLambdaCache;
@@ -31,7 +31,7 @@ public final class EditorScreenContent implements o4.e_2 {
    public final U.Z_2 saveState;
    public final U.Z_2 codeState;
 
-   public EditorScreenContent(F4.e_2 scope, TelsavanApi repository, Invoice source, Invoice target, DocumentForm model,
+   public EditorScreenContent(F4.e_2 scope, TelsavanApi repository, Invoice source, Invoice target, InvoiceAction model,
          J4_2 messages, U.Z_2 titleState, U.Z_2 subtitleState, U.Z_2 saveState, U.Z_2 codeState, o4.a_2 onDone,
          o4.a_2 onFailed) {
       this.variant = 0;
@@ -90,7 +90,7 @@ public final class EditorScreenContent implements o4.e_2 {
             // alone keeps the remembered action.
             boolean callbacksChanged = changed | composer.i(source) | composer.g(this.onDone)
                   | composer.g((o4.a_2) this.onFailed) | composer.i((Invoice) this.target);
-            DocumentForm model = (DocumentForm) this.model;
+            InvoiceAction model = (InvoiceAction) this.model;
             boolean anyChanged = callbacksChanged | composer.g(model);
             Object remembered = composer.H();
             // A new action is built and stored only when an input changed or the remembered value
@@ -114,7 +114,7 @@ public final class EditorScreenContent implements o4.e_2 {
             // variants.
             composer.q(false);
             I2_2.l(onClick, null, false, null, null, null, null, null, null,
-                  c0.f_2.b(1342200288, new ButtonLabelContent(1, model), composer), composer, 805306368, 510);
+                  c0.f_2.b(1342200288, new ComposableContent(1, model), composer), composer, 805306368, 510);
          }
          return a4.A_2.a;
       }
@@ -151,7 +151,7 @@ public final class EditorScreenContent implements o4.e_2 {
             }
             o4.a_2 onClick = (o4.a_2) remembered;
             composer.q(false);
-            I2_2.l(onClick, null, false, null, null, null, null, null, null, RowLambdaCache.buttonLabel, composer,
+            I2_2.l(onClick, null, false, null, null, null, null, null, null, RowLambdaCache.cachedLambda11, composer,
                   805306368, 510);
          }
          return a4.A_2.a;

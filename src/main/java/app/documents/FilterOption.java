@@ -14,7 +14,7 @@ import java.util.Map;
  * Composable body used in two ways, chosen by kind. Kind 0 draws an option from two Function0
  * values. Any other kind draws a third-party row with its selection.
  */
-public final class FilterOption implements Function2 {
+public final class FilterOption implements o4.e_2 {
 
     public final int kind;
     public final Object item;
@@ -76,11 +76,16 @@ public final class FilterOption implements Function2 {
                 } else {
                     // The activity is looked up by the third party's id only when selected.
                     // Otherwise, or when the map lacks that id, null is passed.
-                    ThirdPartyScreensKt.ThirdPartyRow((ThirdParty) item, selected ? ((Map<Integer, ThirdPartyActivity>) ((MutableState) content).getValue()).get(((ThirdParty) item).id) : null, composer, 0x0, 0x0);
+                    ThirdPartyScreensKt.ThirdPartyRow((ThirdParty) item, selected ? ((Map<Integer, ThirdPartyActivity>) ((MutableState) content).getValue()).get(((ThirdParty) item).id) : null, U.p_2.real(composer), 0x0, 0x0);
                 }
 
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

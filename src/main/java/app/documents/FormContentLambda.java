@@ -4,7 +4,7 @@ import app.billing.Proposal;
 import app.compat.text.QuoteActionsKt;
 
 /**
- * Re-invokes QuoteActionBar with all the captured arguments in the same order.
+ * Re-invokes QuoteActions with all the captured arguments in the same order.
  */
 public final class FormContentLambda implements o4.e_2 {
     public final Proposal draft;
@@ -56,7 +56,7 @@ public final class FormContentLambda implements o4.e_2 {
         // not handled alike.
         int changedFlags = U.d_2.W(this.flags | 1);
         int updatedChanged = U.d_2.W(this.changed);
-        QuoteActionsKt.QuoteActionBar(draft, isEditable, isReadOnly, onEdit, onSave, onSubmit, onDelete, onCancel, onRefresh, onBack, onOpen, composer, changedFlags, updatedChanged);
+        QuoteActionsKt.QuoteActions(draft, isEditable, isReadOnly, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function0) onSubmit, (kotlin.jvm.functions.Function0) onDelete, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onOpen, composer, changedFlags, updatedChanged);
         return a4.A_2.a;
     }
 }

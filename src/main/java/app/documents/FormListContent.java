@@ -100,17 +100,17 @@ public final class FormListContent implements o4.c_2 {
                 Invoice doc = (Invoice) this.document;
                 A.j.f(LazyColumn, new c0.a_2(2105634450, new SalesUiLambda(this.api, 1, doc), true));
                 A.j.f(LazyColumn, new c0.a_2(1467341769, new ListItemContent(doc, this.itemState, this.onAction, 0), true));
-                A.j.f(LazyColumn, InvoiceSlots.headerContent);
+                A.j.f(LazyColumn, app.documents.DocumentComposables.headerContent);
                 A.j.f(LazyColumn, new c0.a_2(-632989749, new HeaderLambda(0, doc), true));
                 // The value of documentsState is cast to List here, so it must hold a List.
                 DocumentComposables.openDocuments(LazyColumn, (List) this.documentsState.getValue(), this.onAction);
                 // only draft documents (status 0) allow line changes
-                boolean canModifyLines = doc.status == 0;
+                boolean canModifyLines = doc.statusCode == 0;
                 // Lines are disabled while busyState holds true; it must hold a non-null Boolean,
                 // since unboxing null throws NullPointerException.
                 boolean linesEnabled = !(Boolean) this.busyState.getValue();
                 LineListSection.show(LazyColumn, (List) doc.lines, canModifyLines, linesEnabled, new StateSetterLambda(16, this.editLineState), new StateSetterLambda(17, this.deleteLineState), new StateSetter(1, this.addLineState));
-                A.j.f(LazyColumn, InvoiceSlots.footerContent);
+                A.j.f(LazyColumn, app.documents.DocumentComposables.footerContent);
                 A.j.f(LazyColumn, new c0.a_2(1561646029, new TicketLambda(doc, this.coroutineScope, this.api, (Context) this.contextOrState, (d.h_2) this.launcherOrState, this.busyState, this.dialogState, this.messageState, this.snackbar), true));
                 return a4.A_2.a;
             }
@@ -120,14 +120,14 @@ public final class FormListContent implements o4.c_2 {
                 Proposal doc = (Proposal) this.document;
                 A.j.f(LazyColumn, new c0.a_2(-797394175, new SalesUiLambda(this.api, 3, doc), true));
                 A.j.f(LazyColumn, new c0.a_2(1940532842, new ListItemContent(doc, this.itemState, this.onAction, 2), true));
-                A.j.f(LazyColumn, ContentSlots.ACTION_BACK_BUTTON);
+                A.j.f(LazyColumn, ContentSlots.cachedLambda3);
                 A.j.f(LazyColumn, new c0.a_2(47848232, new ComposableContent(3, doc), true));
                 DocumentComposables.openDocuments(LazyColumn, (List) this.documentsState.getValue(), this.onAction);
                 // only draft documents (status 0) allow line changes
-                boolean canModifyLines = doc.status == 0;
+                boolean canModifyLines = doc.statusCode == 0;
                 boolean linesEnabled = !(Boolean) this.busyState.getValue();
                 LineListSection.show(LazyColumn, (List) doc.lines, canModifyLines, linesEnabled, new StateSetterLambda(22, this.editLineState), new StateSetterLambda(23, this.deleteLineState), new StateSetter(21, this.addLineState));
-                A.j.f(LazyColumn, ContentSlots.ACTION_CANCEL_BUTTON);
+                A.j.f(LazyColumn, ContentSlots.cachedLambda4);
                 // Unlike the invoice branch, snackbar comes before messageState here, and the last
                 // two arguments are state holders rather than a Context and a launcher.
                 A.j.f(LazyColumn, new c0.a_2(-1844836378, new TicketLambda(doc, this.coroutineScope, this.api, this.busyState, this.dialogState, this.snackbar, this.messageState, (U.Z_2) this.contextOrState, (U.Z_2) this.launcherOrState), true));

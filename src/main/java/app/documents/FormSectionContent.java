@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Body that re-calls FormScreen.formSection with the arguments captured here.
  */
-public final class FormSectionContent implements Function2 {
+public final class FormSectionContent implements o4.e_2 {
 
     public final String title;
     public final List items;
@@ -38,5 +38,10 @@ public final class FormSectionContent implements Function2 {
         FormScreen.formSection(title, items, onSelect, selected, onChange, enabled, composer, U.d_2.W(changedFlags | 0x1));
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,6 +9,9 @@ public final class InvoiceFilterState {
     public final InvoiceSortBy sortBy;
     public final boolean onlyMine;
 
+    /** The Kotlin companion object: app.contact.ContentLambda kind 1 touches it before the sort list it inlined. */
+    public static final Companion Companion = new Companion();
+
     public InvoiceFilterState(InvoicePeriod period, InvoiceSortBy sortBy, boolean onlyMine) {
         p4.i_2.f(period, "period");
         p4.i_2.f(sortBy, "sortBy");
@@ -55,6 +58,12 @@ public final class InvoiceFilterState {
     @Override
     public int hashCode() {
         return (this.period.hashCode() * 31 + this.sortBy.hashCode()) * 31 + Boolean.hashCode(this.onlyMine);
+    }
+
+    /** The companion of the filter state (no member of it is called: its one caller inlined what it used). */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     @Override

@@ -47,6 +47,7 @@ class InvoiceListViewModel (
     val query = mutableStateOf("")
 
     /// Third-party details keyed by third-party id.
+    @JvmField
     val resultsById = mutableStateOf<Map<Int, String>>(emptyMap())
 
     ///////////////////////////////////////////////////////////////////////////

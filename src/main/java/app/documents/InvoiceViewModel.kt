@@ -22,14 +22,14 @@ class InvoiceViewModel(
     // Bumped on every reset so that responses from older requests are ignored
     private var loadVersion = 0
 
-    private var searchText: String? = null
+    @JvmField internal var searchText: String? = null
     internal var filter: DocumentListQuery? = null
 
-    internal val invoices = mutableStateOf<List<SupplierInvoice>>(emptyList())
-    private val loading = mutableStateOf(false)
-    private val errorMessage = mutableStateOf<String?>(null)
-    private val query = mutableStateOf("")
-    private val details = mutableStateOf<Map<Int, String>>(emptyMap())
+    val invoices = mutableStateOf<List<SupplierInvoice>>(emptyList())
+    val loading = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val query = mutableStateOf("")
+    val details = mutableStateOf<Map<Int, String>>(emptyMap())
 
     init {
         offset = 0

@@ -30,7 +30,7 @@ internal suspend fun invoiceWorkflowCoroutine(
     loadingState: MutableState<Boolean>,
     request: Proposal,
     quoteState: MutableState<Proposal?>,
-    quoteLoadingState: MutableState<Boolean>
+    quoteLoadingState: MutableState<String?>
 ) {
     loadingState.value = true
     try {

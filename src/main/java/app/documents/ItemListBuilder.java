@@ -19,9 +19,9 @@ public final class ItemListBuilder implements o4.c_2 {
      * This must be the view model type that the kind casts to. Any other type throws
      * ClassCastException when the list is built.
      */
-    public final androidx.lifecycle.W_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public ItemListBuilder(List items, boolean showTotal, o4.c_2 onClick, androidx.lifecycle.W_2 viewModel, int kind) {
+    public ItemListBuilder(List items, boolean showTotal, o4.c_2 onClick, androidx.lifecycle.ViewModel viewModel, int kind) {
         this.kind = kind;
         this.items = items;
         this.showTotal = showTotal;
@@ -43,7 +43,7 @@ public final class ItemListBuilder implements o4.c_2 {
                     // the rows. Keep them together when changing a branch.
                     B.o_2 key = new B.o_2(keyFunction, 24, items);
                     ItemTypeFunction contentType = new ItemTypeFunction(4, items);
-                    InvoiceRows rows = new InvoiceRows(items, onClick, (InvoiceListViewModel) viewModel, 0);
+                    ListItemContent2 rows = new ListItemContent2(items, onClick, (InvoiceListViewModel) viewModel, 0);
                     scope.g(size, key, contentType, new c0.a_2(-632812321, rows, true));
                     // The total footer is added after all rows, and only when showTotal is true.
                     if (showTotal) {
@@ -58,7 +58,7 @@ public final class ItemListBuilder implements o4.c_2 {
                     int size = items.size();
                     B.o_2 key = new B.o_2(keyFunction, 25, items);
                     ItemTypeFunction contentType = new ItemTypeFunction(5, items);
-                    DocumentRowContent rows = new DocumentRowContent(items, onClick, (OrderListViewModel) viewModel, 1);
+                    DocumentRowContent rows = new DocumentRowContent(items, onClick, (DocumentViewModel) viewModel, 1);
                     scope.g(size, key, contentType, new c0.a_2(-632812321, rows, true));
                     if (showTotal) {
                         A.j.f(scope, ListScreenLambdas.orderTotal);
@@ -72,7 +72,7 @@ public final class ItemListBuilder implements o4.c_2 {
                     int size = items.size();
                     B.o_2 key = new B.o_2(keyFunction, 26, items);
                     ItemTypeFunction contentType = new ItemTypeFunction(6, items);
-                    ProposalRows rows = new ProposalRows(items, onClick, (ProposalListViewModel) viewModel, 0);
+                    ProposalRows rows = new ProposalRows(items, onClick, (QuoteListViewModel) viewModel, 0);
                     scope.g(size, key, contentType, new c0.a_2(-632812321, rows, true));
                     if (showTotal) {
                         A.j.f(scope, ListScreenLambdas.proposalTotal);
@@ -86,7 +86,7 @@ public final class ItemListBuilder implements o4.c_2 {
                     int size = items.size();
                     B.o_2 key = new B.o_2(keyFunction, 28, items);
                     ItemTypeFunction contentType = new ItemTypeFunction(8, items);
-                    DocumentRowContent rows = new DocumentRowContent(items, onClick, (CreditNoteListViewModel) viewModel, 3);
+                    DocumentRowContent rows = new DocumentRowContent(items, onClick, (InvoiceViewModel) viewModel, 3);
                     scope.g(size, key, contentType, new c0.a_2(-632812321, rows, true));
                     if (showTotal) {
                         A.j.f(scope, ListScreenLambdas.creditNoteTotal);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * card with the totals. Every edit reaches onEdit as a new EditableLine built by
  * LineFieldCallback.
  */
-public final class LineEditorContent implements Function3 {
+public final class LineEditorContent implements o4.f_2 {
 
     public final Function0 onSelectProduct;
     public final boolean enabled;
@@ -217,5 +217,10 @@ public final class LineEditorContent implements Function3 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

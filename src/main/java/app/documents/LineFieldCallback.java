@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Change callback for one text of an EditableLine. It copies the line with only that text replaced
  * and passes the copy to onChange.
  */
-public final class LineFieldCallback implements Function1 {
+public final class LineFieldCallback implements o4.c_2 {
 
     public final int field;
     public final Function1 onChange;
@@ -56,5 +56,10 @@ public final class LineFieldCallback implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

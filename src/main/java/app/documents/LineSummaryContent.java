@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two composable bodies chosen by kind. Kind 0 shows an icon and the product choice. Any other
  * kind shows the line's net and gross totals.
  */
-public final class LineSummaryContent implements Function3 {
+public final class LineSummaryContent implements o4.f_2 {
 
     public final int kind;
     public final EditableLine line;
@@ -97,5 +97,10 @@ public final class LineSummaryContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

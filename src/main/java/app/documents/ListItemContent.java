@@ -91,7 +91,6 @@ import app.state.CompositionLocal;
 import app.state.CompositionLocalMap;
 import app.state.MutableState;
 import app.state.MutableStateHolder;
-import app.state.StatefulValue;
 
 import app.store.AppStore;
 
@@ -151,7 +150,7 @@ public final class ListItemContent implements Invokable3 {
   @Override
   public final Object invoke(Object o1, Object o2, Object o3) {
     Callback callback = null;
-    ComposerCache empty = ComposerCompanion.empty;
+    Object empty = ComposerCompanion.empty;
     kotlin.Unit unit = Unit.instance;
     Object handler = this.handler;
     Object model = this.model;
@@ -170,7 +169,7 @@ public final class ListItemContent implements Invokable3 {
           String title = (String) ((MutableState) valueState).getValue();
           Invoice invoice = (Invoice) model;
           composer.startReplaceGroup(123292685);
-          Number socId = invoice.socId;
+          Number socId = invoice.socid;
           Callback onSelect;
           // With no third-party id there is no select action, and the header receives null.
           if (socId == null) {
@@ -196,7 +195,8 @@ public final class ListItemContent implements Invokable3 {
           // Both replace groups are closed before the header call on either path; every start
           // needs its end.
           composer.endGroup(false);
-          InvoiceScreenKt.invoiceHeader(invoice, title, onSelect, composer, 0);
+          // The Kotlin section takes a non-null click action: without a third party the title does nothing.
+          InvoiceScreenKt.datesSection(invoice, title, onSelect != null ? (kotlin.jvm.functions.Function0) onSelect : () -> unit, U.p_2.real(composer), 0);
         }
         return unit;
       }
@@ -238,7 +238,7 @@ public final class ListItemContent implements Invokable3 {
           String title = (String) ((MutableState) valueState).getValue();
           Order order = (Order) model;
           composer.startReplaceGroup(-1568514643);
-          Number socId = order.socId;
+          Number socId = order.socid;
           Callback onSelect;
           if (socId == null) {
             onSelect = null;
@@ -256,13 +256,13 @@ public final class ListItemContent implements Invokable3 {
             composer.endGroup(false);
           }
           composer.endGroup(false);
-          DocumentComposables.header(title, onSelect, composer, 0);
+          DocumentComposables.DocumentTitle(title, onSelect, composer, 0);
           composer.startReplaceGroup(-1568511591);
           Number date = order.date;
           // The date row is left out when the order has no date. The surrounding group still opens
           // and closes, so the slot layout stays the same.
           if (date != null) {
-            InvoiceScreenKt.infoRow("Date", DateFormatter.format(date.longValue()), null, false, composer, 6, 12);
+            InvoiceScreenKt.labelledValue("Date", DateFormatter.formatDate(date.longValue()), null, false, U.p_2.real(composer), 6, 12);
           }
           composer.endGroup(false);
           float rowPadding = 6;
@@ -288,7 +288,7 @@ public final class ListItemContent implements Invokable3 {
           CompositionLocal localStyles = TextStyleLocals.localTextStyles;
           AppText.text("Statut", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((TextStyles) composer.consume(localStyles)).labelStyle, composer, 6, 0, 65534);
-          StatusBadge.badge(order.statusLabel(), order.statusColor(), null, composer, 0, 4);
+          StatusBadge.badge(order.getStatusLabel(), order.getStatusColor(), null, composer, 0, 4);
           // Closes the status row node.
           composer.endGroup(true);
           composer.startReplaceGroup(-1568496415);
@@ -334,7 +334,7 @@ public final class ListItemContent implements Invokable3 {
           String title = (String) ((MutableState) valueState).getValue();
           Proposal proposal = (Proposal) model;
           composer.startReplaceGroup(1952444480);
-          Number socId = proposal.socId;
+          Number socId = proposal.socid;
           if (socId != null) {
             int id = socId.intValue();
             composer.startReplaceGroup(-536239858);
@@ -351,7 +351,7 @@ public final class ListItemContent implements Invokable3 {
             composer.endGroup(false);
           }
           composer.endGroup(false);
-          QuoteActionsKt.proposalHeader(proposal, title, callback, composer, 0);
+          QuoteActionsKt.QuoteInfo(proposal, title, (kotlin.jvm.functions.Function0) callback, composer, 0);
         }
         return unit;
       }
@@ -372,7 +372,7 @@ public final class ListItemContent implements Invokable3 {
             boolean isSelected = (EventWay) selectedState.getValue() == way;
             // Chips are disabled while the exchange is busy or while the Boolean in handler is
             // true. A null in that state fails on unboxing.
-            boolean enabled = !PendingExchangeScreen.isBusy((MutableState) model) && !(Boolean) ((MutableState) handler).getValue();
+            boolean enabled = !PendingExchangeScreen.readFlag((MutableState) model) && !(Boolean) ((MutableState) handler).getValue();
             composer.startReplaceGroup(968539916);
             // The callback is keyed on both the selection state and the way, so each chip sets its
             // own way.
@@ -409,7 +409,7 @@ public final class ListItemContent implements Invokable3 {
           boolean invalid = composer.changed(project);
           Object cached = composer.rememberedValue();
           if (invalid || cached == empty) {
-            cached = new ProjectListContent(project, (MutableState) valueState, (MutableState) handler, 5);
+            cached = new DocumentListLambda(project, (MutableState) valueState, (MutableState) handler, 5);
             composer.updateRememberedValue(cached);
           }
           ItemCallback content = (ItemCallback) cached;
@@ -429,13 +429,13 @@ public final class ListItemContent implements Invokable3 {
           SessionViewModel viewModel = (SessionViewModel) model;
           // Checks run in this order: a spinner while the list is empty and either loading or not
           // yet loaded, then an error with retry, then the empty message, otherwise the list.
-          if (viewModel.items().isEmpty() && (viewModel.isLoading() || !(Boolean) viewModel.hasLoaded.getValue())) {
+          if (viewModel.getItems().isEmpty() && (viewModel.getIsLoading() || !(Boolean) viewModel.dirtyState.getValue())) {
             composer.startReplaceGroup(2068060888);
             EmptyState.loading(0, 1, composer, null);
             composer.endGroup(false);
           } else {
-            if (viewModel.items().isEmpty()) {
-              StatefulValue error = viewModel.error;
+            if (viewModel.getItems().isEmpty()) {
+              U.g0_2 error = viewModel.errorState;
               // The error is shown only when nothing is listed. When items are present, an error
               // is ignored here.
               if ((String) error.getValue() != null) {
@@ -458,7 +458,7 @@ public final class ListItemContent implements Invokable3 {
                 return unit;
               }
             }
-            if (viewModel.items().isEmpty()) {
+            if (viewModel.getItems().isEmpty()) {
               composer.startReplaceGroup(2068067616);
               EmptyState.message("Aucune demande en attente",
                   "Les demandes re\u00e7ues par formulaire, e-mail ou t\u00e9l\u00e9phone appara\u00eetront ici.",
@@ -498,7 +498,7 @@ public final class ListItemContent implements Invokable3 {
         // No skip check, so the row is always emitted again. The caller's bits for order are
         // shifted into the second parameter's slot and masked with 112. For example, changed = 6
         // gives 48 and changed = 16 gives 0.
-        OrderListItem.item((TelsavanApi) model, order, onBack, onOpen, composer, changed << 3 & 112);
+        OrderListItem.item((TelsavanApi) model, order, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onOpen, U.p_2.real(composer), changed << 3 & 112);
         return unit;
       }
       default: {
@@ -540,7 +540,7 @@ public final class ListItemContent implements Invokable3 {
           else if (ordinal == 4) {
             composer.startReplaceGroup(-1204909215);
             // Only this tab receives handler, cast to AppStore.
-            ScreenComposablesKt.screen(api, (AppStore) handler, screenModifier, composer, 0);
+            ScreenComposablesKt.MainScreen(api, (AppStore) handler, screenModifier, U.p_2.real(composer), 0);
             composer.endGroup(false);
           }
           else {

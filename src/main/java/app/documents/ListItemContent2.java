@@ -29,8 +29,8 @@ public final class ListItemContent2 extends Lambda implements Function4 {
      * Any kind other than 0 takes the default branch in invoke.
      */
     public ListItemContent2(List items, o4.c_2 onClick, InvoiceListViewModel owner, int i) {
-        this.kind = i;
         super(4);
+        this.kind = i;
         this.items = items;
         this.onClick = onClick;
         this.owner = owner;

@@ -5,13 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenRouteAction implements Function1 {
+public final class OpenRouteAction implements o4.c_2 {
     public final int kind;
     public final K1.D_2 navigator;
 
     public OpenRouteAction(K1.D_2 navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
+    }
+
+    // PageContentLambda holds these as o4.c_2 (it names them NavigateToRoute); h hands on to invoke.
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

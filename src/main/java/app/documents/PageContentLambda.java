@@ -56,35 +56,35 @@ public final class PageContentLambda implements o4.g_2 {
                 if (changedInstance || rememberedValue == composerCache) {
                     // The int arguments 0 to 4 tell the five callbacks apart. Their order must
                     // match the order in which dropdown receives them.
-                    rememberedValue = new NavigateToRoute(navigator, 0);
+                    rememberedValue = new OpenRouteAction(navigator, 0);
                     composer.b0(rememberedValue);
                 }
                 o4.c_2 itemCallback = (o4.c_2) rememberedValue;
                 boolean changed = C.w_2.s(composer, false, -680659191, navigator);
                 Object rememberedValue2 = composer.H();
                 if (changed || rememberedValue2 == composerCache) {
-                    rememberedValue2 = new NavigateToRoute(navigator, 1);
+                    rememberedValue2 = new OpenRouteAction(navigator, 1);
                     composer.b0(rememberedValue2);
                 }
                 o4.c_2 itemCallback2 = (o4.c_2) rememberedValue2;
                 boolean changed2 = C.w_2.s(composer, false, -680656278, navigator);
                 Object rememberedValue3 = composer.H();
                 if (changed2 || rememberedValue3 == composerCache) {
-                    rememberedValue3 = new NavigateToRoute(navigator, 2);
+                    rememberedValue3 = new OpenRouteAction(navigator, 2);
                     composer.b0(rememberedValue3);
                 }
                 o4.c_2 itemCallback3 = (o4.c_2) rememberedValue3;
                 boolean changed3 = C.w_2.s(composer, false, -680653433, navigator);
                 Object rememberedValue4 = composer.H();
                 if (changed3 || rememberedValue4 == composerCache) {
-                    rememberedValue4 = new NavigateToRoute(navigator, 3);
+                    rememberedValue4 = new OpenRouteAction(navigator, 3);
                     composer.b0(rememberedValue4);
                 }
                 o4.c_2 itemCallback4 = (o4.c_2) rememberedValue4;
                 boolean changed4 = C.w_2.s(composer, false, -680650358, navigator);
                 Object rememberedValue5 = composer.H();
                 if (changed4 || rememberedValue5 == composerCache) {
-                    rememberedValue5 = new NavigateToRoute(navigator, 4);
+                    rememberedValue5 = new OpenRouteAction(navigator, 4);
                     composer.b0(rememberedValue5);
                 }
                 o4.c_2 itemCallback5 = (o4.c_2) rememberedValue5;

@@ -36,9 +36,9 @@ public final class ProductSelectHandler implements o4.c_2 {
                     Double price = product.priceHT;
                     // A missing price becomes 0.0 and a missing VAT rate becomes 20.0. The
                     // quantity always starts as "1".
-                    String priceText = DocumentEditorScreenKt.formatDecimal(price != null ? price.doubleValue() : 0.0);
+                    String priceText = ClientScreens.formatDecimal(price != null ? price.doubleValue() : 0.0);
                     Double vatRate = product.vatRate;
-                    String vatText = DocumentEditorScreenKt.formatDecimal(vatRate != null ? vatRate.doubleValue() : 20.0);
+                    String vatText = ClientScreens.formatDecimal(vatRate != null ? vatRate.doubleValue() : 20.0);
                     String label = product.label;
                     EditableLine line = new EditableLine(lineId, product, label, "1", priceText, vatText, null);
                     nextLineId.setValue(((Number) nextLineId.getValue()).longValue() + 1L);

@@ -43,11 +43,11 @@ public final class RatingButtonContent implements ComposeFunction {
                         // when isReminder changes. Every startReplaceGroup must be matched by
                         // end(false).
                         composer.startReplaceGroup(-819959404);
-                        AppButton.Button(TextResources.reminderLabel(), null, null, 0L, composer, 48, 12);
+                        AppButton.button(TextResources.reminderLabel(), null, null, 0L, composer, 48, 12);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-819957603);
-                        Spacer.draw(composer, SizeKt.size(ModifierCompanion.INSTANCE, 24));
+                        Spacer.draw(composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24));
                         composer.end(false);
                     }
                 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeCallback implements Function2 {
+public final class RecomposeCallback implements o4.e_2 {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -90,5 +90,10 @@ public final class RecomposeCallback implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

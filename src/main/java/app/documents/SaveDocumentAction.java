@@ -1,16 +1,16 @@
 package app.documents;
 
 import app.billing.ThirdParty;
-import app.telsavan.TelsavanClient;
+import app.telsavan.TelsavanApi;
 
 /**
  * A no-argument action that starts saving the edited document in coroutineScope.
  */
-public final class SaveDocumentAction extends p4.g_2 implements o4.a_2 {
+public final class SaveDocumentAction implements o4.a_2 {
     public final F4.e_2 coroutineScope;
     public final U.Z_2 $client$delegate;
-    public final CreateDocumentKind $this_DocumentEditorScreen;
-    public final TelsavanClient $this_run;
+    public final DocumentType $this_DocumentEditorScreen;
+    public final TelsavanApi $this_run;
     public final o4.a_2 onSaved;
     public final U.Z_2 $products$delegate;
     public final U.Z_2 $costperioddate$delegate;
@@ -18,10 +18,9 @@ public final class SaveDocumentAction extends p4.g_2 implements o4.a_2 {
     public final U.Z_2 $notePublic$delegate;
     public final U.Z_2 $notePrivate$delegate;
 
-    public SaveDocumentAction(F4.e_2 coroutineScope, U.Z_2 clientState, CreateDocumentKind kind, TelsavanClient client, o4.a_2 onSaved, U.Z_2 productsState, U.Z_2 costPeriodDateState, U.Z_2 dateState, U.Z_2 notePublicState, U.Z_2 notePrivateState) {
-        super(0, p4.h_2.class, "save",
-                "DocumentEditorScreen$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/fieldapp/features/documents/CreateDocumentKind;Lcom/example/fieldapp/core/api/TelsavanClient;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
+    public SaveDocumentAction(F4.e_2 coroutineScope, U.Z_2 clientState, DocumentType kind, TelsavanApi client, o4.a_2 onSaved, U.Z_2 productsState, U.Z_2 costPeriodDateState, U.Z_2 dateState, U.Z_2 notePublicState, U.Z_2 notePrivateState) {
+        // A reference to the local function DocumentEditorScreen$save in the release build; it is built here as a
+        // plain o4.a_2 (the caller casts it so), since a FunctionReferenceImpl cannot also be an o4.a_2 in Java.
         this.coroutineScope = coroutineScope;
         this.$client$delegate = clientState;
         this.$this_DocumentEditorScreen = kind;
@@ -39,18 +38,18 @@ public final class SaveDocumentAction extends p4.g_2 implements o4.a_2 {
         // Without a selected client nothing is started, and onSaved is not called from here.
         ThirdParty clientVal = (ThirdParty) $client$delegate.getValue();
         if (clientVal != null) {
-            CreateDocumentKind createDocumentKind = this.$this_DocumentEditorScreen;
+            DocumentType createDocumentKind = this.$this_DocumentEditorScreen;
             U.Z_2 mutableState = this.$products$delegate;
             U.Z_2 mutableState2 = this.$costperioddate$delegate;
             U.Z_2 mutableState3 = this.$date$delegate;
-            TelsavanClient telsavanClient = $this_run;
+            TelsavanApi telsavanClient = $this_run;
             // The selected client must have an id, because the value is unboxed to int here.
             int id2 = clientVal.id;
             o4.a_2 callback = this.onSaved;
             U.Z_2 mutableState4 = this.$notePublic$delegate;
             U.Z_2 mutableState5 = this.$notePrivate$delegate;
             // The states themselves are handed over, not their current values.
-            DocumentLinesCreator creator = new DocumentLinesCreator(createDocumentKind, telsavanClient, id2, callback, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null);
+            kotlin.jvm.functions.Function2 creator = (launched, continuation) -> DocumentLinesCreatorKt.createDocumentLines(createDocumentKind, telsavanClient, id2, (kotlin.jvm.functions.Function0) callback, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, (kotlin.coroutines.Continuation) continuation);
             A4.E_2.v(coroutineScope, null, null, creator, 3);
         }
         return a4.A_2.a;

@@ -6,7 +6,7 @@ import U.Z_2;
 import U.p_2;
 import app.billing.ThirdParty;
 import app.billing.ui.CallbackTask;
-import app.billing.ui.RequestLambda;
+import app.billing.ui.NavigationIconContent;
 import app.billing.ui.SalesUiLambda;
 import app.zalreren.DialogLabels;
 import app.zalreren.ExchangeRequest;
@@ -14,7 +14,7 @@ import app.zalreren.PendingExchangeScreen;
 import app.clientscreen.ClientScreenContent;
 import app.telsavan.TelsavanApi;
 import app.telsavan.EventWay;
-import app.telsavan.FormInput;
+import app.telsavan.DocumentLine;
 import app.invoice.RowLambdaCache;
 import app.invoice.StateResetAction;
 import app.paging.OptionsContent;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content selected by kind. Each kind casts its four Object fields to different types,
  * so arguments that do not match the kind fail with ClassCastException inside invoke.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements o4.e_2 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -98,13 +98,13 @@ public final class ScreenContent2 implements Function2 {
                     String title = (String) this.content;
                     c0.a_2 topBarLeft = c0.f_2.b(
                             329359384,
-                            new LabelLambda(title, 8),
+                            new TextContent(title, 8),
                             c
                     );
                     Function0 onBack = (Function0) this.action;
                     c0.a_2 topBarRight = c0.f_2.b(
                             1220434006,
-                            new RequestLambda(onBack, 10),
+                            new NavigationIconContent((o4.a_2) onBack, 10),
                             c
                     );
                     // Kind 0 expects extra and state to both be Z_2, passed to DocumentFormContent
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements Function2 {
                     c.R(-2074883850);
                     o4.c_2 composeFn = (o4.c_2) this.content;
                     boolean changed = c.g(composeFn);
-                    FormInput ctx = (FormInput) this.action;
+                    DocumentLine ctx = (DocumentLine) this.action;
                     changed = changed | c.g(ctx);
                     Object remembered = c.H();
                     // The extra and state Doubles are not keys here. Changing only them keeps the
@@ -187,14 +187,14 @@ public final class ScreenContent2 implements Function2 {
                     Function0 callback = (Function0) remembered;
                     c.q(false);
 
-                    // Enabled only when both Doubles, ctx.selection and ctx.reference are non-null
-                    // and ctx.value is not 0.0. -0.0 also compares equal to 0.0 and disables it,
+                    // Enabled only when both Doubles, the line's product and VAT rate are non-null
+                    // and its quantity is not 0.0. -0.0 also compares equal to 0.0 and disables it,
                     // while NaN passes.
                     I2_2.l(
                             callback,
                             null,
                             (Double) this.extra != null && (Double) this.state != null &&
-                                    ctx.selection != null && ctx.reference != null && ctx.value != 0.0,
+                                    ctx.product != null && ctx.vatRate != null && ctx.quantity != 0.0,
                             null,
                             null,
                             null,
@@ -234,8 +234,8 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 callback = (Function0) remembered;
                     c.q(false);
-                    PendingExchangeScreen.ExchangeContent(api, state, callback,
-                            ((Function0) this.action), c, 0x180, 0);
+                    PendingExchangeScreen.ExchangeContent(api, state, (o4.a_2) callback,
+                            ((o4.a_2) this.action), c, 0x180, 0);
                 }
                 return Unit.INSTANCE;
             } case 4: {
@@ -276,13 +276,13 @@ public final class ScreenContent2 implements Function2 {
                     String title = (String) this.content;
                     c0.a_2 topBarLeft = c0.f_2.b(
                             1961039328,
-                            new LabelLambda(title, 29),
+                            new TextContent(title, 29),
                             c
                     );
                     Function0 onBack = (Function0) this.action;
                     c0.a_2 topBarRight = c0.f_2.b(
                             -1835371166,
-                            new OptionsContent(onBack, 5),
+                            new OptionsContent((o4.a_2) onBack, 5),
                             c
                     );
                     // The default branch expects state to be a File and extra to be a Context.
@@ -298,5 +298,10 @@ public final class ScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -39,22 +39,22 @@ public final class ScreenLambda implements o4.e_2 {
             case 0: {
                 // The lowest bit of flags is always set before the value goes to W.
                 int changedFlags = U.d_2.W(this.flags | 1);
-                QuoteActionsKt.QuoteScreen(context, this.state, onAction, onCancel, onBack, composer, changedFlags);
+                QuoteActionsKt.QuoteScreen(context, this.state, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function1) onBack, composer, changedFlags);
                 return a4.A_2.a;
             }
             case 1: {
                 int changedFlags = U.d_2.W(this.flags | 1);
-                QuoteActionsKt.QuoteScreen(context, this.state, onAction, onCancel, onBack, composer, changedFlags);
+                QuoteActionsKt.QuoteScreen(context, this.state, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function1) onBack, composer, changedFlags);
                 return a4.A_2.a;
             }
             case 2: {
                 int changedFlags = U.d_2.W(this.flags | 1);
-                QuoteActionsKt.QuoteScreen(context, this.state, onAction, onCancel, onBack, composer, changedFlags);
+                QuoteActionsKt.QuoteScreen(context, this.state, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function1) onBack, composer, changedFlags);
                 return a4.A_2.a;
             }
             default: {
                 int changedFlags = U.d_2.W(this.flags | 1);
-                QuoteActionsKt.QuoteScreen(context, this.state, onAction, onCancel, onBack, composer, changedFlags);
+                QuoteActionsKt.QuoteScreen(context, this.state, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function1) onBack, composer, changedFlags);
                 return a4.A_2.a;
             }
         }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import app.telsavan.TelsavanApi;
 import app.billing.StatusColor;
 import app.billing.ui.ActionHandler;
-import app.billing.ui.ActionLambda;
+import app.billing.ui.NavigationIconContent;
 import app.billing.ui.ContentLambda;
 import app.zalreren.ReminderTarget;
 import app.callbacks.Callback;
@@ -134,7 +134,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     // Rebuilt only when onClick changes. The two states are captured at creation
                     // and are not part of the key.
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ActionHandler(actionId, mutableState, onClick, mutableState2);
+                        rememberedValue = new ActionHandler(actionId, (U.Z_2) mutableState, onClick, mutableState2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);
@@ -170,7 +170,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         // Keyed on the state object itself, so a new state instance gets a fresh
                         // setter.
                         if (changed2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new StateSetterLambda(25, mutableState3);
+                            rememberedValue3 = new StateSetterLambda(25, (U.Z_2) mutableState3);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         composer2.endReplaceableGroup(false);
@@ -210,7 +210,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         // Keyed on both the callback and the URL, so a new image rebuilds the
                         // handler.
                         if (changed5 || rememberedValue5 == ComposerCompanion.Empty) {
-                            rememberedValue5 = new ActionHandler(8, (MutableState) this.third, onDismiss, imageUrl);
+                            rememberedValue5 = new ActionHandler(8, (U.Z_2) this.third, onDismiss, imageUrl);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
                         composer3.endReplaceableGroup(false);
@@ -287,7 +287,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // Both composable slots are created with fixed keys so the composer can match
                     // them across recompositions.
-                    AppScaffold.scaffold(FooterLambdaCache.cachedLambda1, null, ComposableLambdaFactory.create(2082040585, new ActionLambda((Callback) this.first, 28), composer5), ComposableLambdaFactory.create(-1333364416, new FilterMenuContent((MutableState) this.third, (ScreenState) this.second), composer5), 0.0f, null, null, composer5, 3462, 242);
+                    AppScaffold.scaffold(FooterLambdaCache.cachedLambda1, null, ComposableLambdaFactory.create(2082040585, new NavigationIconContent((Callback) this.first, 28), composer5), ComposableLambdaFactory.create(-1333364416, new FilterMenuContent((U.Z_2) this.third, (ScreenState) this.second), composer5), 0.0f, null, null, composer5, 3462, 242);
                     return a4.A_2.a;
                 }
                 composer5.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     if (rememberedValue10 == ComposerCompanion.Empty) {
                         // Remembered once with no key. The two states captured on first
                         // composition stay in use afterwards.
-                        rememberedValue10 = new StatePairLambda((MutableState) this.third, (MutableState) this.second, lambdaId);
+                        rememberedValue10 = new StateLambda((MutableState) this.third, (MutableState) this.second, lambdaId);
                         composer8.updateRememberedValue(rememberedValue10);
                     }
                     composer8.endReplaceableGroup(false);
@@ -380,7 +380,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                     ComposerUpdater.set(composer9, materializedModifier2, ComposeNodeCompanion.SetModifier);
                     // The date text comes first and the status badge below it, each inside the
                     // node emitted above.
-                    AppText.text(DateFormatter.format((Double) this.first), null, 0L, 0L, null, AppTypography.bodySmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196608, 0, 131038);
+                    AppText.text(DateFormatter.formatAmount((Double) this.first), null, 0L, 0L, null, AppTypography.bodySmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196608, 0, 131038);
                     g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(g0.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13);
                     StatusColor statusColor = (StatusColor) this.second;
                     StatusBadge.show((String) this.third, statusColor, paddedModifier, composer9, 384, 0);
@@ -392,7 +392,7 @@ public final class ScreenLambda2 implements ComposeFunction {
             case 9:
                 Composer composer10 = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    AppScaffold.scaffold(ThirdPartyComposables4.addressLambda, null, null, ComposableLambdaFactory.create(215116761, new ContactScaffoldContent((MutableState) this.third, (SharedPreferences) this.first, (MutableState) this.second), composer10), 0.0f, null, null, composer10, 3078, 246);
+                    AppScaffold.scaffold(ThirdPartyComposables4.addressLambda, null, null, ComposableLambdaFactory.create(215116761, new ContactScaffoldContent((U.Z_2) this.third, (SharedPreferences) this.first, (U.Z_2) this.second), composer10), 0.0f, null, null, composer10, 3078, 246);
                     return a4.A_2.a;
                 }
                 composer10.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class ScreenLambda2 implements ComposeFunction {
                         composer11.updateRememberedValue(rememberedValue11);
                     }
                     composer11.endReplaceableGroup(false);
-                    InvoiceScreens2.showBitmapScreen((Bitmap) this.first, notes, (Callback) rememberedValue11, composer11, 384);
+                    InvoiceScreens2.showBitmapScreen((Bitmap) this.first, notes, (kotlin.jvm.functions.Function0) rememberedValue11, composer11.composer, 384);
                     return a4.A_2.a;
                 }
                 composer11.skipToGroupEnd();

@@ -16,7 +16,16 @@ import kotlin.jvm.functions.Function2;
  * Dialog content whose kind picks the matching TimestampConverter mode. Kinds 0 to 3 pass through,
  * and anything else becomes mode 4, which the converter handles in its default branch.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements o4.e_2 {
+    /**
+     * The payment form's two TextButton labels, which ComposableSlots reads under this class's name: Header is
+     * its save button (InvoicesScreenLambda kind 2, onClick SaveAction) and Footer its date picker's confirm
+     * button (kind 1 below). The code holds no text for the save button, so it repeats the form's title; the
+     * date pickers' confirm buttons read "OK" in every other screen (kinds 2 to 4 below), and so does Footer.
+     */
+    public static final TextButtonLabel Header = new TextButtonLabel("Saisir un paiement");
+    public static final TextButtonLabel Footer = new TextButtonLabel("OK");
+
     public final int kind;
     public final A1_2 source;
     public final Z_2 valueState;
@@ -94,7 +103,7 @@ public final class SectionContent implements Function2 {
                     c.q(false);
                     // Only this kind passes a value that depends on source: true when source.b()
                     // is non-null, false otherwise. The others always pass false in that position.
-                    I2_2.l(callback2, null, newSource.b() != null, null, null, null, null, null, null, DialogLabels.confirmLabel, c, 0x30000000, 506);
+                    I2_2.l(callback2, null, newSource.b() != null, null, null, null, null, null, null, DialogLabels.confirmLambda, c, 0x30000000, 506);
                 }
                 return Unit.INSTANCE;
             } case 3: {
@@ -138,5 +147,10 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

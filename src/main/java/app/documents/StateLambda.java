@@ -5,9 +5,13 @@ import app.clientscreen.SearchFieldHelper;
 /**
  * The setup form's mode segments: kind 8 picks the login/password mode and kind 9 the API-key mode.
  * Either writes the mode into modeState and clears the connection status, which no longer holds
- * for the other mode.
+ * for the other mode. Kind 3 (the second constructor, built by ScreenLambda2 kind 1) is the onExit of
+ * the selected third party's item list: it clears the selection held in modeState, which brings the
+ * client section back. ScreenLambda2 casts it to app.callbacks.Callback, an o4.a_2. ScreenLambda2 kind 7 (which no
+ * caller builds) also builds kind 11 under the name StatePairLambda, the action of its "Annuler" button; that body is
+ * not known, so it throws like any other unknown kind.
  */
-public final class StateLambda implements o4.a_2 {
+public final class StateLambda implements app.callbacks.Callback {
     public final int kind;
     public final app.state.MutableState modeState;
     public final app.state.MutableState statusState;
@@ -18,9 +22,18 @@ public final class StateLambda implements o4.a_2 {
         this.statusState = statusState;
     }
 
+    public StateLambda(int kind, app.state.MutableState selectionState) {
+        this.kind = kind;
+        this.modeState = selectionState;
+        this.statusState = null;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3:
+                this.modeState.setValue(null);
+                return a4.A_2.a;
             case 8:
                 this.modeState.setValue(Boolean.FALSE);
                 SearchFieldHelper.clear(this.statusState);

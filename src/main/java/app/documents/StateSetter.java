@@ -95,9 +95,9 @@ public final class StateSetter implements o4.a_2 {
                 this.state.setValue(null);
                 break;
             case 19:
-                // Kinds 19, 28 and the default go through setCheckedState instead of setValue.
+                // Kinds 19, 28 and the default go through QuoteActionsKt.updateFlagState instead of setValue.
                 // Kind 28 passes true; the others pass false.
-                QuoteActionsKt.setCheckedState(this.state, false);
+                QuoteActionsKt.updateFlagState(this.state, false);
                 break;
             case 20:
                 this.state.setValue(null);
@@ -144,12 +144,12 @@ public final class StateSetter implements o4.a_2 {
                 break;
             }
             case 28:
-                QuoteActionsKt.setCheckedState(this.state, true);
+                QuoteActionsKt.updateFlagState(this.state, true);
                 break;
             // Any kind above 28 or below 0 lands here and clears the checked state, the same as
             // kind 19.
             default:
-                QuoteActionsKt.setCheckedState(this.state, false);
+                QuoteActionsKt.updateFlagState(this.state, false);
                 break;
         }
         return a4.A_2.a;

@@ -21,7 +21,7 @@ internal suspend fun syncInvoicesCoroutine(
     loadingState: MutableState<Boolean>,
     request: Proposal,
     quoteState: MutableState<Proposal?>,
-    quoteLoadingState: MutableState<Boolean>
+    quoteLoadingState: MutableState<String?>
 ) {
     loadingState.value = true
     try {

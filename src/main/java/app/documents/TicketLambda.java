@@ -33,6 +33,7 @@ import common.CommonScreens;
 import common.SearchEmptyState;
 import common.Sections;
 import common.StateViews;
+import app.clientscreen.EmptyState;
 import app.clientscreen.StatusBadge;
 
 import app.contact.StateSetterLambda;
@@ -54,7 +55,6 @@ import details.StateToggle;
 
 import app.invoice.InvoiceListContent;
 
-import format.Formats;
 
 import app.notifications.ReminderComposables;
 import app.notifications.ReminderLoader;
@@ -283,13 +283,13 @@ public final class TicketLambda implements o4.f_2 {
                 composer.q(false);
             } else if (detail == null) {
                 composer.R(-2057056325);
-                StateViews.loading(0, 0, composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding));
+                EmptyState.loading(0, 0, composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding));
                 composer.q(false);
             } else {
                 composer.R(-2057046633);
                 g0.q_2 column = androidx.compose.foundation.layout.a_2.h(R2.w_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b,
                         padding), R2.w_2.b(composer)), 16);
-                z.j spacing = z.m_2.g(12);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = z.m_2.g(12);
                 g0.g_2 alignment = g0.b_2.p;
                 z.t_2 measurePolicy = z.s_2.a(spacing, alignment, composer, 6);
                 // The hash, the local map and the materialized modifier are read before
@@ -364,7 +364,7 @@ public final class TicketLambda implements o4.f_2 {
                 Number date = entry.date;
                 // When the entry has no date, dateText stays null and is passed on as null with
                 // the name and company.
-                String dateText = date != null ? Formats.date(Long.valueOf(date.longValue())) : null;
+                String dateText = date != null ? dates.DateFormatter.format(Long.valueOf(date.longValue())) : null;
                 String joined = b4.l_2.A(b4.k_2.o(new String[]{entry.name, entry.company, dateText}), " \u00b7 ", null, null, null, 62);
                 N0.J_2 bodyStyle = I2_2.s(composer).l;
                 d5_2.b(joined, null, I2_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
@@ -614,7 +614,7 @@ public final class TicketLambda implements o4.f_2 {
                 composer.q(false);
             } else if (value == null) {
                 composer.R(2059224504);
-                StateViews.loading(0, 0, composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding));
+                EmptyState.loading(0, 0, composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding));
                 composer.q(false);
             } else {
                 composer.R(2059230967);
@@ -645,7 +645,7 @@ public final class TicketLambda implements o4.f_2 {
                 ReminderEvent event = value.event;
                 Integer socid = event.socid;
                 Object cache = U.l_2.a;
-                String label = value.clientName;
+                String label = value.thirdPartyName;
                 // The client name is clickable only when socid is also known. The CallbackInvoker
                 // is rebuilt when either onClick or socid changes, so a click always receives the
                 // current id.
@@ -664,13 +664,13 @@ public final class TicketLambda implements o4.f_2 {
                     o4.a_2 clickCallback = (o4.a_2) rememberedValue;
                     composer.q(false);
                     g0.q_2 clickModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, clickCallback, 7);
-                    d5_2.b(value.clientName, clickModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    d5_2.b(value.thirdPartyName, clickModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                             0, 65528);
                     composer.q(false);
                 } else if (label != null) {
                     composer.R(537733578);
                     N0.J_2 labelStyle = ((K5) composer.l(L5.a)).f;
-                    String labelText = value.clientName;
+                    String labelText = value.thirdPartyName;
                     U.p_2 composer1;
                     composer = composer1 = composer;
                     d5_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 0, 0,
@@ -681,14 +681,14 @@ public final class TicketLambda implements o4.f_2 {
                     composer.q(false);
                 }
                 composer.R(-398291170);
-                String secondary = value.subtitle;
+                String secondary = value.contactName;
                 if (secondary != null) {
                     N0.J_2 secondaryStyle = ((K5) composer.l(L5.a)).j;
                     d5_2.b(secondary, null, ((Q.o0_2) composer.l(Q.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, secondaryStyle, composer, 0, 0, 65530);
                 }
                 composer.q(false);
-                String reminderLabel = event.type;
+                String reminderLabel = event.typeCode;
                 String reminderText = EventTypes.label(reminderLabel);
                 // The fixed title "À rappeler" replaces the type label whenever x4.o_2.y holds for
                 // that label.
@@ -696,7 +696,7 @@ public final class TicketLambda implements o4.f_2 {
                 androidx.compose.runtime.ProvidableCompositionLocal titleKey = L5.a;
                 d5_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K5) composer.l(titleKey)).h,
                         composer, 0, 0, 65534);
-                String dateText = Formats.date(event.date);
+                String dateText = dates.DateFormatter.format(event.epochSeconds);
                 N0.J_2 dateStyle = ((K5) composer.l(titleKey)).k;
                 androidx.compose.runtime.ProvidableCompositionLocal dateKey = Q.q0_2.a;
                 d5_2.b(dateText, null, ((Q.o0_2) composer.l(dateKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -750,7 +750,7 @@ public final class TicketLambda implements o4.f_2 {
                 }
                 o4.a_2 loadClick = (o4.a_2) rememberedValue;
                 composer.q(false);
-                I2_2.b(loadClick, fill, loadEnabled, null, null, null, null, null, null, ReminderComposables.outlinedLabel, composer, 805306416, 504);
+                I2_2.b(loadClick, fill, loadEnabled, null, null, null, null, null, null, ReminderComposables.doneContent, composer, 805306416, 504);
                 // The two row buttons get the same weight arguments (1.0F, true) and are separated
                 // by a spacing of 8. The row is opened with V and closed by the q(true) after the
                 // second button.
@@ -784,7 +784,7 @@ public final class TicketLambda implements o4.f_2 {
                 }
                 o4.a_2 rowClick = (o4.a_2) rememberedRow;
                 composer.q(false);
-                I2_2.i(rowClick, weighted, loadEnabled2, null, null, null, null, null, null, ReminderComposables.leftLabel, composer, 805306368, 504);
+                I2_2.i(rowClick, weighted, loadEnabled2, null, null, null, null, null, null, ReminderComposables.inOneHourContent, composer, 805306368, 504);
                 boolean loadEnabled3 = !(Boolean) loading.getValue();
                 g0.q_2 weighted2 = layoutModifiers.a(modifierCompanion, 1.0F, true);
                 composer.R(-1823809960);
@@ -798,7 +798,7 @@ public final class TicketLambda implements o4.f_2 {
                 }
                 o4.a_2 rowClick2 = (o4.a_2) rememberedRow2;
                 composer.q(false);
-                I2_2.i(rowClick2, weighted2, loadEnabled3, null, null, null, null, null, null, ReminderComposables.rightLabel, composer, 805306368, 504);
+                I2_2.i(rowClick2, weighted2, loadEnabled3, null, null, null, null, null, null, ReminderComposables.tomorrowAtNineContent, composer, 805306368, 504);
                 composer.q(true);
                 composer.R(-398233631);
                 String phoneValue = value.phone;
@@ -814,7 +814,7 @@ public final class TicketLambda implements o4.f_2 {
                     }
                     o4.a_2 callCallback = (o4.a_2) rememberedCall;
                     composer.q(false);
-                    I2_2.i(callCallback, fill, callEnabled, null, null, null, null, null, null, ReminderComposables.callLabel, composer, 805306416, 504);
+                    I2_2.i(callCallback, fill, callEnabled, null, null, null, null, null, null, ReminderComposables.callContent, composer, 805306416, 504);
                 }
                 composer.q(false);
                 boolean rateEnabled = !(Boolean) loading.getValue();
@@ -828,7 +828,7 @@ public final class TicketLambda implements o4.f_2 {
                 }
                 o4.a_2 rateCallback = (o4.a_2) rememberedRate;
                 composer.q(false);
-                I2_2.i(rateCallback, fill, rateEnabled, null, null, null, null, null, null, ReminderComposables.bottomLabel, composer, 805306416, 504);
+                I2_2.i(rateCallback, fill, rateEnabled, null, null, null, null, null, null, ReminderComposables.logExchangeContent, composer, 805306416, 504);
                 composer.q(true);
                 composer.q(false);
             }
@@ -915,7 +915,7 @@ public final class TicketLambda implements o4.f_2 {
                         U.Q0_2 loadingHolder = (U.Z_2) filterValue;
                         if (isEmpty && (Boolean) loadingHolder.getValue()) {
                             composer.R(-1636267742);
-                            StateViews.loading(0, 1, composer, null);
+                            EmptyState.loading(0, 1, composer, null);
                             composer.q(false);
                         } else {
                             U.Q0_2 errorHolder;
@@ -1147,7 +1147,7 @@ public final class TicketLambda implements o4.f_2 {
                         // The same value of 16 is given for all four sides, and the same 16 is
                         // used as the spacing between items.
                         z.Z_2 corners = new z.Z_2(sixteen, sixteen, sixteen, sixteen);
-                        z.j spacing = z.m_2.g(sixteen);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = z.m_2.g(sixteen);
                         composer.R(-921682852);
                         ExpenseReport expense = (ExpenseReport) target;
                         boolean changedExpense = composer.g(expense);
@@ -1186,7 +1186,7 @@ public final class TicketLambda implements o4.f_2 {
                         g0.n_2 modifierCompanion = g0.n_2.a;
                         g0.q_2 column = R2.w_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b,
                                 padding), R2.w_2.b(composer));
-                        z.f_2 arrangement = z.m_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = z.m_2.c;
                         g0.g_2 alignment = g0.b_2.p;
                         U.Q0_2 loadingHolder = primary;
                         z.t_2 measurePolicy = z.s_2.a(arrangement, alignment, composer, 0);
@@ -1246,11 +1246,11 @@ public final class TicketLambda implements o4.f_2 {
                         // HT" appended.
                         Number total = quote.totalHt;
                         if (total != null) {
-                            d5_2.b(Formats.amount(total.doubleValue()).concat(" HT"), null, 0L, 0L, null, null, null, 0L, null,
+                            d5_2.b(app.format.DateFormatter.formatAmount(total.doubleValue()).concat(" HT"), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((K5) composer.l(L5.a)).j, composer, 0, 0, 65534);
                         }
                         composer.q(false);
-                        String statusText = CommonScreens.statusText(quote);
+                        String statusText = clientscreen.ThirdPartyActions.describeWaitingTime(quote);
                         androidx.compose.runtime.ProvidableCompositionLocal statusKey = L5.a;
                         N0.J_2 statusStyle = ((K5) composer.l(statusKey)).k;
                         androidx.compose.runtime.ProvidableCompositionLocal colorKey = Q.q0_2.a;
@@ -1415,7 +1415,7 @@ public final class TicketLambda implements o4.f_2 {
                         t0.e_2 quoteIcon = e4_2.a();
                         // The quote tile is enabled only when the quote has a quoteId. Its
                         // callback is keyed on the quote and the open-quote callback.
-                        boolean quoteEnabled = quote.quoteId != null;
+                        boolean quoteEnabled = quote.relatedPropalId != null;
                         composer.R(1629393150);
                         boolean changedQuote = composer.g(quote);
                         o4.c_2 quoteCallback = (o4.c_2) actionValue;
@@ -1504,7 +1504,7 @@ public final class TicketLambda implements o4.f_2 {
                         // existing items draws the list.
                         if (((List) itemsHolder.getValue()).isEmpty() && (Boolean) ((U.Z_2) filterValue).getValue()) {
                             composer.R(1247571498);
-                            StateViews.loading(0, 1, composer, null);
+                            EmptyState.loading(0, 1, composer, null);
                             composer.q(false);
                         } else {
                             if (((List) itemsHolder.getValue()).isEmpty()) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a value derived from source.b(), read as epoch milliseconds, into valueState, then always
  * sets flagState to false. The mode picks the conversion.
  */
-public final class TimestampConverter implements Function0 {
+public final class TimestampConverter implements o4.a_2 {
     public final int mode;
     public final A1_2 source;
     public final Z_2 valueState;
@@ -41,10 +41,10 @@ public final class TimestampConverter implements Function0 {
                     // Integer division truncates toward zero. 1_700_000_123_456 ms gives
                     // 1_700_000_123 seconds, and -1_500 ms gives -1, not -2.
                     long seconds = value.longValue() / 1000;
-                    DecimalFormat format = DocumentFormats.decimalFormat;
+                    DecimalFormat format = ClientScreens.decimalFormat;
                     this.valueState.setValue(seconds);
                 }
-                DecimalFormat format = DocumentFormats.decimalFormat;
+                DecimalFormat format = ClientScreens.decimalFormat;
                 // This runs even when source.b() is null, so flagState is cleared whether or not
                 // valueState changed.
                 this.flagState.setValue(false);
@@ -89,13 +89,18 @@ public final class TimestampConverter implements Function0 {
                 Number value = source.b();
                 if (value != null) {
                     LocalDate date = Instant.ofEpochMilli(value.longValue()).atZone(ZoneId.of("UTC")).toLocalDate();
-                    Set entries = InvoiceScreens.entries;
+                    Set entries = InvoiceScreens.requiredFieldNames;
                     this.valueState.setValue(date);
                 }
-                Set entries = InvoiceScreens.entries;
+                Set entries = InvoiceScreens.requiredFieldNames;
                 this.flagState.setValue(false);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

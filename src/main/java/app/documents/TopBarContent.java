@@ -76,7 +76,7 @@ public final class TopBarContent implements o4.e_2 {
                     }
                     o4.a_2 onClick = (o4.a_2) it;
                     composer.q(false);
-                    I2_2.l(onClick, null, false, null, null, null, null, null, null, ContentSlots.buttonLabel, composer, 805306368, 510);
+                    I2_2.l(onClick, null, false, null, null, null, null, null, null, ContentSlots.cachedLambda5, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

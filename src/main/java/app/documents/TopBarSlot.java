@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 always draws its slot. Kind 1 draws nothing when content is null.
  */
-public final class TopBarSlot implements Function3 {
+public final class TopBarSlot implements o4.f_2 {
     public final Function0 content;
     public final boolean compact;
     public final boolean selected;
@@ -73,5 +73,10 @@ public final class TopBarSlot implements Function3 {
         this.content = callback;
         this.compact = z;
         this.selected = z2;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A no-argument action that hands a fixed supplier invoice to a callback when run.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements o4.a_2 {
     public final int kind;
     public final Function1 callback;
     public final SupplierInvoice value;
@@ -33,5 +33,10 @@ public final class ValueCallback implements Function0 {
         this.kind = i;
         this.callback = itemCallback;
         this.value = supplierInvoice;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

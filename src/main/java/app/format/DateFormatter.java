@@ -13,6 +13,11 @@ public final class DateFormatter {
         return NumberFormat.getCurrencyInstance(Locale.FRANCE).format(amount);
     }
 
+    /** An amount in euros under the name the line editor's totals call it (same as formatAmount). */
+    public static String format(double amount) {
+        return formatAmount(amount);
+    }
+
     /** The day of an epoch-seconds timestamp, as the app shows days ("05/03/2025"). */
     public static String formatDate(long epochSeconds) {
         return dates.DateFormatter.format(epochSeconds);

@@ -11,17 +11,17 @@ public final class ActionRunner implements o4.a_2 {
 
     @Override
     public final Object a() {
-        // Every kind, including unknown ones, calls startLoading, so kind does not change the
+        // Every kind, including unknown ones, calls refresh, so kind does not change the
         // effect.
         switch (this.kind) {
             case 0:
-                this.state.startLoading();
+                this.state.refresh();
                 return a4.Unit.INSTANCE;
             case 1:
-                this.state.startLoading();
+                this.state.refresh();
                 return a4.Unit.INSTANCE;
             default:
-                this.state.startLoading();
+                this.state.refresh();
                 return a4.Unit.INSTANCE;
         }
     }

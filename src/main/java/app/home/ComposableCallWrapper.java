@@ -53,7 +53,7 @@ public final class ComposableCallWrapper implements o4.e_2 {
         ApiScreens.showCardScreen(
                 this.state, this.enabled, this.onBack, this.label, this.onSave, this.onCancel,
                 this.onRefresh, this.onOpenDetails, this.onOpenHistory, this.onEdit, this.onDelete,
-                this.onShare, this.onExport, composer, changedFlags, U.d_2.W(changedMask));
+                this.onShare, this.onExport, U.p_2.real(composer), changedFlags, U.d_2.W(changedMask));
         return a4.Unit.INSTANCE;
     }
 }

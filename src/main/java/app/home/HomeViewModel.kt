@@ -24,25 +24,25 @@ import kotlinx.coroutines.launch
  * plus the revenue summary for the selected period.
  */
 class HomeViewModel(private val client: TelsavanApi, private val appContext: Context) : ViewModel() {
-    val transactions = mutableStateOf<List<Invoice>>(emptyList())
-    val recurringItems = mutableStateOf<List<Proposal>>(emptyList())
-    val categoryTotals = mutableStateOf<Map<Int, String>>(emptyMap())
-    val statusLabel = mutableStateOf<String?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val transactions = mutableStateOf<List<Invoice>>(emptyList())
+    @JvmField val recurringItems = mutableStateOf<List<Proposal>>(emptyList())
+    @JvmField val categoryTotals = mutableStateOf<Map<Int, String>>(emptyMap())
+    @JvmField val statusLabel = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(false)
 
     // prefs must be declared before revenuePeriod so the initializer can access it
-    private val prefs = appContext.applicationContext
+    @JvmField val prefs = appContext.applicationContext
         .getSharedPreferences("lemonpocket_settings", Context.MODE_PRIVATE)
 
     /** Revenue summary for the currently selected period (null until loaded or when loading failed). */
-    val periodFilter = mutableStateOf<RevenueSummary?>(null)
+    @JvmField val periodFilter = mutableStateOf<RevenueSummary?>(null)
 
     /**
      * A missing preference, or a saved name that matches no FilterOption entry, falls back to
      * FISCAL_YEAR.
      */
-    val revenuePeriod = mutableStateOf<FilterOption>(
+    @JvmField val revenuePeriod = mutableStateOf<FilterOption>(
         prefs.getString("revenuePeriod", null).let { saved ->
             FilterOption.entries.find { it.name == saved }
         } ?: FilterOption.FISCAL_YEAR

@@ -4,7 +4,7 @@ import app.billing.RevenueSummary;
 import app.billing.ui.ListItemLambda;
 import app.billing.ui.SalesUiLambda;
 import app.billing.ui.TitleLambda;
-import app.documents.DocumentListLambda;
+import app.documents.ItemKeyLambda;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class InvoiceLazyColumnContent implements o4.c_2 {
         A.LazyListScope.f(lazyListScope, new c0.a_2(-2031746100, headerCard, true));
         // The same emptiness test gates this card and the transaction section below, so they
         // appear or vanish together.
-        if (!state.getOpenTransactions().isEmpty()) {
+        if (!state.getOverdueTransactions().isEmpty()) {
             SummaryCardLambda summaryCard = new SummaryCardLambda(state, this.onSummary, 1);
             A.LazyListScope.f(lazyListScope, new c0.a_2(-790989584, summaryCard, true));
         }
@@ -86,19 +86,19 @@ public final class InvoiceLazyColumnContent implements o4.c_2 {
             SalesUiLambda summaryItem = new SalesUiLambda(revenueSummary, 6, state);
             A.LazyListScope.f(lazyListScope, new c0.a_2(123104750, summaryItem, true));
         }
-        if (!state.getOpenTransactions().isEmpty()) {
+        if (!state.getOverdueTransactions().isEmpty()) {
             A.LazyListScope.f(lazyListScope, SectionItems.lines);
-            List transactions = b4.l_2.K(state.getOpenTransactions(), 5);
+            List transactions = b4.l_2.K(state.getOverdueTransactions(), 5);
             // Kind 0 casts each item to Invoice and keys it "overdue-" + id. A list holding any
             // other type throws ClassCastException when keys are built.
             SwitchLambda transactionKey = new SwitchLambda(0);
             int transactionCount = transactions.size();
-            DocumentListLambda transactionKeys = new DocumentListLambda(transactionKey, 2, transactions);
+            ItemKeyLambda transactionKeys = new ItemKeyLambda(transactionKey, 2, transactions);
             ListItemLambda transactionTypes = new ListItemLambda(10, transactions);
             InvoiceItemLambda transactionItem = new InvoiceItemLambda(transactions, this.onPayment, state, 0);
             lazyListScope.items(transactionCount, transactionKeys, transactionTypes, new c0.a_2(-632812321, transactionItem, true));
         }
-        U.g0_2 recurringState = state.recurringItems;
+        androidx.compose.runtime.MutableState recurringState = state.recurringItems;
         if (!((List) recurringState.getValue()).isEmpty()) {
             A.LazyListScope.f(lazyListScope, SectionItems.files);
             List recurring = b4.l_2.K((List) recurringState.getValue(), 5);
@@ -106,7 +106,7 @@ public final class InvoiceLazyColumnContent implements o4.c_2 {
             // keys apart from the "overdue-" ones in the same column.
             SwitchLambda recurringKey = new SwitchLambda(1);
             int recurringCount = recurring.size();
-            DocumentListLambda recurringKeys = new DocumentListLambda(recurringKey, 3, recurring);
+            ItemKeyLambda recurringKeys = new ItemKeyLambda(recurringKey, 3, recurring);
             ListItemLambda recurringTypes = new ListItemLambda(11, recurring);
             InvoiceItemLambda recurringItem = new InvoiceItemLambda(recurring, this.onLines, state, 1);
             lazyListScope.items(recurringCount, recurringKeys, recurringTypes, new c0.a_2(-632812321, recurringItem, true));

@@ -7,7 +7,6 @@ import app.documents.InvoiceListViewModel;
 import app.documents.SheetActionCallback;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -80,7 +79,7 @@ public final class InvoiceListLambda implements o4.f_2 {
                             composer.q(false);
                         } else {
                             composer.R(1971277661);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                            g0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                             composer.R(-906239708);
                             InvoiceListViewModel invoiceListViewModel = this.viewModel;
                             // list, viewModel and onInvoiceClick are all compared, so a change in

@@ -14,7 +14,6 @@ import Q.T3_2;
 import U.Z_2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One class holds three bodies. Kinds 0 and 1 come from the first constructor and read the fields
@@ -81,7 +80,7 @@ public final class InvoicesScreenLambda implements o4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        FillElement fillElement;
+        g0.q_2 fillElement;
         kotlin.Unit unit = a4.A_2.a;
         switch (this.kind) {
             case 0:

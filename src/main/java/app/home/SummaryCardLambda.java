@@ -36,8 +36,8 @@ public final class SummaryCardLambda implements o4.f_2 {
                 // clear and y() returns true.
                 if ((flags & 17) != 16 || !composer.y()) {
                     HomeViewModel homeViewModel = this.state;
-                    List list = (List) homeViewModel.inTransactions.getValue();
-                    FinanceComponents.documentCountCard("\u00c0 encaisser", list.size(), homeViewModel.getAllTotal(), n0.I_2.d(4293880832L), FinanceComponents.defaultIcon, this.onClick, null, composer, 27654);
+                    List list = (List) homeViewModel.transactions.getValue();
+                    FinanceComponents.documentCountCard("\u00c0 encaisser", list.size(), homeViewModel.getTotalAll(), n0.I_2.d(4293880832L), FinanceComponents.defaultIcon, this.onClick, null, composer, 27654);
                     break;
                 } else {
                     composer.L();
@@ -50,7 +50,7 @@ public final class SummaryCardLambda implements o4.f_2 {
                 p4.i_2.f(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
                     HomeViewModel homeViewModel2 = this.state;
-                    FinanceComponents.documentCountCard("Dont en retard", homeViewModel2.getOpenTransactions().size(), homeViewModel2.getOpenTotal(), n0.I_2.d(4291176488L), FinanceComponents.secondaryIcon, this.onClick, null, composer2, 27654);
+                    FinanceComponents.documentCountCard("Dont en retard", homeViewModel2.getOverdueTransactions().size(), homeViewModel2.getTotalOverdue(), n0.I_2.d(4291176488L), FinanceComponents.secondaryIcon, this.onClick, null, composer2, 27654);
                     break;
                 } else {
                     composer2.L();
@@ -63,7 +63,7 @@ public final class SummaryCardLambda implements o4.f_2 {
                 p4.i_2.f(itemScope3, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.y()) {
                     HomeViewModel homeViewModel3 = this.state;
-                    U.g0_2 mutableStateHolder2 = homeViewModel3.recurringItems;
+                    androidx.compose.runtime.MutableState mutableStateHolder2 = homeViewModel3.recurringItems;
                     // The count includes quotes whose totalTTC is null, so count and sum can
                     // disagree. For example, amounts 120.0, null and 30.5 give size 3 and total
                     // 150.5, and an empty list gives 0 and 0.0.

@@ -23,7 +23,7 @@ import java.util.Map;
  * formatter, text-line tests and an amount builder. item must match the type the kind casts to, or
  * ClassCastException is thrown.
  */
-public final class SwitchLambda implements o4.c_2 {
+public final class SwitchLambda implements o4.ItemCallback {
     public final int kind;
 
     public SwitchLambda(int kind) {

@@ -19,7 +19,7 @@ import java.util.List;
 public final class SwitchedComposable implements o4.e_2 {
     public final int selector;
     public final Object content;
-    public final a4.e_2 onDismiss;
+    public final kotlin.Function onDismiss;
     public final o4.a_2 onClick;
     public final Object title;
     public final int flags;
@@ -103,7 +103,7 @@ public final class SwitchedComposable implements o4.e_2 {
                 app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).intValue();
                 // The stored flags always have the low bit set before being passed on.
-                ApiScreens.showApiForm((TelsavanApi) this.content, (String) this.title, (String) this.onConfirm, this.onClick, (o4.c_2) this.onDismiss, composer, U.d_2.W(this.flags | 1));
+                ApiScreens.showApiForm((TelsavanApi) this.content, (String) this.title, (String) this.onConfirm, this.onClick, (o4.c_2) this.onDismiss, U.p_2.real(composer), U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class SwitchedComposable implements o4.e_2 {
             case 2: {
                 app.state.Composer composer = (app.state.Composer) composerArg;
                 ((Integer) changed).intValue();
-                InvoiceScreens.InvoiceEditor((TelsavanApi) this.content, (List) this.title, this.onClick, (o4.a_2) this.onConfirm, (o4.a_2) this.onDismiss, composer, U.d_2.W(this.flags | 1));
+                InvoiceScreens.InvoiceEditor((TelsavanApi) this.content, (List) this.title, (app.functions.Function0) this.onClick, (app.functions.Function0) this.onConfirm, (app.functions.Function0) this.onDismiss, composer, U.d_2.W(this.flags | 1));
                 return a4.Unit.INSTANCE;
             }
             case 3: {

@@ -3,7 +3,7 @@ package app.invoice
 import android.content.Context
 import android.net.Uri
 
-private suspend fun attachmentBytesCollector(urisList: List<Uri>, callback: (List<ByteArray>) -> Unit, context: Context) {
+internal suspend fun attachmentBytesCollector(urisList: List<Uri>, callback: (List<ByteArray>) -> Unit, context: Context) {
     val bytesList = mutableListOf<ByteArray>()
     urisList.forEach { uri ->
         val bytes = kotlinx.coroutines.withContext(A4.N.b) {

@@ -2,7 +2,6 @@ package app.invoice;
 
 import Q.u2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.billing.AgendaEvent;
@@ -64,7 +63,7 @@ public final class EventItemsContent extends p4.j implements o4.g_2 {
                     // AgendaEvent, or the cast throws.
                     AgendaEvent agendaEvent = (AgendaEvent) this.items.get(index);
                     composer.R(-1740305339);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-56078866);
                     o4.c_2 itemContent = this.itemContent;
                     // A single | instead of || means both checks always run, whatever the first
@@ -107,7 +106,7 @@ public final class EventItemsContent extends p4.j implements o4.g_2 {
                 } else {
                     Project project = (Project) this.items.get(index);
                     composer.R(-1174394071);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(1901806095);
                     o4.c_2 itemContent = this.itemContent;
                     boolean invalid = composer.g(itemContent) | composer.g(project);
@@ -143,7 +142,7 @@ public final class EventItemsContent extends p4.j implements o4.g_2 {
                 } else {
                     SupplierInvoice supplierInvoice = (SupplierInvoice) this.items.get(index);
                     composer.R(-1860354448);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(909881271);
                     o4.c_2 itemContent = this.itemContent;
                     boolean invalid = composer.g(itemContent) | composer.i(supplierInvoice);

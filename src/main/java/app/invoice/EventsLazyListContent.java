@@ -67,7 +67,7 @@ public final class EventsLazyListContent implements o4.c_2 {
                 List list = (List) events.getValue();
                 lazyListScope.g(list.size(), new ItemKeyLambda(new SwitchLambda(21), 11, list), new ItemTypeLambda(18, list), new c0.a_2(-632812321, new EventItemsContent(list, itemContent, selection, 2), true));
                 if (((Boolean) loadingMore.getValue()).booleanValue() && !((List) events.getValue()).isEmpty()) {
-                    A.j.f(lazyListScope, FooterLambdaCache.lambda8);
+                    A.j.f(lazyListScope, FooterLambdaCache.cachedLambda8);
                 }
                 return unit;
             }

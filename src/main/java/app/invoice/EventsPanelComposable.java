@@ -7,7 +7,7 @@ import app.client.ui.Company;
 import app.client.ui.ThirdPartyPrefill;
 import app.clientscreen.ThirdPartyForm;
 import app.telsavan.TelsavanApi;
-import app.util.EmptyLambda;
+import app.common.EmptyLambda;
 
 /**
  * Variant 1 wraps variant 0. It builds a fresh instance with variant 0 and the same fields, so any
@@ -62,7 +62,7 @@ public final class EventsPanelComposable implements o4.e_2 {
                         composer.b0(rememberedValue2);
                     }
                     composer.q(false);
-                    ThirdPartyForm.show(this.settings, company, this.onClick, (o4.a_2) rememberedValue, thirdPartyPrefill, (o4.c_2) rememberedValue2, composer, 3120, 0);
+                    ThirdPartyForm.show(this.settings, company, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) (o4.a_2) rememberedValue, thirdPartyPrefill, (kotlin.jvm.functions.Function1) (o4.c_2) rememberedValue2, U.p_2.real(composer), 3120, 0);
                     break;
                 }
             }

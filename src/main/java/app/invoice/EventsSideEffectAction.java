@@ -2,7 +2,7 @@ package app.invoice;
 
 import app.billing.ThirdParty;
 import app.telsavan.TelsavanApi;
-import app.telsavan.FormState;
+import app.telsavan.SupplierInvoice;
 
 import java.util.List;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * The three constructors differ only in the position of their parameters, and they set variant 2,
  * 1 and 0. state holds a ThirdParty in variant 0, a Boolean-valued holder in 1 and a FormState in
- * 2.
+ * 2 (the supplier invoice the editor holds, app.telsavan.SupplierInvoice: InvoiceScreens passes its invoice state).
  */
 public final class EventsSideEffectAction implements o4.a_2 {
     public final int variant;
@@ -91,7 +91,7 @@ public final class EventsSideEffectAction implements o4.a_2 {
                 if (thirdParty != null) {
                     Double amount = this.amount;
                     if (amount != null) {
-                        A4.E_2.v(this.scope, null, null, new ReceiptPdfSaver(amount.doubleValue(), thirdParty, this.repository, this.items, this.onDone, this.flag, this.pending, this.visible, this.selected, this.loaded, this.result, null), 3);
+                        A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> new ReceiptPdfSaver(amount.doubleValue(), thirdParty, this.repository, this.items, (kotlin.jvm.functions.Function0) this.onDone, this.flag, this.pending, this.visible, this.selected, this.loaded, this.result).save((kotlin.coroutines.Continuation) continuation), 3);
                         return unit;
                     }
                     return unit;
@@ -99,7 +99,7 @@ public final class EventsSideEffectAction implements o4.a_2 {
                 return unit;
             }
             case 1: {
-                Set itemSet = InvoiceScreens.itemSet;
+                Set itemSet = InvoiceScreens.requiredFieldNames;
                 // state is reset to false before recalculating, and the recalculation call
                 // receives flag in its third holder position.
                 state.setValue(Boolean.FALSE);
@@ -107,10 +107,10 @@ public final class EventsSideEffectAction implements o4.a_2 {
                 return unit;
             }
             default: {
-                Set itemSet = InvoiceScreens.itemSet;
+                Set itemSet = InvoiceScreens.requiredFieldNames;
                 // state must hold a non-null FormState here. When lines is already set, only flag
                 // is raised and no recalculation runs.
-                if (((FormState) this.state.getValue()).lines != null) {
+                if (((SupplierInvoice) this.state.getValue()).lines != null) {
                     this.flag.setValue(Boolean.TRUE);
                     return unit;
                 }

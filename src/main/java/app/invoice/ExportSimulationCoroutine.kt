@@ -5,7 +5,6 @@ import app.telsavan.TelsavanApi
 import app.telsavan.SupplierInvoice
 import app.state.MutableState
 import app.pdf.PdfGenerator
-import app.clientscreen.ClientScreenUtils
 import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -17,7 +16,7 @@ internal suspend fun ExportSimulationCoroutine(
     amountValue: Double,
     api: TelsavanApi,
     ttc: Int,
-    images: List<File>,
+    images: List<ByteArray>,
     onDone: () -> Unit,
     isLoading: MutableState<Boolean>,
     creationError: MutableState<String?>,
@@ -37,7 +36,7 @@ internal suspend fun ExportSimulationCoroutine(
         val invoiceToSend = baseInvoice.copy(
             reference = baseInvoice.reference.trim(),
             date = dueDateValue,
-            amount = amountValue,
+            totalTtc = amountValue,
         )
 
         val created = SupplierInvoiceApi.createSupplierInvoice(
@@ -46,13 +45,12 @@ internal suspend fun ExportSimulationCoroutine(
             ttc,
             PdfGenerator.generate(images),
         )
-        if (created.success) {
+        if (created.validated) {
             onDone()
         } else {
-            val errors = ClientScreenUtils.toStringList(created.messages)
+            // The reply carries no messages besides its alerts: one alert per line.
             val alerts = created.alerts.map { it.message }
-            // Messages come first, then alerts, one per line.
-            val combinedErrors = (errors + alerts).joinToString(separator = "\n")
+            val combinedErrors = alerts.joinToString(separator = "\n")
             creationMessages.value = combinedErrors
         }
     } catch (cancellation: CancellationException) {

@@ -6,14 +6,12 @@ import Q.I3_2;
 import Q.K5;
 import Q.L5;
 import Q.T3_2;
-import Q.Z4_2;
 import Q.d5_2;
 import Q.l2_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -221,8 +219,8 @@ public final class InvoiceContent implements o4.f_2 {
                 }
                 o4.a_2 onActionClick = (o4.a_2) actionClick;
                 composer.q(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                I2_2.i(onActionClick, fillWidth, false, null, null, null, null, null, null, c0.f_2.b(666529967, new K3.FormSectionContent(7, $onPreview), composer), composer,
+                g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                I2_2.i(onActionClick, fillWidth, false, null, null, null, null, null, null, c0.f_2.b(666529967, new app.contact.FormSectionContent(7, $onPreview), composer), composer,
                         805306422, 508);
                 composer.R(-445553219);
                 Integer errorCode = (Integer) this.$errorCode.getValue();
@@ -230,11 +228,11 @@ public final class InvoiceContent implements o4.f_2 {
                 // The recognized text appears only when errorCode is null and recognizedText is
                 // non-null and not matched by x4.o_2.y.
                 if (errorCode == null) {
-                    String recognizedText = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).recognizedText;
+                    String recognizedText = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).readName;
                     if (recognizedText != null && !x4.o_2.y(recognizedText)) {
                         // The text is wrapped in guillemets; for example, recognizedText "FAC 12"
                         // gives "Lu : « FAC 12 »".
-                        String readLabel = C.w_2.j("Lu : \u00ab ", ((app.telsavan.SupplierInvoice) invoiceState.getValue()).recognizedText, " \u00bb");
+                        String readLabel = C.w_2.j("Lu : \u00ab ", ((app.telsavan.SupplierInvoice) invoiceState.getValue()).readName, " \u00bb");
                         N0.J_2 bodyStyle = ((K5) composer.l(L5.a)).l;
                         d5_2.b(readLabel, null, ((Q.o0_2) composer.l(Q.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -243,7 +241,7 @@ public final class InvoiceContent implements o4.f_2 {
                 // This close pairs with the group opened before the error check and runs whether
                 // or not the text was shown.
                 composer.q(false);
-                String supplier = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).supplier;
+                String supplier = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).reference;
                 composer.R(-445542946);
                 // Same one-time pattern as the action handler: the supplier, reference and total
                 // change handlers hold their state objects and are never re-keyed.
@@ -254,7 +252,7 @@ public final class InvoiceContent implements o4.f_2 {
                 }
                 o4.c_2 onSupplierChange = (o4.c_2) supplierChange;
                 composer.q(false);
-                I3_2.b(supplier, onSupplierChange, fillWidth, false, false, null, InvoiceFormLabels.supplierLabel, null, null, null, null, null, null, false, null, null,
+                I3_2.b(supplier, onSupplierChange, fillWidth, false, false, null, RowLambdaCache.cachedLambda4, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // $dateState must hold a non-null LocalDate. It is shown in ISO form, yyyy-MM-dd.
                 String date = ((LocalDate) $dateState.getValue()).toString();
@@ -272,19 +270,19 @@ public final class InvoiceContent implements o4.f_2 {
                 // block's state.
                 g0.q_2 dateModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onDateClick, 7);
                 A3_2 fieldDefaults = A3_2.a;
-                U.R0_2 localColors = Q.q0_2.a;
-                Z4_2 dateColors = A3_2.c(((Q.o0_2) composer.l(localColors)).q, ((Q.o0_2) composer.l(localColors)).A, ((Q.o0_2) composer.l(localColors)).s, composer);
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = Q.q0_2.a;
+                androidx.compose.material3.TextFieldColors dateColors = A3_2.c(((Q.o0_2) composer.l(localColors)).q, ((Q.o0_2) composer.l(localColors)).A, ((Q.o0_2) composer.l(localColors)).s, composer);
                 composer.R(-445534860);
                 Object dateChange = composer.H();
                 if (dateChange == emptySlot) {
-                    dateChange = new N3.StaticCallback(20);
+                    dateChange = new app.home.SwitchLambda(20);
                     composer.b0(dateChange);
                 }
                 o4.c_2 onDateChange = (o4.c_2) dateChange;
                 composer.q(false);
-                I3_2.b(date, onDateChange, dateModifier, false, true, null, InvoiceFormLabels.dateLabel, null, null, null, null, null, null, false, null, null,
+                I3_2.b(date, onDateChange, dateModifier, false, true, null, RowLambdaCache.cachedLambda5, null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, dateColors, composer, 1600560, 0, 0, 4194208);
-                String reference = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).reference;
+                String reference = ((app.telsavan.SupplierInvoice) invoiceState.getValue()).label;
                 composer.R(-445516582);
                 Object referenceChange = composer.H();
                 if (referenceChange == emptySlot) {
@@ -293,7 +291,7 @@ public final class InvoiceContent implements o4.f_2 {
                 }
                 o4.c_2 onReferenceChange = (o4.c_2) referenceChange;
                 composer.q(false);
-                I3_2.b(reference, onReferenceChange, fillWidth, false, false, null, InvoiceFormLabels.referenceLabel, null, null, null, null, null, null, false, null, null,
+                I3_2.b(reference, onReferenceChange, fillWidth, false, false, null, RowLambdaCache.cachedLambda6, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 d5_2.b("Lignes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((K5) composer.l(L5.a)).i, composer, 6, 0, 65534);
@@ -336,7 +334,7 @@ public final class InvoiceContent implements o4.f_2 {
                     }
                     o4.a_2 onRemove = (o4.a_2) lineRemove;
                     composer.q(false);
-                    InvoiceScreens.LineItemSheet(line, onLineClick, onRemove, composer, 0);
+                    InvoiceScreens.LineCard(line, (app.functions.Function0) onLineClick, (app.functions.Function0) onRemove, U.p_2.of(composer), 0);
                 }
                 Object addLineClick = C.w_2.f(composer, false, -445498979);
                 if (addLineClick == emptySlot) {
@@ -347,12 +345,12 @@ public final class InvoiceContent implements o4.f_2 {
                 }
                 o4.a_2 onAddLine = (o4.a_2) addLineClick;
                 composer.q(false);
-                I2_2.l(onAddLine, null, false, null, null, null, null, null, null, InvoiceFormLabels.addLineContent, composer, 805306374, 510);
+                I2_2.l(onAddLine, null, false, null, null, null, null, null, null, RowLambdaCache.cachedLambda7, composer, 805306374, 510);
                 I2_2.f(null, 0.0F, 0L, composer, 0, 7);
                 U.Z_2 totalTextState = this.$totalText;
                 String totalText = (String) totalTextState.getValue();
                 H.W_2 keyboardOptions = new H.W_2(0, null, 9, 0, 123);
-                FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+                g0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.R(-445486556);
                 Object totalChange = composer.H();
                 if (totalChange == emptySlot) {
@@ -361,9 +359,9 @@ public final class InvoiceContent implements o4.f_2 {
                 }
                 o4.c_2 onTotalChange = (o4.c_2) totalChange;
                 composer.q(false);
-                I3_2.b(totalText, onTotalChange, fullWidth, false, false, null, InvoiceFormLabels.totalLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+                I3_2.b(totalText, onTotalChange, fullWidth, false, false, null, RowLambdaCache.cachedLambda8, null, null, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                z.g_2 spaceBetween = z.m_2.g;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = z.m_2.g;
                 g0.h_2 rowAlignment = g0.b_2.m;
                 z.e0_2 totalRowPolicy = z.d0_2.b(spaceBetween, rowAlignment, composer, 6);
                 int totalRowKey = composer.P;
@@ -405,7 +403,7 @@ public final class InvoiceContent implements o4.f_2 {
                 d5_2.b("Lignes", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131066);
                 // The same formatter is used for the total, the tax and the gap.
-                String totalAmount = W3.DateFormatter.format($total);
+                String totalAmount = app.format.DateFormatter.format($total);
                 long amountColor;
                 if (difference == 0.0) {
                     composer.R(1689183361);
@@ -436,16 +434,16 @@ public final class InvoiceContent implements o4.f_2 {
                     X4.b_2.v(taxRowKey, composer, taxRowKey, setKey);
                 }
                 U.d_2.S(composer, taxRowModifier, setModifier);
-                U.R0_2 colors = Q.q0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colors = Q.q0_2.a;
                 d5_2.b("dont TVA", null, ((Q.o0_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 6, 0, 131066);
-                d5_2.b(W3.DateFormatter.format(this.$taxAmount), null, ((Q.o0_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                d5_2.b(app.format.DateFormatter.format(this.$taxAmount), null, ((Q.o0_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.R(-445457349);
                 if (difference != 0.0) {
                     // The gap is passed to the formatter as is, sign included.
-                    String differenceText = "\u00c9cart de ".concat(W3.DateFormatter.format(difference));
+                    String differenceText = "\u00c9cart de ".concat(app.format.DateFormatter.format(difference));
                     N0.J_2 bodyStyle = ((K5) composer.l(L5.a)).l;
                     d5_2.b(differenceText, null, ((Q.o0_2) composer.l(colors)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);

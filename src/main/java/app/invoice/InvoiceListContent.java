@@ -9,7 +9,7 @@ import java.util.List;
  * entries, then message. The two sections are always added.
  */
 public final class InvoiceListContent implements o4.c_2 {
-    public final app.documents.InvoiceListViewModel $viewModel;
+    public final app.billing.ExpenseReport $viewModel;
     public final U.Z_2 $itemsState;
     public final F4.e_2 $scope;
     public final app.telsavan.TelsavanApi $repository;
@@ -23,7 +23,7 @@ public final class InvoiceListContent implements o4.c_2 {
      * Parameter order differs from field order: scope and repository come first and context comes
      * last.
      */
-    public InvoiceListContent(F4.e_2 scope, app.telsavan.TelsavanApi repository, app.documents.InvoiceListViewModel viewModel, U.Z_2 itemsState,
+    public InvoiceListContent(F4.e_2 scope, app.telsavan.TelsavanApi repository, app.billing.ExpenseReport viewModel, U.Z_2 itemsState,
             U.Z_2 messageState, U.Z_2 selectedState, U.Z_2 onSelect, U.Z_2 onRetry, Context context) {
         this.$viewModel = viewModel;
         this.$itemsState = itemsState;
@@ -40,7 +40,7 @@ public final class InvoiceListContent implements o4.c_2 {
     public final Object h(Object o) {
         A.j lazyColumn = (A.j) o;
         p4.i_2.f(lazyColumn, "$this$LazyColumn");
-        app.documents.InvoiceListViewModel viewModel = this.$viewModel;
+        app.billing.ExpenseReport viewModel = this.$viewModel;
         SectionItemContent headerSection = new SectionItemContent(viewModel, 0);
         A.j.f(lazyColumn, new c0.a_2(-1562174455, headerSection, true));
         SectionItemContent amountsSection = new SectionItemContent(viewModel, 1);

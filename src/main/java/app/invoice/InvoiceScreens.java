@@ -25,7 +25,6 @@ import app.documents.LineConfirmButton;
 import app.documents.PickerRestartLambda;
 import app.documents.ProductSelectHandler;
 import app.documents.SectionContent;
-import app.documents.StateAction;
 import app.documents.ValueTextLambda;
 import app.telsavan.DocumentLine;
 import app.telsavan.DocumentLineCompanion;
@@ -66,7 +65,6 @@ import app.ui.ComposedModifier;
 import app.ui.Modifier;
 import app.util.ComposeUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -148,7 +146,7 @@ public static final void TotalsEditor(TelsavanApi client, DocumentLine line, Fun
    } else {
       composer.startReplaceableGroup(-841232727);
       Object remembered = composer.rememberedValue();
-      StructuralEqualityPolicy empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       if (remembered == empty) {
          // The line is seeded only when the slot is empty. A different line passed on a later pass
@@ -197,7 +195,7 @@ public static final void TotalsEditor(TelsavanApi client, DocumentLine line, Fun
          null,
          ComposableLambdaKt.composableLambda(1431227099, new ButtonLambda(onDismiss, 24), composer),
          null,
-         InvoiceLambdas.lineEditorTitle,
+         RowLambdaCache.cachedLambda18,
          ComposableLambdaKt.composableLambda(1460538782,
             new DialogBody(edited, lineState, priceText, quantityText, showProductPicker), composer),
          null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -213,7 +211,7 @@ public static final void TotalsEditor(TelsavanApi client, DocumentLine line, Fun
          Function1 onProductSelect = (Function1) rememberedSelect;
          Object rememberedDismiss = ComposerCache.advance(composer, false, -841128452);
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateResetAction(0, showProductPicker);
+            rememberedDismiss = new StateResetAction(0, (U.Z_2) showProductPicker);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -254,7 +252,7 @@ public static final void ProductPickerDialog(int changed, TelsavanApi client, Co
    } else {
       composer.startReplaceableGroup(721054669);
       Object remembered = composer.rememberedValue();
-      StructuralEqualityPolicy empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       if (remembered == empty) {
          remembered = ComposerUpdater.mutableStateOf("", policy);
@@ -309,11 +307,11 @@ public static final void ProductPickerDialog(int changed, TelsavanApi client, Co
 
       MaterialComponents.alertDialog(
          onDismiss,
-         InvoiceLambdas.pickerConfirmButton,
+         RowLambdaCache.cachedLambda24,
          null,
          ComposableLambdaKt.composableLambda(-1486774949, new ButtonLambda(onDismiss, 25), composer),
          null,
-         InvoiceLambdas.pickerTitle,
+         RowLambdaCache.cachedLambda26,
          ComposableLambdaKt.composableLambda(-76683298, new DialogBody(filtered, onSelect, query, products, loadError), composer),
          null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
          dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -355,7 +353,7 @@ public static final void InvoiceCreation(TelsavanApi client, List profiles, Func
    } else {
       composer.startReplaceableGroup(-579540487);
       Object remembered = composer.rememberedValue();
-      StructuralEqualityPolicy empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       if (remembered == empty) {
          remembered = ComposerUpdater.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
          composer.updateRememberedValue(remembered);
@@ -382,7 +380,7 @@ public static final void InvoiceCreation(TelsavanApi client, List profiles, Func
       Boolean value = (Boolean) journalState.getValue();
       if (value == null) {
          composer.startReplaceableGroup(-579531986);
-         FillElement fill = androidx.compose.foundation.layout.c_2.b;
+         g0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
          MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentPresets.topStart, false);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -413,7 +411,7 @@ public static final void InvoiceCreation(TelsavanApi client, List profiles, Func
          composer.startReplaceableGroup(-579526114);
          Object rememberedFallback = composer.rememberedValue();
          if (rememberedFallback == empty) {
-            rememberedFallback = new StateAction(27, journalState);
+            rememberedFallback = new app.documents.StateResetAction(27, (U.Z_2) journalState);
             composer.updateRememberedValue(rememberedFallback);
          }
 
@@ -482,11 +480,11 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
       composer.skipToGroupEnd();
    } else {
       Object rememberedScope = composer.rememberedValue();
-      StructuralEqualityPolicy empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       // This coroutine scope is passed both to the top bar and to the save confirmation dialog.
       CoroutineScope scope = ((ProvidedValue) (rememberedScope == empty
             ? ComposeUtils.rememberScope(ComposerUpdater.compositionContext(composer), composer)
-            : rememberedScope)).dispatcher;
+            : rememberedScope)).scope;
       composer.startReplaceableGroup(-1859733003);
       Object remembered = composer.rememberedValue();
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
@@ -512,10 +510,10 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
                      "EUR",
                      "",
                      null,
-                     noItems,
+                     (List) noItems,
                      null,
                      null,
-                     noItems),
+                     (List) noItems),
                policy);
          composer.updateRememberedValue(rememberedInvoice);
       }
@@ -672,7 +670,7 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          canSave = false;
       }
 
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       composer.startReplaceableGroup(-1859687216);
       int clientDirty = fullDirty & 0xe;
       // The non-short-circuit | makes changedInstance(profiles) run on every pass, so the composer
@@ -699,21 +697,21 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          null,
          ComposableLambdaKt.composableLambda(
             1417703500,
-            new EditorTopBar(
+            new InvoiceBodyContent(
                onBack,
-               saving,
+               (U.Z_2) saving,
                total,
-               scope,
+               (F4.e_2) scope,
                client,
                profiles,
                onCreated,
                canSave,
-               invoiceState,
-               showSaveConfirm,
-               supplierId,
-               errorMessage,
-               invoiceDate,
-               createdNotice,
+               (U.Z_2) invoiceState,
+               (U.Z_2) showSaveConfirm,
+               (U.Z_2) supplierId,
+               (U.Z_2) errorMessage,
+               (U.Z_2) invoiceDate,
+               (U.Z_2) createdNotice,
                1
             ),
             composer
@@ -727,21 +725,21 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          null,
          ComposableLambdaKt.composableLambda(
             2072577431,
-            new EditorContent(
-               loadingState,
+            new InvoiceContent(
+               (U.Z_2) loadingState,
                profiles,
                alerts,
                lines,
                deviation,
-               errorMessage,
-               showSupplierPicker,
-               journalId,
-               supplierId,
-               invoiceState,
-               invoiceDate,
-               showDatePicker,
-               lineState,
-               totalText,
+               (U.Z_2) errorMessage,
+               (U.Z_2) showSupplierPicker,
+               (U.Z_2) journalId,
+               (U.Z_2) supplierId,
+               (U.Z_2) invoiceState,
+               (U.Z_2) invoiceDate,
+               (U.Z_2) showDatePicker,
+               (U.Z_2) lineState,
+               (U.Z_2) totalText,
                linesHt,
                linesVat
             ),
@@ -757,7 +755,7 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          composer.startReplaceableGroup(1424203141);
          Object rememberedDismiss = composer.rememberedValue();
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateResetAction(1, lineState);
+            rememberedDismiss = new StateResetAction(1, (U.Z_2) lineState);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -791,7 +789,7 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          composer.startReplaceableGroup(-1859429234);
          Object rememberedDismiss = composer.rememberedValue();
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateResetAction(2, showDatePicker);
+            rememberedDismiss = new StateResetAction(2, (U.Z_2) showDatePicker);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -799,9 +797,9 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          composer.endReplaceableGroup(false);
          DatePickerDialog.show(
             onDismissDatePicker,
-            ComposableLambdaKt.composableLambda(1940879093, new SectionContent(datePickerState, invoiceDate, showDatePicker, 4), composer),
+            ComposableLambdaKt.composableLambda(1940879093, new SectionContent(datePickerState, (U.Z_2) invoiceDate, (U.Z_2) showDatePicker, 4), composer),
             null,
-            ComposableLambdaKt.composableLambda(-2070102665, new PanelContent(17, showDatePicker), composer),
+            ComposableLambdaKt.composableLambda(-2070102665, new PanelContent(17, (U.Z_2) showDatePicker), composer),
             null,
             0.0F,
             null,
@@ -818,14 +816,14 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          composer.startReplaceableGroup(-1859410850);
          Object rememberedSelect = composer.rememberedValue();
          if (rememberedSelect == empty) {
-            rememberedSelect = new ProductSelectHandler(supplierId, journalId, showSupplierPicker, 1);
+            rememberedSelect = new ProductSelectHandler((U.Z_2) supplierId, (U.Z_2) journalId, (U.Z_2) showSupplierPicker, 1);
             composer.updateRememberedValue(rememberedSelect);
          }
 
          Function1 onSupplierSelect = (Function1) rememberedSelect;
          Object rememberedDismiss = ComposerCache.advance(composer, false, -1859407694);
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateResetAction(3, showSupplierPicker);
+            rememberedDismiss = new StateResetAction(3, (U.Z_2) showSupplierPicker);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -858,14 +856,14 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          composer.startReplaceableGroup(1424252473);
          Object rememberedConfirmCreate = composer.rememberedValue();
          if (rememberedConfirmCreate == empty) {
-            rememberedConfirmCreate = new ProductSelectHandler(supplierId, journalId, supplierToCreate, 2);
+            rememberedConfirmCreate = new ProductSelectHandler((U.Z_2) supplierId, (U.Z_2) journalId, (U.Z_2) supplierToCreate, 2);
             composer.updateRememberedValue(rememberedConfirmCreate);
          }
 
          Function1 onConfirmCreate = (Function1) rememberedConfirmCreate;
          Object rememberedDismiss = ComposerCache.advance(composer, false, 1424255501);
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateAction(28, supplierToCreate);
+            rememberedDismiss = new app.documents.StateResetAction(28, (U.Z_2) supplierToCreate);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -880,7 +878,7 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          composer.startReplaceableGroup(-1859390032);
          Object rememberedDismiss = composer.rememberedValue();
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateAction(29, showSaveConfirm);
+            rememberedDismiss = new app.documents.StateResetAction(29, (U.Z_2) showSaveConfirm);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -891,25 +889,25 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
             ComposableLambdaKt.composableLambda(
                -806956205,
                new EditorScreenContent(
-                  showSaveConfirm,
-                  supplierId,
+                  (U.Z_2) showSaveConfirm,
+                  (U.Z_2) supplierId,
                   total,
-                  scope,
-                  saving,
+                  (F4.e_2) scope,
+                  (U.Z_2) saving,
                   client,
                   profiles,
                   onCreated,
-                  errorMessage,
-                  invoiceState,
-                  invoiceDate,
-                  createdNotice
+                  (U.Z_2) errorMessage,
+                  (U.Z_2) invoiceState,
+                  (U.Z_2) invoiceDate,
+                  (U.Z_2) createdNotice
                ),
                composer
             ),
             null,
-            ComposableLambdaKt.composableLambda(1492708369, new PanelContent(15, showSaveConfirm), composer),
+            ComposableLambdaKt.composableLambda(1492708369, new PanelContent(15, (U.Z_2) showSaveConfirm), composer),
             null,
-            ComposableLambdaKt.composableLambda(-502594353, new PanelContent(16, invoiceState), composer),
+            ComposableLambdaKt.composableLambda(-502594353, new PanelContent(16, (U.Z_2) invoiceState), composer),
             null,
             null,
             0L,
@@ -934,7 +932,7 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          boolean createdChanged = (fullDirty & 0x1c00) == 2048;
          Object rememberedDismiss = composer.rememberedValue();
          if (createdChanged || rememberedDismiss == empty) {
-            rememberedDismiss = new DismissAction(onCreated, createdNotice, 2);
+            rememberedDismiss = new DismissAction(onCreated, (U.Z_2) createdNotice, 2);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -942,11 +940,11 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
          composer.endReplaceableGroup(false);
          MaterialComponents.alertDialog(
             onDismissNotice,
-            ComposableLambdaKt.composableLambda(-1974540598, new ContactFieldLambda(onCreated, createdNotice, 3), composer),
+            ComposableLambdaKt.composableLambda(-1974540598, new ContactFieldLambda(onCreated, (U.Z_2) createdNotice, 3), composer),
             null,
             null,
             null,
-            InvoiceLambdas.createdTitle,
+            RowLambdaCache.cachedLambda14,
             ComposableLambdaKt.composableLambda(-1092899313, new ValueTextLambda(notice, 15), composer),
             null,
             0L,
@@ -971,7 +969,7 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
 
 /** Lance le recalcul lorsque l'identifiant et le montant sont renseignés. */
 public static final void recalculateLine(Double amount, CoroutineScope scope, MutableState profileId, TelsavanApi client,
-        List profiles, Function0 onDone, MutableState invoiceState, MutableState journalId, MutableState invoiceDate,
+        List profiles, o4.a_2 onDone, MutableState invoiceState, MutableState journalId, MutableState invoiceDate,
         MutableState totalText, MutableState loadingState) {
    Integer value = (Integer) profileId.getValue();
    // This does nothing unless both the profile id and the amount are set. The recalculation is

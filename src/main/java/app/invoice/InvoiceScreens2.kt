@@ -59,6 +59,7 @@ import kotlinx.coroutines.launch
 typealias FilterOption = InvoiceChip
 
 // Filtres SQL envoyés à l'API pour chaque statut.
+@JvmField
 val filters = listOf(
     FilterOption("Toutes", null),
     FilterOption("À payer", "((t.fk_statut:=:1) and (t.paye:=:0) and (t.type:!=:2))"),

@@ -4,6 +4,7 @@ import app.compat.text.SupplierInvoiceApi
 import app.telsavan.TelsavanApi
 import app.telsavan.SupplierInvoice
 import app.state.MutableState
+import app.invoice.InvoiceScreens.formatAmount
 import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -14,11 +15,11 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun LoadSimulationCoroutine(
     api: TelsavanApi,
-    images: List<File>,
+    images: List<ByteArray>,
     onCancel: () -> Unit,
     simulation: MutableState<SupplierInvoice?>,
-    supplier: MutableState<String>,
-    note: MutableState<String>,
+    supplier: MutableState<Int?>,
+    note: MutableState<String?>,
     date: MutableState<LocalDate>,
     amountText: MutableState<String>,
     isLoading: MutableState<Boolean>,
@@ -28,11 +29,11 @@ internal suspend fun LoadSimulationCoroutine(
         simulation.value = extracted
 
         val supplierInvoice = extracted
-        supplier.value = supplierInvoice.title
-        note.value = supplierInvoice.subtitle
+        supplier.value = supplierInvoice.supplierId
+        note.value = supplierInvoice.supplierName
         // A missing date falls back to today.
         date.value = supplierInvoice.date ?: LocalDate.now()
-        amountText.value = (supplierInvoice.amount?.let { formatAmount(it.toDouble()) }).orEmpty()
+        amountText.value = (supplierInvoice.totalTtc?.let { formatAmount(it.toDouble()) }).orEmpty()
 
         // Only reached on success; on failure isLoading is left unchanged and onCancel handles it.
         isLoading.value = false

@@ -10,7 +10,7 @@ import app.documents.TicketLambda;
 import app.telsavan.TelsavanApi;
 import app.telsavan.SupplierInvoiceSyncKt;
 import app.home.SwitchLambda;
-import app.prefs.PreferenceListContent;
+import app.billing.ui.ContentLambda;
 
 import Q.A3_2;
 import Q.I2_2;
@@ -18,7 +18,6 @@ import Q.I3_2;
 import Q.K5;
 import Q.L5;
 import Q.T3_2;
-import Q.Z4_2;
 import Q.d5_2;
 import Q.o0_2;
 import Q.q0_2;
@@ -27,7 +26,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -176,7 +174,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                     } else if (((String) errorState.getValue()) != null) {
                         composer.R(-629993120);
                         g0.q_2 paddedModifier = a_2.h(a_2.g(c_2.b, paddingValues), 24);
-                        z.d_2 arrangement = z.m_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.m_2.a;
                         z.l_2 verticalAlignment = new z.l_2(2, 1);
                         z.t_2 columnPolicy = z.s_2.a(new z.j(16, false, verticalAlignment), centerAlignment, composer, 54);
                         int compoundKey = composer.P;
@@ -214,7 +212,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                             composer.b0(retryAction);
                         }
                         composer.q(false);
-                        I2_2.i((o4.a_2) retryAction, null, false, null, null, null, null, null, null, ContentLambda.retryLabel, composer, 805306374, 510);
+                        I2_2.i((o4.a_2) retryAction, null, false, null, null, null, null, null, null, ItemLambdaCache.cachedLambda4, composer, 805306374, 510);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -304,7 +302,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                                 composer.b0(openModule);
                             }
                             composer.q(false);
-                            I2_2.l((o4.a_2) openModule, null, false, null, null, null, null, null, null, ContentLambda.moduleLinkLabel, composer, 805306368, 510);
+                            I2_2.l((o4.a_2) openModule, null, false, null, null, null, null, null, null, ItemLambdaCache.cachedLambda5, composer, 805306368, 510);
                         }
                         composer.q(false);
                         I2_2.f(null, 0.0F, 0L, composer, 0, 7);
@@ -315,7 +313,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                             composer.b0(retryAction);
                         }
                         composer.q(false);
-                        FillElement fillMaxWidth = c_2.a;
+                        g0.q_2 fillMaxWidth = c_2.a;
                         // The label content is built from parsedReceipt, so it follows the matched
                         // third party.
                         I2_2.i((o4.a_2) retryAction, fillMaxWidth, false, null, null, null, null, null, null, c0.f_2.b(1636406282, new FormSectionContent(5, this.parsedReceipt), composer), composer, 805306422, 508);
@@ -340,7 +338,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                             composer.b0(onSupplierChange);
                         }
                         composer.q(false);
-                        I3_2.b(str5, (o4.c_2) onSupplierChange, fillMaxWidth, false, false, null, ContentLambda.supplierLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        I3_2.b(str5, (o4.c_2) onSupplierChange, fillMaxWidth, false, false, null, ItemLambdaCache.cachedLambda6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // invoiceDate must never hold null: toString would throw. The field shows
                         // the ISO-8601 year-month-day form.
                         String localDate = ((LocalDate) this.invoiceDate.getValue()).toString();
@@ -355,7 +353,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                         // The click on the date field runs the action built from datePickerOpen.
                         g0.q_2 dateModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (o4.a_2) openDatePicker, 7);
                         A3_2 fieldDefaults = A3_2.a;
-                        Z4_2 dateColors = A3_2.c(I2_2.q(composer).q, I2_2.q(composer).A, I2_2.q(composer).s, composer);
+                        androidx.compose.material3.TextFieldColors dateColors = A3_2.c(I2_2.q(composer).q, I2_2.q(composer).A, I2_2.q(composer).s, composer);
                         composer.R(1810551233);
                         Object onDateChange = composer.H();
                         if (onDateChange == empty) {
@@ -363,7 +361,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                             composer.b0(onDateChange);
                         }
                         composer.q(false);
-                        I3_2.b(localDate, (o4.c_2) onDateChange, dateModifier, false, true, null, ContentLambda.dateLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, dateColors, composer, 1600560, 0, 0, 4194208);
+                        I3_2.b(localDate, (o4.c_2) onDateChange, dateModifier, false, true, null, ItemLambdaCache.cachedLambda7, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, dateColors, composer, 1600560, 0, 0, 4194208);
                         String str6 = (String) this.amountField.getValue();
                         composer.R(1810570541);
                         Object onAmountChange = composer.H();
@@ -372,7 +370,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                             composer.b0(onAmountChange);
                         }
                         composer.q(false);
-                        I3_2.b(str6, (o4.c_2) onAmountChange, fillMaxWidth, false, false, null, ContentLambda.amountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        I3_2.b(str6, (o4.c_2) onAmountChange, fillMaxWidth, false, false, null, ItemLambdaCache.cachedLambda8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         U.Z_2 noteState = (U.Z_2) this.noteField;
                         String str7 = (String) noteState.getValue();
                         H.W_2 keyboardOptions = new H.W_2(0, null, 9, 0, 123);
@@ -383,7 +381,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                             composer.b0(onNoteChange);
                         }
                         composer.q(false);
-                        I3_2.b(str7, (o4.c_2) onNoteChange, fillMaxWidth, false, false, null, ContentLambda.noteLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                        I3_2.b(str7, (o4.c_2) onNoteChange, fillMaxWidth, false, false, null, ItemLambdaCache.cachedLambda9, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                         // The VAT rate chips sit in one row spaced 8 apart. The row reuses the
                         // node factory and setters taken for the column above.
                         z.e0_2 rowPolicy = z.d0_2.b(z.m_2.g(8), g0.b_2.m, composer, 6);
@@ -473,7 +471,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                 if ((intValue & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    FillElement fillMaxSize = c_2.b;
+                    g0.q_2 fillMaxSize = c_2.b;
                     g0.q_2 paddedModifier = a_2.g(fillMaxSize, paddingValues);
                     z.t_2 columnPolicy = z.s_2.a(z.m_2.c, g0.b_2.p, composer, 0);
                     int compoundKey = composer.P;
@@ -498,7 +496,7 @@ public final class ReceiptContentLambda implements o4.f_2 {
                     ((o4.e_2) this.noteField).g(composer, zero);
                     U.Z_2 query = this.isLoading;
                     String queryText = (String) query.getValue();
-                    FillElement fillMaxWidth = c_2.a;
+                    g0.q_2 fillMaxWidth = c_2.a;
                     float horizontalPadding = 16;
                     float spacing = 8;
                     g0.q_2 searchModifier = a_2.i(fillMaxWidth, horizontalPadding, spacing);
@@ -512,9 +510,9 @@ public final class ReceiptContentLambda implements o4.f_2 {
                         composer.b0(onQueryChange);
                     }
                     composer.q(false);
-                    I3_2.b(queryText, (o4.c_2) onQueryChange, searchModifier, false, false, null, null, ThirdPartyComposables4.searchPlaceholder, ThirdPartyComposables4.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
+                    I3_2.b(queryText, (o4.c_2) onQueryChange, searchModifier, false, false, null, null, ThirdPartyComposables4.titleSearchLambda, ThirdPartyComposables4.ratingLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
                     g0.q_2 listModifier = a_2.j(fillMaxWidth, horizontalPadding, 0.0F, 2);
-                    z.j listArrangement = z.m_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = z.m_2.g(spacing);
                     z.Z_2 listPadding = a_2.c(0.0F, 0.0F, 0.0F, 4, 7);
                     composer.R(124967307);
                     SharedPreferences preferences = (SharedPreferences) this.selectedVatRate;
@@ -524,11 +522,11 @@ public final class ReceiptContentLambda implements o4.f_2 {
                     Object listContent = composer.H();
                     U.Z_2 filterState = this.errorMessage;
                     if (preferencesChanged || listContent == empty) {
-                        listContent = new PreferenceListContent(preferences, 13, filterState);
+                        listContent = new ContentLambda(preferences, 13, filterState);
                         composer.b0(listContent);
                     }
                     composer.q(false);
-                    B3.b_2.b(listModifier, null, listPadding, false, listArrangement, null, null, false, (o4.c_2) listContent, composer, 24966, 234);
+                    B3.b_2.b(listModifier, null, listPadding, false, listArrangement, null, null, false, (o4.c_2) ((kotlin.jvm.functions.Function1) listContent)::invoke, composer, 24966, 234);
                     U.Z_2 refreshing = this.expanded;
                     // The refresh indicator follows the expanded state, which the refresh callback
                     // also receives.

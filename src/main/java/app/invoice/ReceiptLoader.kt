@@ -10,6 +10,8 @@ import app.telsavan.scanReceipt
 import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fills the given UI states from the images, preferring the server's AI reading over on-device
@@ -31,7 +33,13 @@ class ReceiptLoader(
     private val description: MutableState<String?>,
     private val receiptState: MutableState<ThirdParty?>,
     private val note: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.functions.ComposeFunction {
+    /** The LaunchedEffect block: runs load with the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun load() {
         loading.value = true
         errorMessage.value = null
@@ -44,7 +52,7 @@ class ReceiptLoader(
                 // A failed scan becomes null so the on-device parser takes over. Cancellation is
                 // rethrown so it stops the coroutine instead of triggering the fallback.
                 val scanned = try {
-                    scanReceipt(repository = repository, scannedImages = items)
+                    scanReceipt(api = repository, images = items)
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -60,7 +68,7 @@ class ReceiptLoader(
                 null
             }
             // Without a usable AI reading, the text recognised on the device is parsed instead.
-            val invoice = reading ?: InvoiceTextParser.parseInvoice(text = TextRecognizer.recognizeText(images = items))
+            val invoice = reading ?: InvoiceParser.parseInvoice(InvoiceParser.INSTANCE, TextRecognizer.recognizeText(images = items).map { it.text })
                 .also { hasResult.value = false }
             title.value = invoice.reference.orEmpty()
             date.value = invoice.date ?: LocalDate.now()
@@ -71,8 +79,8 @@ class ReceiptLoader(
             }.orEmpty()
             amount.value = invoice.vatRate ?: 20.0
             status.value = invoice.mixedVat
-            description.value = invoice.supplierName ?: invoice.headerLines.firstOrNull()
-            receiptState.value = findSupplier(repository = repository, invoice = invoice)
+            description.value = invoice.supplierName ?: invoice.headerLines.firstOrNull() as String?
+            receiptState.value = findSupplier(api = repository, receipt = invoice)
             note.value = invoice.label
                 ?: receiptState.value?.name
                 ?: "Reçu"

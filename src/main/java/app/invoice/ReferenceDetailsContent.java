@@ -36,7 +36,7 @@ public final class ReferenceDetailsContent implements o4.e_2 {
                     // The reference row is always drawn. The client, start and end rows appear
                     // only when their value is non-null, each inside its own R/q(false) pair.
                     S2.ListCard.LabelRow("Référence", item.ref, composer, 6);
-                    List filters = StatusFilterKt.filters;
+                    List filters = StatusFilterKt.statusFilters;
                     // In this kind, labels holds the client name as a String; the other kind reads
                     // it as a Map from Integer id to name, so one instance cannot serve both.
                     String str = (String) labels.getValue();
@@ -69,7 +69,7 @@ public final class ReferenceDetailsContent implements o4.e_2 {
                     String clientName;
                     if (socid != null) {
                         int id = socid.intValue();
-                        List filters2 = StatusFilterKt.filters;
+                        List filters2 = StatusFilterKt.statusFilters;
                         // With no socid, or no entry for it, the client part is null.
                         clientName = (String) ((Map) labels.getValue()).get(id);
                     } else {

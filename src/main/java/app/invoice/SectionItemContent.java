@@ -6,9 +6,9 @@ package app.invoice;
 public final class SectionItemContent implements o4.f_2 {
     // 0: untitled header section, any other value: the "Montants" section
     public final int variant;
-    public final app.documents.InvoiceListViewModel $viewModel;
+    public final app.billing.ExpenseReport $viewModel;
 
-    public SectionItemContent(app.documents.InvoiceListViewModel viewModel, int variant) {
+    public SectionItemContent(app.billing.ExpenseReport viewModel, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
     }

@@ -4,7 +4,7 @@ import app.billing.Project
 import app.billing.ProjectTask
 import app.telsavan.TelsavanApi
 
-private suspend fun toggleLoadingStatusSimple(loadingState: U.Z_2<Boolean>, source: Project, client: TelsavanApi, firstState: U.Z_2<Project?>, secondState: U.Z_2<List<ProjectTask>>, thirdState: U.Z_2<String?>) {
+internal suspend fun toggleLoadingStatusSimple(loadingState: U.Z_2<Boolean>, source: Project, client: TelsavanApi, firstState: U.Z_2<Project?>, secondState: U.Z_2<List<ProjectTask>>, thirdState: U.Z_2<String?>) {
     loadingState.value = true
     resolveLabel(
         source,

@@ -101,7 +101,7 @@ public final class TopBarContent implements o4.f_2 {
                 if ((intValue2 & 0x11) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
-                    Set set = InvoiceFormDefaults.defaultSet;
+                    Set set = InvoiceScreens.requiredFieldNames;
                     if ((Boolean) this.busyState.getValue()) {
                         composer2.R(-929429059);
                         T3_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 24.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11), 0L, 2, 0L, 0, composer2, 390, 26);

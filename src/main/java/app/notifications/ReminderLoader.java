@@ -5,7 +5,6 @@ import android.content.Context;
 import app.clientscreen.ReminderScreenKt;
 import app.telsavan.TelsavanApi;
 import app.state.MutableState;
-import dispatch.ActionDispatcher;
 import functions.Callback;
 import kotlin.Unit;
 
@@ -15,15 +14,15 @@ import kotlin.Unit;
  */
 public final class ReminderLoader implements Callback {
     public final TelsavanApi repository;
-    public final ActionDispatcher scope;
+    public final F4.e_2 scope;
     public final MutableState titleState;
-    public final Callback onDone;
+    public final o4.a_2 onDone;
     public final MutableState listState;
     public final MutableState detailState;
     public final Context context;
 
     public ReminderLoader(
-            TelsavanApi repository, ActionDispatcher scope, MutableState titleState, Callback onDone,
+            TelsavanApi repository, F4.e_2 scope, MutableState titleState, o4.a_2 onDone,
             MutableState listState, MutableState detailState, Context context, int variant) {
         this.variant = variant;
         this.repository = repository;
@@ -42,7 +41,7 @@ public final class ReminderLoader implements Callback {
         switch (variant) {
             case 0: {
                 // A new updater is built on every invocation, with null as its second argument.
-                ReminderStatusUpdater updater = new ReminderStatusUpdater(repository, null);
+                o4.e_2 updater = (event, continuation) -> ReminderStatusUpdater.INSTANCE.update(repository, (app.telsavan.ReminderEvent) event, (kotlin.coroutines.Continuation) continuation);
 
                 ReminderScreenKt.loadReminders(scope, titleState, onDone, listState, detailState, context,
                         repository, updater);

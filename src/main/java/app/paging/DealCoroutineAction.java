@@ -102,8 +102,9 @@ public final class DealCoroutineAction implements Callback {
                 MutableState sixthState = (MutableState) this.sixthArg;
                 MutableState seventhState = (MutableState) this.seventhArg;
                 Callback callback = (Callback) this.eighthArg;
-                PageLoader pageLoader = new PageLoader(this.api, this.id, callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, sixthState, seventhState, null);
-                CoroutineUtils.launch(this.scope, null, null, pageLoader, 3);
+                PageLoader pageLoader = new PageLoader(this.api, this.id, (kotlin.jvm.functions.Function0) callback, new U.Z_2(this.firstState), new U.Z_2(this.secondState), new U.Z_2(this.thirdState), new U.Z_2(this.fourthState), new U.Z_2(this.fifthState), new U.Z_2(sixthState), new U.Z_2(seventhState));
+                // The coroutine runs PageLoader.load (a suspend function), handed the coroutine's continuation.
+                CoroutineUtils.launch(this.scope, null, null, (receiver, continuation) -> pageLoader.load((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -23,6 +23,6 @@ public final class DealSuspendContinuation extends app.continuation.Continuation
         // Sets the sign bit of label before re-entering submit with this continuation, which marks
         // the call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return ThirdPartyScreens.submit(null, 0, null, null, false, this);
+        return ThirdPartyScreens.loadThirdParty(null, 0, null, null, false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.zalreren.CallEvent;
+import app.zalreren.PendingExchange;
 import app.clientscreen.CrmScreens;
 import app.telsavan.EventWay;
 import app.compat.text.SharedStateHolder;
@@ -47,10 +47,10 @@ public final class DialAction implements o4.a_2 {
                         if (socid != null && socid.intValue() > 0) {
                             // Replaces any pending event and stamps it with the click time before
                             // the other app opens.
-                            SharedStateHolder.pendingEvent = new CallEvent(instanceId, socid, name, null, null, way,
+                            SharedStateHolder.sharedInstance = new PendingExchange(instanceId, socid, name, null, null, way,
                                     System.currentTimeMillis());
                         }
-                        CrmScreens.openDialer(context, phone);
+                        CrmScreens.dialNumber(context, phone);
                     }
                     return a4.A_2.a;
                 }
@@ -64,10 +64,10 @@ public final class DialAction implements o4.a_2 {
                     if (phone != null) {
                         EventWay way = EventWay.SMS;
                         if (socid != null && socid.intValue() > 0) {
-                            SharedStateHolder.pendingEvent = new CallEvent(instanceId, socid, name, null, null, way,
+                            SharedStateHolder.sharedInstance = new PendingExchange(instanceId, socid, name, null, null, way,
                                     System.currentTimeMillis());
                         }
-                        CrmScreens.openSms(context, phone);
+                        CrmScreens.sendSms(context, phone);
                     }
                     return a4.A_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.DateFormatter;
+import dates.DateFormatter;
 
 import app.telsavan.InboxDetail;
 import app.telsavan.InboxEntry;
@@ -151,13 +151,13 @@ public final class ListContent implements o4.e_2 {
                         String sender;
                         // A non-null senderName wins; otherwise the raw sender is used, even if
                         // that is null too.
-                        if (inboxExchange.senderName != null) {
-                            sender = inboxExchange.senderName;
+                        if (inboxExchange.wayLabel != null) {
+                            sender = inboxExchange.wayLabel;
                         }
                         else {
-                            sender = inboxExchange.sender;
+                            sender = inboxExchange.way;
                         }
-                        final Number timestamp = inboxExchange.timestamp;
+                        final Number timestamp = inboxExchange.date;
                         String formattedDate = null;
                         // A missing timestamp leaves formattedDate null. longValue drops any
                         // fraction, so 1700.9 is formatted as 1700.
@@ -165,13 +165,13 @@ public final class ListContent implements o4.e_2 {
                             formattedDate = DateFormatter.format(Long.valueOf(timestamp.longValue()));
                         }
                         // Header line: sender, channel and date joined by a middle dot
-                        final String header = b4.l_2.A(b4.k_2.o(new String[] { sender, inboxExchange.channel, formattedDate }), " \u00b7 ", null, null, null, 62);
+                        final String header = b4.l_2.A(b4.k_2.o(new String[] { sender, inboxExchange.author, formattedDate }), " \u00b7 ", null, null, null, 62);
                         final N0.J_2 headerStyle = ((K5) composer4.l(L5.a)).n;
                         d5_2.b(header, null, ((Q.o0_2) composer4.l(q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer4, 0, 0, 65530);
                         // The R call here and q(false) below bracket the optional body, and they
                         // run even when body is null and nothing is drawn inside.
                         composer4.R(1441721180);
-                        final String body = inboxExchange.body;
+                        final String body = inboxExchange.note;
                         if (body != null) {
                             d5_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K5) composer4.l(L5.a)).k, composer4, 0, 0, 65534);
                         }

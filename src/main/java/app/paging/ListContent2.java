@@ -1,9 +1,9 @@
 package app.paging;
 
-import app.actions.StateItemContent;
-import app.documents.ItemsBuilder;
-import app.keys.ItemKeyFunction;
-import app.rows.ListContentType;
+import app.contact.FormSectionContent;
+import app.documents.ItemKeyLambda;
+import app.home.SwitchLambda;
+import app.billing.ui.ContentTypeLambda;
 import app.rows.ListItemContent;
 
 import U.Q0_2;
@@ -33,7 +33,7 @@ public final class ListContent2 implements o4.c_2 {
     public final Object h(Object o) {
         A.j listScope = (A.j) o;
         // The header item is always added first, whatever the list holds.
-        StateItemContent header = new StateItemContent(8, titleState);
+        FormSectionContent header = new FormSectionContent(8, titleState);
         A.j.f(listScope, new c0.a_2(700285290, header, true));
         Q0_2 items = this.itemsState;
         // Rows follow a list header only when items exist. The empty message needs both an empty
@@ -41,12 +41,12 @@ public final class ListContent2 implements o4.c_2 {
         if (!((List) items.getValue()).isEmpty()) {
             A.j.f(listScope, ScreenContentLambdas.listHeader);
             List value = (List) items.getValue();
-            ItemKeyFunction keyFunction = new ItemKeyFunction(22);
+            SwitchLambda keyFunction = new SwitchLambda(22);
             // Size, keys, content types and rows all read the same list instance, so the count
             // matches what they index.
             int size = value.size();
-            ItemsBuilder keys = new ItemsBuilder(keyFunction, 12, value);
-            ListContentType contentTypes = new ListContentType(19, value);
+            ItemKeyLambda keys = new ItemKeyLambda(keyFunction, 12, value);
+            ContentTypeLambda contentTypes = new ContentTypeLambda(19, value);
             ListItemContent rowContent = new ListItemContent(value, selectedState, 4);
             listScope.g(size, keys, contentTypes, new c0.a_2(-632812321, rowContent, true));
         } else if ((Boolean) emptyState.getValue()) {
@@ -54,7 +54,7 @@ public final class ListContent2 implements o4.c_2 {
         }
         // The footer is added last, after the rows or the empty message.
         if (showFooter) {
-            StateItemContent footer = new StateItemContent(9, footerState);
+            FormSectionContent footer = new FormSectionContent(9, footerState);
             A.j.f(listScope, new c0.a_2(-1113469352, footer, true));
         }
         return a4.A_2.a;

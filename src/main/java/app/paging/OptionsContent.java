@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.menu.MenuLambdas;
-import app.rows.ActionContent;
+import app.billing.ui.NavigationIconContent;
 import app.toolbar.ToolbarIconLambdas;
 
 import Q.I2_2;
@@ -33,7 +33,7 @@ public final class OptionsContent implements o4.e_2 {
                     } else {
                         // The action content wraps the same onClick that the icon buttons use.
                         Q.B_2.b(ScreenContentLambdas.title, null,
-                                c0.f_2.b(876702253, new ActionContent(onClick, 29), composer), null, 0.0F, null, null,
+                                c0.f_2.b(876702253, new NavigationIconContent(onClick, 29), composer), null, 0.0F, null, null,
                                 composer, 390, 250);
                     }
                     return a4.A_2.a;

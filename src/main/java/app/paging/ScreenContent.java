@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.clientscreen.CrmScreens;
-import app.home.HomeStatus;
+import app.telsavan.LemonPipeStatus;
 
 import Q.n4;
 
@@ -9,14 +9,14 @@ import Q.n4;
 public final class ScreenContent implements o4.f_2 {
     public final c4.b_2 options;
     public final int selectedIndex;
-    public final HomeStatus state;
+    public final LemonPipeStatus state;
     public final SessionViewModel viewModel;
     public final o4.c_2 onPick;
     public final ListViewModel listViewModel;
     public final o4.c_2 onRetry;
     public final o4.c_2 onSelect;
 
-    public ScreenContent(c4.b_2 options, int selectedIndex, HomeStatus state, SessionViewModel viewModel,
+    public ScreenContent(c4.b_2 options, int selectedIndex, LemonPipeStatus state, SessionViewModel viewModel,
             o4.c_2 onPick, ListViewModel listViewModel, o4.c_2 onRetry, o4.c_2 onSelect) {
         this.options = options;
         this.selectedIndex = selectedIndex;
@@ -71,7 +71,7 @@ public final class ScreenContent implements o4.f_2 {
                         composer, 390);
             }
             composer.q(false);
-            HomeStatus state = this.state;
+            LemonPipeStatus state = this.state;
             // The session panel needs the first option and inboxRead. Any other case falls back to
             // the list panel when dealRead is set, else nothing is shown.
             if (selectedIndex == 0 && state.inboxRead) {

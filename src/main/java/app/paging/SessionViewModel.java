@@ -52,6 +52,14 @@ public final class SessionViewModel {
         A4.E_2.v(scope, null, null, task, 3);
     }
 
+    /**
+     * The list was changed here (an entry handled and removed): it is marked dirty, so leaving the screen
+     * reloads it from the server (CallbackTask kind 15 reloads only a dirty list).
+     */
+    public final void onItemsChanged() {
+        dirtyState.setValue(Boolean.TRUE);
+    }
+
     public final void setLoading(boolean loading) {
         Boolean value = loading;
         loadingState.setValue(value);

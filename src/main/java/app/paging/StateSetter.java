@@ -62,7 +62,7 @@ public final class StateSetter implements o4.a_2 {
                 return a4.A_2.a;
             }
             case 10: {
-                final ItemRef ref = ItemRef.INSTANCE;
+                final paging.SelectionPlaceholder ref = paging.SelectionPlaceholder.INSTANCE;
                 // Kind 10 goes through CrmScreens.setState instead of setValue.
                 CrmScreens.setState(this.state, ref);
                 return a4.A_2.a;
@@ -94,12 +94,12 @@ public final class StateSetter implements o4.a_2 {
                 return a4.A_2.a;
             }
             case 3: {
-                final SelectionCreated created = SelectionCreated.INSTANCE;
+                final SelectionForm created = SelectionForm.INSTANCE;
                 this.state.setValue(created);
                 return a4.A_2.a;
             }
             case 2: {
-                final MutableFlag flag = MutableFlag.INSTANCE;
+                final SelectionPicker flag = SelectionPicker.INSTANCE;
                 this.state.setValue(flag);
                 return a4.A_2.a;
             }

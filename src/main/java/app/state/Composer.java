@@ -130,6 +130,11 @@ public final class Composer extends U.p_2 {
         return l(local);
     }
 
+    /** consume of a local held by the runtime.CompositionLocal name. */
+    public Object consume(runtime.CompositionLocal local) {
+        return l(local.local);
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(this.composer.getCurrentCompositionLocalMap());
     }

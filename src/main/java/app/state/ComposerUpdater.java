@@ -1,13 +1,12 @@
 package app.state;
 
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for the Compose runtime's top-level helpers under spelled-out names, as U.d_2 does: set = Updater.set,
  * mutableStateOf, updateChangedFlags (also updateFlags), effect and launchedEffect = LaunchedEffect(key),
- * compositionContext = rememberCompositionContext.
+ * compositionContext = createCompositionCoroutineScope (the scope rememberCoroutineScope keeps, as U.d_2.z).
  */
 public final class ComposerUpdater {
     private ComposerUpdater() {
@@ -37,7 +36,7 @@ public final class ComposerUpdater {
         U.d_2.e(composer, key, block);
     }
 
-    public static CompositionContext compositionContext(U.p_2 composer) {
-        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(U.p_2.real(composer), 0);
+    public static kotlinx.coroutines.CoroutineScope compositionContext(U.p_2 composer) {
+        return U.d_2.z(composer);
     }
 }

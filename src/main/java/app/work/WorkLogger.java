@@ -1,6 +1,6 @@
 package app.work;
 
-/** Stands for androidx.work.Logger (get, warning). */
+/** Stands for androidx.work.Logger (get, warning, debug). */
 public final class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
@@ -13,5 +13,9 @@ public final class WorkLogger {
 
     public void warning(String tag, String message) {
         androidx.work.Logger.get().warning(tag, message);
+    }
+
+    public void debug(String tag, String message) {
+        androidx.work.Logger.get().debug(tag, message);
     }
 }

@@ -9,10 +9,10 @@ import base.Unit;
 public final class ConditionalAction implements Callback {
     public final MutableState state;
     public final boolean condition;
-    public final Callback whenTrue;
-    public final Callback whenFalse;
+    public final o4.a_2 whenTrue;
+    public final o4.a_2 whenFalse;
 
-    public ConditionalAction(boolean condition, Callback whenTrue, Callback whenFalse, MutableState mutableState) {
+    public ConditionalAction(boolean condition, o4.a_2 whenTrue, o4.a_2 whenFalse, MutableState mutableState) {
         this.condition = condition;
         this.whenTrue = whenTrue;
         this.whenFalse = whenFalse;
@@ -26,7 +26,7 @@ public final class ConditionalAction implements Callback {
     @Override
     public final Object invoke() {
         boolean flag = PendingExchangeScreen.readFlag(this.state);
-        Callback action = flag && !this.condition ? this.whenTrue : this.whenFalse;
+        o4.a_2 action = flag && !this.condition ? this.whenTrue : this.whenFalse;
         action.invoke();
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Holds the screen for one ReminderSettings, plus helpers that convert between separate day, hour
+ * Holds the screen for one ExchangeRequest, plus helpers that convert between separate day, hour
  * and minute states and epoch seconds.
  */
 public abstract class PendingExchangeScreen {
@@ -65,7 +65,7 @@ public abstract class PendingExchangeScreen {
      * When bit 8 of defaults is set, onClose stands in for onCancel. Every later use goes through
      * onCancelClose2 and never through onCancel directly.
      */
-    public static final void ExchangeContent(TelsavanApi client, ReminderSettings settings, final o4.a_2 onClose, o4.a_2 onCancel, p_2 composer, int changed, final int defaults) {
+    public static final void ExchangeContent(TelsavanApi client, ExchangeRequest settings, final o4.a_2 onClose, o4.a_2 onCancel, p_2 composer, int changed, final int defaults) {
         o4.a_2 onCancelClose = onCancel;
         o4.a_2 onCancelClose2;
         p4.i_2.f(client, "client");
@@ -109,9 +109,9 @@ public abstract class PendingExchangeScreen {
                 onCancelClose2 = onCancelClose;
             }
             composer.r();
-            Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context context = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             Object scopeHolder = composer.H();
-            T_2 companion = U.l_2.a;
+            Object companion = U.l_2.a;
             F4.e_2 actionDispatcher = ((x_2) (scopeHolder == companion ? X4.b_2.j(U.d_2.z(composer), composer) : scopeHolder)).d;
             composer.R(1080250687);
             // This is true only when the settings slot reads exactly 32. The initializer below is
@@ -174,7 +174,7 @@ public abstract class PendingExchangeScreen {
             Z_2 titleEditedState = (Z_2) I6.b(new Object[0], null, null, (o4.a_2) titleEditedInit, composer, 3072, 6);
             composer.R(1080265186);
             Object datePickerHolder = composer.H();
-            T_2 policy = T_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = T_2.i;
             if (datePickerHolder == companion) {
                 datePickerHolder = U.d_2.L(Boolean.FALSE, policy);
                 composer.b0(datePickerHolder);
@@ -211,7 +211,7 @@ public abstract class PendingExchangeScreen {
             Z_2 messageState = (Z_2) messageHolder;
             Object configHolder = C.w_2.f(composer, false, 1080275187);
             if (configHolder == companion) {
-                configHolder = U.d_2.L(settings.c, policy);
+                configHolder = U.d_2.L(settings.thirdPartyName, policy);
                 composer.b0(configHolder);
             }
             Z_2 configState = (Z_2) configHolder;
@@ -226,9 +226,9 @@ public abstract class PendingExchangeScreen {
                 composer.b0(loader);
             }
             composer.q(false);
-            U.d_2.e(composer, settings.b, (o4.e_2) loader);
+            U.d_2.e(composer, settings.socid, (o4.e_2) loader);
             boolean titleEdited = ((Boolean) titleEditedState.getValue()).booleanValue();
-            boolean existing = settings.g;
+            boolean existing = settings.reminderOnly;
             // Unless set explicitly, the title is the trimmed note cut to 120 characters
             String title = (titleEdited || existing) ? (String) titleState.getValue() : x4.o_2.P(x4.o_2.Q((String) noteState.getValue()).toString(), 120);
             boolean hasDate = (Long) epochDayState.getValue() != null;
@@ -308,7 +308,7 @@ public abstract class PendingExchangeScreen {
     /**
      * Unboxing throws NullPointerException if the state holds null.
      */
-    public static final boolean readFlag(Z_2 state) {
+    public static final boolean readFlag(app.state.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

@@ -9,7 +9,7 @@ import app.telsavan.TelsavanApi;
 import app.telsavan.SupplierInvoice;
 
 import app.documents.ClientScreens;
-import app.documents.FilterState;
+import app.documents.InvoiceFilterState;
 
 import app.invoice.InvoiceScreens;
 
@@ -35,7 +35,7 @@ import java.util.Set;
  * One action class serves eleven handlers. kind picks the branch, and the three Object fields are
  * cast per branch, so each caller must put matching types in matching places.
  */
-public final class ActionHandler implements o4.a_2 {
+public final class ActionHandler implements app.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -71,7 +71,7 @@ public final class ActionHandler implements o4.a_2 {
             case 0:
                 SearchViewModel viewModel = (SearchViewModel) obj3;
                 SortOption sortOption = (SortOption) obj2;
-                U.g0_2 modeState = viewModel.modeState;
+                U.g0_2 modeState = viewModel.sort;
                 // The view model is reset only when the mode actually changes; picking the current
                 // mode just closes the menu.
                 if (((SortOption) modeState.getValue()) != sortOption) {
@@ -90,10 +90,10 @@ public final class ActionHandler implements o4.a_2 {
                 }
                 return unit;
             case 2:
-                FilterState currentFilter = (FilterState) obj2;
+                InvoiceFilterState currentFilter = (InvoiceFilterState) obj2;
                 // The callback receives a new FilterState with enabled inverted; currentFilter
                 // itself is left untouched.
-                FilterState updatedFilter = FilterState.copy(currentFilter, null, null, !currentFilter.enabled, 3);
+                InvoiceFilterState updatedFilter = InvoiceFilterState.copy(currentFilter, null, null, !currentFilter.onlyMine, 3);
                 ((o4.c_2) obj3).h(updatedFilter);
                 ((U.Z_2) obj).setValue(Boolean.FALSE);
                 return unit;
@@ -159,7 +159,8 @@ public final class ActionHandler implements o4.a_2 {
                         filteredLines.add(current);
                     }
                 }
-                modelState.setValue(SupplierInvoice.copy(invoice, null, null, null, filteredLines, null, 7679));
+                // copy(lines = filteredLines): every other field is kept (the data class's copy$default is not callable from Java).
+                modelState.setValue(new SupplierInvoice(invoice.supplierId, invoice.supplierName, invoice.readName, invoice.reference, invoice.date, invoice.dueDate, invoice.currency, invoice.label, invoice.note, filteredLines, invoice.totalTtc, invoice.duplicateRef, invoice.alerts));
                 return unit;
             default:
                 AppStore store = (AppStore) obj3;

@@ -99,7 +99,7 @@ public final class AppNavGraphBuilder implements o4.c_2 {
          // Without a key selector, null is passed and the list falls back to its default item
          // keys.
          B.o_2 itemKey = keySelector != null ? new B.o_2(keySelector, 23, items) : null;
-         ItemKeyProvider contentType = new ItemKeyProvider(3, items);
+         ContentTypeLambda contentType = new ContentTypeLambda(3, items);
          c0.a_2 itemContent = (c0.a_2)this.third;
          ResultItems rowContent = new ResultItems(items, itemContent, 1);
          // The count comes from one read of the state. The footer check below reads the state
@@ -180,7 +180,7 @@ public final class AppNavGraphBuilder implements o4.c_2 {
       }
       case 4:
          // The incoming value must be an Integer. It is handed unchanged to the collector job.
-         A4.E_2.v((F4.e_2)this.first, null, null, new SuspendCollectorJob((o4.c_2)this.second, (o4.a_2)this.third, (TelsavanApi)this.fourth, ((Integer)value).intValue(), null), 3);
+         A4.E_2.v((F4.e_2)this.first, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> new SuspendCollectorJob((kotlin.jvm.functions.Function1) (o4.c_2)this.second, (kotlin.jvm.functions.Function0) (o4.a_2)this.third, (TelsavanApi)this.fourth, ((Integer)value).intValue()).run((kotlin.coroutines.Continuation) continuation), 3);
          return a4.A_2.a;
       // Removes the handled entry, stores the text, then resets the list state to a single INITIAL
       // item.

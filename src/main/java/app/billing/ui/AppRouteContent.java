@@ -1,12 +1,11 @@
 package app.billing.ui;
 
 import app.billing.Product;
-import app.clientscreen.ClientScreens;
 import app.compat.text.ProductDetailScreens;
 import app.compat.text.ProductScreens;
-import app.documents.DocumentRouteCallback;
+import app.documents.OpenRouteAction;
 import app.telsavan.TelsavanApi;
-import app.telsavan.PipeSession;
+import app.telsavan.LemonPipeStatus;
 import app.home.HomeViewModel;
 
 import R2.B2_2;
@@ -89,7 +88,7 @@ public final class AppRouteContent implements o4.g_2 {
 
          G1.b_2 extras;
          if (owner instanceof HasDefaultViewModelProviderFactory) {
-            extras = ((HasDefaultViewModelProviderFactory)owner).a();
+            extras = G1.b_2.of(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras());
          } else {
             extras = G1.a_2.b;
          }
@@ -114,7 +113,7 @@ public final class AppRouteContent implements o4.g_2 {
 
          o4.c_2 onProduct = (o4.c_2)productCallback;
          composer.q(false);
-         ProductScreens.productListScreen(searchViewModel, onProduct, (g0.q_2)this.extra, composer, 0);
+         ProductScreens.showProductContent(searchViewModel, onProduct, (g0.q_2)this.extra, U.p_2.of(composer), 0);
          return a4.A_2.a;
       }
       case 1: {
@@ -166,7 +165,7 @@ public final class AppRouteContent implements o4.g_2 {
 
                G1.b_2 extras;
                if (owner instanceof HasDefaultViewModelProviderFactory) {
-                  extras = ((HasDefaultViewModelProviderFactory)owner).a();
+                  extras = G1.b_2.of(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras());
                } else {
                   extras = G1.a_2.b;
                }
@@ -179,7 +178,7 @@ public final class AppRouteContent implements o4.g_2 {
                boolean navControllerChanged = composer.i(navController);
                Object backAction = composer.H();
                if (navControllerChanged || backAction == empty) {
-                  backAction = new OpenRouteAction(navController, 0);
+                  backAction = new NavigationAction(navController, 0);
                   composer.b0(backAction);
                }
 
@@ -209,7 +208,7 @@ public final class AppRouteContent implements o4.g_2 {
          p4.i_2.f(scope, "$this$composable");
          p4.i_2.f(entry, "it");
          // The dashboard only learns whether a pipe session exists, not the session itself.
-         boolean hasPipeSession = (PipeSession)((U.Z_2)this.extra).getValue() != null;
+         boolean hasPipeSession = (LemonPipeStatus)((U.Z_2)this.extra).getValue() != null;
          composer.R(-648993582);
          K1.D_2 navController = this.navController;
          boolean changed = composer.i(navController);
@@ -219,7 +218,7 @@ public final class AppRouteContent implements o4.g_2 {
          // navController changes. The slots must be taken in the same order on every
          // recomposition.
          if (changed || cached == empty) {
-            cached = new OpenRouteAction(navController, 7);
+            cached = new NavigationAction(navController, 7);
             composer.b0(cached);
          }
 
@@ -231,7 +230,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = composer.i(navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new OpenRouteAction(navController, 8);
+            cached = new NavigationAction(navController, 8);
             composer.b0(cached);
          }
 
@@ -239,7 +238,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = C.w_2.s(composer, false, -648986894, navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new OpenRouteAction(navController, 9);
+            cached = new NavigationAction(navController, 9);
             composer.b0(cached);
          }
 
@@ -247,7 +246,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = C.w_2.s(composer, false, -648984300, navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new OpenRouteAction(navController, 10);
+            cached = new NavigationAction(navController, 10);
             composer.b0(cached);
          }
 
@@ -255,7 +254,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = C.w_2.s(composer, false, -648981699, navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new DocumentRouteCallback(navController, 5);
+            cached = new OpenRouteAction(navController, 5);
             composer.b0(cached);
          }
 
@@ -263,7 +262,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = C.w_2.s(composer, false, -648978786, navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new DocumentRouteCallback(navController, 6);
+            cached = new OpenRouteAction(navController, 6);
             composer.b0(cached);
          }
 
@@ -271,7 +270,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = C.w_2.s(composer, false, -648975916, navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new OpenRouteAction(navController, 11);
+            cached = new NavigationAction(navController, 11);
             composer.b0(cached);
          }
 
@@ -279,7 +278,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = C.w_2.s(composer, false, -648973290, navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new OpenRouteAction(navController, 12);
+            cached = new NavigationAction(navController, 12);
             composer.b0(cached);
          }
 
@@ -287,7 +286,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = C.w_2.s(composer, false, -648970337, navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new OpenRouteAction(navController, 13);
+            cached = new NavigationAction(navController, 13);
             composer.b0(cached);
          }
 
@@ -295,7 +294,7 @@ public final class AppRouteContent implements o4.g_2 {
          changed = C.w_2.s(composer, false, -648967171, navController);
          cached = composer.H();
          if (changed || cached == empty) {
-            cached = new OpenRouteAction(navController, 14);
+            cached = new NavigationAction(navController, 14);
             composer.b0(cached);
          }
 
@@ -303,7 +302,7 @@ public final class AppRouteContent implements o4.g_2 {
          composer.q(false);
          // The arguments are positional. Swapping two route actions silently wires a dashboard
          // entry to the wrong destination.
-         ClientScreens.dashboard((HomeViewModel)this.subject, hasPipeSession, routeAction7, instance.name, routeAction8, routeAction9, routeAction10, documentRoute5, documentRoute6, routeAction11, routeAction12, routeAction13, routeAction14, composer, 0, 0);
+         app.clientscreen.ApiScreens.showCardScreen((HomeViewModel)this.subject, hasPipeSession, routeAction7, instance.name, routeAction8, routeAction9, routeAction10, documentRoute5, documentRoute6, routeAction11, routeAction12, routeAction13, routeAction14, U.p_2.real(composer), 0, 0);
          return a4.A_2.a;
       }
       }

@@ -6,14 +6,14 @@ import app.billing.Invoice;
 import app.billing.Product;
 import app.billing.Project;
 import app.billing.Proposal;
-import app.billing.ProposalStatusStyle;
+import app.billing.StatusColor;
 import app.billing.ThirdParty;
-import app.documents.FilterState;
-import app.documents.ItemDetails;
+import app.documents.InvoiceFilterState;
+import app.documents.InvoiceType;
 import app.documents.StatusChip;
 import app.telsavan.DocumentLine;
 import app.telsavan.TelsavanApi;
-import app.telsavan.PipelineStatus;
+import app.telsavan.LemonPipeStatus;
 import app.instance.ui.InstanceSetupMode;
 import app.store.AppStore;
 
@@ -69,18 +69,18 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 int actualChanged = U.d_2.W(flags | 1);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                ProposalStatusStyle statusStyle = (ProposalStatusStyle) this.third;
-                app.compat.text.TextComposables.statusBadge(str, str2, statusStyle, composer, actualChanged);
+                StatusColor statusStyle = (StatusColor) this.third;
+                app.compat.text.DetailRows.statusRow(str, str2, statusStyle, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) p1;
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
-                SortMenuModel model = (SortMenuModel) this.first;
+                SearchViewModel model = (SearchViewModel) this.first;
                 o4.c_2 onSortSelected = (o4.c_2) this.second;
                 g0.q_2 modifier = (g0.q_2) this.third;
-                app.compat.text.ProductScreens.showProductContent(model, onSortSelected, modifier, composer, actualChanged);
+                app.compat.text.ProductScreens.showProductContent(model, onSortSelected, modifier, U.p_2.of(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 Product product = (Product) this.first;
                 g0.q_2 modifier = (g0.q_2) this.second;
                 o4.a_2 clearParentThirdPartyCache = (o4.a_2) this.third;
-                app.compat.text.ProductScreens.showProductCard(product, modifier, clearParentThirdPartyCache, composer, actualChanged);
+                app.compat.text.ProductScreens.showProductCard(product, modifier, clearParentThirdPartyCache, U.p_2.of(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 3: {
@@ -120,8 +120,8 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 U.p_2 composer = (U.p_2) p1;
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
-                FilterState client = (FilterState) this.first;
-                ItemDetails item = (ItemDetails) this.second;
+                InvoiceFilterState client = (InvoiceFilterState) this.first;
+                InvoiceType item = (InvoiceType) this.second;
                 o4.c_2 onStatusSelected = (o4.c_2) this.third;
                 app.compat.text.DropdownItems.showFilterDetails(client, item, onStatusSelected, composer, actualChanged);
                 return a4.A_2.a;
@@ -133,7 +133,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 DocLine line = (DocLine) this.first;
                 o4.a_2 onConfirm = (o4.a_2) this.second;
                 o4.a_2 onRemove = (o4.a_2) this.third;
-                app.compat.text.LineComposables.lineCard(line, onConfirm, onRemove, composer, actualChanged);
+                app.compat.text.InvoiceScreenPartsKt.deleteLineDialog(line, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onRemove, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 7: {
@@ -145,7 +145,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 Invoice invoice = (Invoice) this.second;
                 String emptyLabel = (String) this.first;
                 o4.a_2 callback = (o4.a_2) this.third;
-                app.compat.text.InvoiceScreenKt.datesSection(invoice, emptyLabel, callback, composer, actualChanged);
+                app.compat.text.InvoiceScreenKt.datesSection(invoice, emptyLabel, (kotlin.jvm.functions.Function0) callback, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 8: {
@@ -155,7 +155,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 Proposal proposal = (Proposal) this.second;
                 String emptyLabel = (String) this.first;
                 o4.a_2 callback = (o4.a_2) this.third;
-                app.compat.text.QuoteActionsKt.StatusSection(proposal, emptyLabel, callback, composer, actualChanged);
+                app.compat.text.QuoteActionsKt.QuoteInfo(proposal, emptyLabel, (kotlin.jvm.functions.Function0) callback, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 9: {
@@ -165,7 +165,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 TelsavanApi client = (TelsavanApi) this.first;
                 AgendaEvent event = (AgendaEvent) this.second;
                 o4.a_2 close = (o4.a_2) this.third;
-                app.clientscreen.ClientScreensKt.renderContent(client, event, close, composer, actualChanged);
+                app.clientscreen.ClientScreensKt.AgendaEventDetailScreen(client, event, (kotlin.jvm.functions.Function0) close, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 10: {
@@ -175,7 +175,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 TelsavanApi telsavan = (TelsavanApi) this.first;
                 Project projectFromWork = (Project) this.second;
                 o4.a_2 task = (o4.a_2) this.third;
-                app.invoice.StatusFilterKt.showDetail(telsavan, projectFromWork, task, composer, actualChanged);
+                app.invoice.StatusFilterKt.showDetail(telsavan, projectFromWork, (kotlin.jvm.functions.Function0) task, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 11: {
@@ -185,7 +185,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 DocumentLine line = (DocumentLine) this.first;
                 o4.a_2 onDismiss = (o4.a_2) this.second;
                 o4.a_2 callback = (o4.a_2) this.third;
-                app.invoice.InvoiceScreens.LineItemSheet(line, onDismiss, callback, composer, actualChanged);
+                app.invoice.InvoiceScreens.LineCard(line, (app.functions.Function0) onDismiss, (app.functions.Function0) callback, U.p_2.of(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 12: {
@@ -195,7 +195,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 android.graphics.Bitmap bitmap = (android.graphics.Bitmap) this.second;
                 String str = (String) this.first;
                 o4.a_2 callback = (o4.a_2) this.third;
-                app.invoice.InvoiceScreens2.showBitmapScreen(bitmap, str, callback, composer, actualChanged);
+                app.invoice.InvoiceScreens2.showBitmapScreen(bitmap, str, (kotlin.jvm.functions.Function0) callback, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 13: {
@@ -203,7 +203,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
                 TelsavanApi telsavan = (TelsavanApi) this.first;
-                PipelineStatus client = (PipelineStatus) this.second;
+                LemonPipeStatus client = (LemonPipeStatus) this.second;
                 o4.a_2 onBack = (o4.a_2) this.third;
                 app.clientscreen.CrmScreens.clientDetailScreen(telsavan, client, onBack, composer, actualChanged);
                 return a4.A_2.a;
@@ -225,7 +225,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 TelsavanApi telsavan = (TelsavanApi) this.first;
                 AppStore appStore = (AppStore) this.second;
                 g0.q_2 modifier = (g0.q_2) this.third;
-                app.clientscreen.ScreenComposablesKt.MainScreen(telsavan, appStore, modifier, composer, actualChanged);
+                app.clientscreen.ScreenComposablesKt.MainScreen(telsavan, appStore, modifier, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 16: {
@@ -236,7 +236,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 ThirdParty target = (ThirdParty) this.second;
                 // Cast only to Context, so any context passes this cast, not just an activity.
                 android.content.Context currentActivity = (android.content.Context) this.third;
-                app.clientscreen.ContactActions.contactActions(telephone, target, currentActivity, composer, actualChanged);
+                app.clientscreen.ContactActions.contactActions(telephone, target, currentActivity, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             // Reached for switchId 17 and any unlisted value.
@@ -247,7 +247,7 @@ public final class ArgDispatchLambda implements o4.e_2 {
                 File file = (File) this.second;
                 String str = (String) this.first;
                 o4.a_2 callback = (o4.a_2) this.third;
-                app.clientscreen.PdfFileSaver.save(file, str, callback, composer, actualChanged);
+                app.clientscreen.PdfViewerScreenKt.PdfViewerScreen(file, str, (kotlin.jvm.functions.Function0) callback, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
         }

@@ -20,7 +20,7 @@ import app.billing.FilterOption;
 import app.billing.Product;
 import app.billing.ThirdParty;
 
-import app.documents.ItemDetails;
+import app.documents.InvoiceType;
 
 import app.zalreren.PendingExchangeScreen;
 
@@ -58,7 +58,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Parameterless callbacks selected by {@code kind}, each acting on a captured owner and argument. */
-public final class CallbackTask implements o4.a_2 {
+public final class CallbackTask implements app.functions.Function0 {
     /**
      * kind picks the branch in a(); any value not listed below falls to the default branch, which
      * casts owner to MainActivity.
@@ -80,9 +80,9 @@ public final class CallbackTask implements o4.a_2 {
         switch (kind) {
             case 0:
                 SearchViewModel viewModel = (SearchViewModel) owner;
-                boolean visible = !viewModel.isLoading();
-                if (viewModel.isLoading() != visible) {
-                    viewModel.loadingState.setValue(Boolean.valueOf(visible));
+                boolean visible = !viewModel.isRefreshing();
+                if (viewModel.isRefreshing() != visible) {
+                    viewModel.refreshing.setValue(Boolean.valueOf(visible));
                     viewModel.reset();
                 }
                 ((U.Z_2) arg).setValue(Boolean.FALSE);
@@ -111,7 +111,7 @@ public final class CallbackTask implements o4.a_2 {
                 ((o4.c_2) owner).h((ThirdParty) arg);
                 return unit;
             case 4:
-                ((U.Z_2) arg).setValue((ItemDetails) owner);
+                ((U.Z_2) arg).setValue((InvoiceType) owner);
                 return unit;
             case 5:
                 DateTimeFormatter formatter = PendingExchangeScreen.dateFormatter;

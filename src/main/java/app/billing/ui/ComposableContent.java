@@ -116,13 +116,13 @@ public final class ComposableContent implements o4.f_2 {
                     segment.R(-1568471810);
                     Number number = order.totalHT;
                     if (number != null) {
-                        InvoiceScreenKt.labelledValue("Total HT", DateFormatter.formatAmount(number.doubleValue()), null, false, segment, 6, 12);
+                        InvoiceScreenKt.labelledValue("Total HT", DateFormatter.formatAmount(number.doubleValue()), null, false, U.p_2.real(segment), 6, 12);
                     }
                     segment.q(false);
                     segment.R(-1568469127);
                     Number number2 = order.totalVAT;
                     if (number2 != null) {
-                        InvoiceScreenKt.labelledValue("TVA", DateFormatter.formatAmount(number2.doubleValue()), null, false, segment, 6, 12);
+                        InvoiceScreenKt.labelledValue("TVA", DateFormatter.formatAmount(number2.doubleValue()), null, false, U.p_2.real(segment), 6, 12);
                     }
                     segment.q(false);
                     segment.R(-1568466575);
@@ -130,7 +130,7 @@ public final class ComposableContent implements o4.f_2 {
                     if (number3 != null) {
                         // Only the TTC line passes true and different flag arguments (3078, 4),
                         // setting it apart from the HT and VAT lines.
-                        InvoiceScreenKt.labelledValue("Total TTC", DateFormatter.formatAmount(number3.doubleValue()), null, true, segment, 3078, 4);
+                        InvoiceScreenKt.labelledValue("Total TTC", DateFormatter.formatAmount(number3.doubleValue()), null, true, U.p_2.real(segment), 3078, 4);
                     }
                     segment.q(false);
                     // This q(true) closes the row opened by V() above; it must come after the last
@@ -147,7 +147,7 @@ public final class ComposableContent implements o4.f_2 {
                 int bits = ((Number) third).intValue();
                 p4.i_2.f(lazyListScope, "$this$item");
                 if ((bits & 0x11) != 16 || !segment.y()) {
-                    QuoteActionsKt.AmountsSection((Proposal) owner, segment, 0);
+                    QuoteActionsKt.QuoteTotals((Proposal) owner, segment, 0);
                 } else {
                     segment.L();
                 }

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.billing.Contact;
 import app.billing.ListOption;
-import app.billing.RecordDetail;
+import app.billing.AgendaEvent;
 import app.billing.ThirdPartyStore;
 
 import app.zalreren.PendingExchange;
@@ -20,7 +20,7 @@ import app.telsavan.EventWay;
 import app.documents.DocumentViewModel;
 import app.documents.InvoiceListViewModel;
 import app.documents.InvoiceViewModel;
-import app.documents.InvoiceViewModel2;
+import app.documents.QuoteListViewModel;
 import app.documents.ItemKeyLambda;
 import app.documents.RouteContent;
 import app.documents.StatusChip;
@@ -30,9 +30,7 @@ import app.home.SwitchLambda;
 
 import app.invoice.ListItemContent;
 
-import app.lists.ItemIdLambda;
 
-import app.mapper.ItemMapper;
 
 import app.paging.ListViewModel;
 import app.paging.SessionViewModel;
@@ -51,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Lambdas à un argument des écrans (fabriques de ViewModel, filtres, listes, graphe de navigation),
  *  choisies par caseIndex. */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements app.callbacks.ItemCallback {
    /**
     * The meaning and type of first and second depend on caseIndex, and every branch casts them
     * without checking. A caseIndex paired with the wrong objects, or the wrong argument type for
@@ -71,8 +69,10 @@ public final class ContentLambda implements Function1 {
       this.second = second;
    }
 
+   // h, not invoke: the library's invoke (o4.c_2) puts its NavGraphBuilder behind K1.B_2 before the body sees it,
+   // and callers cast this lambda to ItemCallback.
    @Override
-   public final Object invoke(Object p) {
+   public final Object h(Object p) {
       // Any caseIndex not listed below, including negative values, falls to the default branch,
       // the option row.
       switch (this.caseIndex) {
@@ -93,11 +93,11 @@ public final class ContentLambda implements Function1 {
                Intrinsics.checkNotNullParameter(way, "way");
                // instanceId is read and null-checked before the socid test, so a null instanceId
                // throws even for a contact that would not be stored.
-               String instanceId = api.config.instanceId;
+               String instanceId = api.telsavan.id;
                Integer socid = contact.socid;
                String socname = contact.socname;
                Integer contactId = contact.id;
-               String phone = contact.getPhone();
+               String phone = contact.getFullName();
                Intrinsics.checkNotNullParameter(instanceId, "instanceId");
                // Un échange n'est mémorisé que pour un tiers identifié.
                if (socid != null && socid.intValue() > 0) {
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function1 {
                   // The timestamp is taken when the exchange is launched, not when it is later
                   // consumed.
                   long currentTimeMillis = System.currentTimeMillis();
-                  SharedStateHolder.pendingExchange = new PendingExchange(instanceId, socidValue, name, contactId, phone, way, currentTimeMillis);
+                  SharedStateHolder.sharedInstance = new PendingExchange(instanceId, socidValue, name, contactId, phone, way, currentTimeMillis);
                }
                return Unit.INSTANCE;
             }
@@ -118,12 +118,12 @@ public final class ContentLambda implements Function1 {
                Intrinsics.checkNotNullParameter(chip, "it");
                ((U.Z_2) this.second).setValue(chip);
                InvoiceListViewModel viewModel = (InvoiceListViewModel) this.first;
-               String filter = viewModel.filter;
-               String value = chip.value;
+               String filter = viewModel.getSearchQuery();
+               String value = chip.filter;
                // A reload happens only when the value changes, so tapping the selected chip again
                // does not refetch. areEqual also treats two nulls as equal.
                if (!Intrinsics.areEqual(filter, value)) {
-                  viewModel.filter = value;
+                  viewModel.setSearchQuery(value);
                   viewModel.refresh();
                }
                return Unit.INSTANCE;
@@ -133,12 +133,12 @@ public final class ContentLambda implements Function1 {
                StatusChip chip = (StatusChip) p;
                Intrinsics.checkNotNullParameter(chip, "it");
                ((U.Z_2) this.second).setValue(chip);
-               InvoiceViewModel2 viewModel = (InvoiceViewModel2) this.first;
-               String filter = viewModel.filter;
-               String value = chip.value;
+               QuoteListViewModel viewModel = (QuoteListViewModel) this.first;
+               String filter = viewModel.getSearchQuery();
+               String value = chip.filter;
                if (!Intrinsics.areEqual(filter, value)) {
-                  viewModel.filter = value;
-                  viewModel.refresh();
+                  viewModel.setSearchQuery(value);
+                  viewModel.reset();
                }
                return Unit.INSTANCE;
             }
@@ -148,17 +148,17 @@ public final class ContentLambda implements Function1 {
                Intrinsics.checkNotNullParameter(chip, "it");
                ((U.Z_2) this.second).setValue(chip);
                DocumentViewModel viewModel = (DocumentViewModel) this.first;
-               String search = viewModel.search;
-               String value = chip.value;
+               String search = viewModel.lastQuery;
+               String value = chip.filter;
                // In this branch the chip value replaces the search text, not a status filter.
                if (!Intrinsics.areEqual(search, value)) {
-                  viewModel.search = value;
+                  viewModel.lastQuery = value;
                   // Paging state is reset before loadPage(true), so loading restarts from the
                   // first page. Moving the reset after the call would load with the old page and
                   // hasMore.
                   viewModel.page = 0;
                   viewModel.hasMore = true;
-                  viewModel.loadPage(true);
+                  viewModel.reload(true);
                }
                return Unit.INSTANCE;
             }
@@ -168,14 +168,14 @@ public final class ContentLambda implements Function1 {
                Intrinsics.checkNotNullParameter(chip, "it");
                ((U.Z_2) this.second).setValue(chip);
                InvoiceViewModel viewModel = (InvoiceViewModel) this.first;
-               String filter = viewModel.filter;
-               String value = chip.value;
+               String filter = viewModel.searchText;
+               String value = chip.filter;
                if (!Intrinsics.areEqual(filter, value)) {
-                  viewModel.filter = value;
+                  viewModel.searchText = value;
                   // Same order as the document branch: reset page and hasMore first, then load.
-                  viewModel.page = 0;
+                  viewModel.offset = 0;
                   viewModel.hasMore = true;
-                  viewModel.loadPage(true);
+                  viewModel.refresh(true);
                }
                return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class ContentLambda implements Function1 {
                A.j $this$LazyColumn = (A.j) p;
                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                U.Z_2 state = (U.Z_2) this.second;
-               RecordDetail detail = (RecordDetail) this.first;
+               AgendaEvent detail = (AgendaEvent) this.first;
                // The detail item is always added first; the note item, when present, always comes
                // after it.
                ListItemContent detailContent = new ListItemContent(detail, state, 0);
@@ -239,7 +239,7 @@ public final class ContentLambda implements Function1 {
                ArrayList entries = (ArrayList) this.first;
                int size = entries.size();
                ItemKeyLambda key = new ItemKeyLambda(keySelector, 10, entries);
-               ItemIdLambda contentType = new ItemIdLambda(2, entries);
+               ContentTypeLambda contentType = new ContentTypeLambda(2, entries);
                Function1 callback = (Function1) this.second;
                EntryRowContent rowContent = new EntryRowContent(entries, callback, 3);
                $this$LazyColumn.g(size, key, contentType, new c0.a_2(-632812321, rowContent, true));
@@ -254,7 +254,7 @@ public final class ContentLambda implements Function1 {
                // message does not hide the rows already loaded.
                HeaderItemContent header = new HeaderItemContent(6, viewModel);
                A.j.f($this$LazyColumn, new c0.a_2(755050318, header, true));
-               String message = (String) viewModel.errorMessage.getValue();
+               String message = (String) viewModel.errorState.getValue();
                if (message != null) {
                   TextItemContent messageContent = new TextItemContent(message, 8);
                   A.j.f($this$LazyColumn, new c0.a_2(306121262, messageContent, true));
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function1 {
                SessionViewModel viewModel = (SessionViewModel) this.first;
                HeaderItemContent header = new HeaderItemContent(7, viewModel);
                A.j.f($this$LazyColumn, new c0.a_2(1553006934, header, true));
-               String message = (String) viewModel.errorMessage.getValue();
+               String message = (String) viewModel.errorState.getValue();
                if (message != null) {
                   TextItemContent messageContent = new TextItemContent(message, 9);
                   A.j.f($this$LazyColumn, new c0.a_2(-371086282, messageContent, true));
@@ -350,8 +350,8 @@ public final class ContentLambda implements Function1 {
                h4.a_2 entries = ListOption.entries;
                KindLabelMapper mapper = new KindLabelMapper(0);
                int count = entries.c();
-               ItemMapper key = new ItemMapper(mapper, 6, entries);
-               EntryTypeLambda contentType = new EntryTypeLambda(entries, 1);
+               ItemKeyLambda key = new ItemKeyLambda(mapper, 6, entries);
+               ItemLookup contentType = new ItemLookup(entries, 1);
                // The same preferences and selection state are passed to every row.
                SharedPreferences preferences = (SharedPreferences) this.first;
                U.Z_2 selected = (U.Z_2) this.second;

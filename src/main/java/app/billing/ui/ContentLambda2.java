@@ -18,9 +18,9 @@ import app.billing.ProductRef;
 import app.billing.Proposal;
 import app.documents.AddressBlock;
 import app.documents.DocumentType;
-import app.documents.FilterState;
+import app.documents.InvoiceFilterState;
 import app.documents.InvoiceAction;
-import app.documents.ItemDetails;
+import app.documents.InvoiceType;
 import app.documents.StatusChip;
 import app.instance.ui.InstanceSetupMode;
 import app.invoice.InvoiceChip;
@@ -80,17 +80,17 @@ public final class ContentLambda2 implements ComposeFunction {
                 int iChanged = ((Number) flags).intValue();
                 // Only INVOICE gets the invoice title. Every other DocumentType, and null, falls
                 // to the quote title.
-                if ((iChanged & 3) == 2 && p.y()) { p.L(); } else { AppText.draw(((DocumentType)target) == DocumentType.INVOICE ? "Nouvelle facture" : "Nouveau devis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070); }
+                if ((iChanged & 3) == 2 && p.y()) { p.L(); } else { AppText.draw(((DocumentType)target) == DocumentType.Invoice ? "Nouvelle facture" : "Nouveau devis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070); }
                 return a4.A_2.a; }
             case 4: { U.p_2 p = (U.p_2) composerArg;
                 int iChanged = ((Number) flags).intValue();
                 // isActive() is read only when the branch draws. A skipped group keeps whichever
                 // icon it drew last.
-                if ((iChanged & 3) == 2 && p.y()) { p.L(); } else { AppButton.draw(((FilterState)target).isActive() ? AppIcons.filterActive() : FilterIcon.get(), "Filtrer", null, 0L, p, 48, 12); }
+                if ((iChanged & 3) == 2 && p.y()) { p.L(); } else { AppButton.draw(((InvoiceFilterState)target).isActive() ? AppIcons.filterActive() : FilterIcon.get(), "Filtrer", null, 0L, p, 48, 12); }
                 return a4.A_2.a; }
             case 5: { U.p_2 p = (U.p_2) composerArg;
                 int iChanged = ((Number) flags).intValue();
-                if ((iChanged & 3) == 2 && p.y()) { p.L(); } else { AppText.draw(((ItemDetails)target).label, null, 0L, Spacing.size(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, p, 3072, 3456, 118774); }
+                if ((iChanged & 3) == 2 && p.y()) { p.L(); } else { AppText.draw(((InvoiceType)target).label, null, 0L, Spacing.size(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, p, 3072, 3456, 118774); }
                 return a4.A_2.a; }
             case 6: { U.p_2 p = (U.p_2) composerArg;
                 int i = ((Number) flags).intValue();

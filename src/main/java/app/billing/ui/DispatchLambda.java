@@ -115,10 +115,10 @@ public final class DispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 // flags | 1 only sets bit 0: 6 becomes 7, and 7 stays 7.
                 int actualChanged = U.d_2.W(flags | 1);
-                UiState state = (UiState) this.first;
+                ProductViewModel state = (ProductViewModel) this.first;
                 o4.c_2 onChange = (o4.c_2) this.fourth;
                 g0.q_2 modifier = (g0.q_2) this.second;
-                app.compat.text.TextComposables.stateContent(state, (o4.a_2) this.third, onChange, modifier, composer, actualChanged);
+                app.compat.text.ProductDetailScreens.productDetailScreen(state, (o4.a_2) this.third, onChange, modifier, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 1: {
@@ -128,7 +128,7 @@ public final class DispatchLambda implements o4.e_2 {
                 c0.a_2 icon = (c0.a_2) this.second;
                 o4.c_2 onSelect = (o4.c_2) this.fourth;
                 o4.a_2 onClick = (o4.a_2) this.third;
-                app.compat.text.ContactScreens.iconAction((TelsavanApi) this.first, icon, onSelect, onClick, composer, actualChanged);
+                app.compat.text.ContactScreens.ContactListSection((TelsavanApi) this.first, (kotlin.jvm.functions.Function2) icon, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onClick, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class DispatchLambda implements o4.e_2 {
                 String number = (String) this.third;
                 android.content.Context context = (android.content.Context) this.second;
                 o4.c_2 usingWhatsApp = (o4.c_2) this.fourth;
-                app.compat.text.ContactScreens.smsOptionMenu(targetPackage, number, context, usingWhatsApp, composer, actualChanged);
+                app.compat.text.ContactScreens.PhoneRow(targetPackage, number, context, (kotlin.jvm.functions.Function1) usingWhatsApp, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class DispatchLambda implements o4.e_2 {
                 DocLine line = (DocLine) this.fourth;
                 o4.e_2 productSearch = (o4.e_2) this.second;
                 o4.a_2 onProductSelected = (o4.a_2) this.third;
-                app.documents.ClientScreens.renderClientCreation(telsavan, line, productSearch, onProductSelected, composer, actualChanged);
+                app.documents.ClientScreens.renderLineForm(telsavan, line, productSearch, onProductSelected, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class DispatchLambda implements o4.e_2 {
                 DocumentType documentType = (DocumentType) this.fourth;
                 o4.a_2 onDismiss = (o4.a_2) this.third;
                 o4.a_2 onCreated = (o4.a_2) this.second;
-                app.documents.ClientScreens.renderLineEditor(telsavan, documentType, onDismiss, onCreated, composer, actualChanged);
+                app.documents.ClientScreens.renderClientCreation(telsavan, documentType, onDismiss, onCreated, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 5:
@@ -173,7 +173,7 @@ public final class DispatchLambda implements o4.e_2 {
                 Invoice invoice = (Invoice) this.fourth;
                 o4.a_2 onOpen = (o4.a_2) this.third;
                 o4.a_2 onDownload = (o4.a_2) this.second;
-                app.compat.text.InvoiceSections.invoiceCard(telsavan, invoice, onOpen, onDownload, composer, actualChanged);
+                app.compat.text.InvoiceScreenPartsKt.paymentDialog(telsavan, invoice, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onDownload, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 6: {
@@ -231,7 +231,7 @@ public final class DispatchLambda implements o4.e_2 {
                 String initialName = (String) this.second;
                 o4.c_2 onPhoneChange = (o4.c_2) this.fourth;
                 o4.a_2 onValidate = (o4.a_2) this.third;
-                app.clientscreen.ScreenComposables.showCreateDialog(telsavan, initialName, onPhoneChange, onValidate, composer, actualChanged);
+                app.clientscreen.ScreenComposables.showCreateDialog(telsavan, initialName, (app.functions.ItemCallback) onPhoneChange, (app.functions.Callback) onValidate, U.p_2.of(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 11: {
@@ -242,7 +242,7 @@ public final class DispatchLambda implements o4.e_2 {
                 DocumentLine line = (DocumentLine) this.second;
                 o4.a_2 onDismiss = (o4.a_2) this.third;
                 o4.c_2 onCommit = (o4.c_2) this.fourth;
-                app.invoice.InvoiceScreens.TotalsEditor(telsavan, line, onDismiss, onCommit, composer, actualChanged);
+                app.invoice.InvoiceScreens.TotalsEditor(telsavan, line, (app.functions.Function0) onDismiss, (app.functions.Function1) onCommit, U.p_2.of(composer), actualChanged);
                 return a4.A_2.a;
             }
             // Reached for switchId 12 and for any value not listed above, negative ones included.
@@ -254,7 +254,7 @@ public final class DispatchLambda implements o4.e_2 {
                 o4.a_2 onDismiss = (o4.a_2) this.third;
                 o4.c_2 onPdfReady = (o4.c_2) this.fourth;
                 o4.c_2 onSnackbar = (o4.c_2) this.second;
-                app.invoice.InvoiceScreens2.showInvoiceList(client, onDismiss, onPdfReady, onSnackbar, composer, actualChanged);
+                app.invoice.InvoiceScreens2.showInvoiceList(client, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onPdfReady, (kotlin.jvm.functions.Function1) onSnackbar, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import app.telsavan.InboxEntry;
-import app.telsavan.Product;
+import app.billing.Product;
 import app.telsavan.QuoteDetail;
 
 import app.billing.AgendaEvent;
@@ -49,7 +49,7 @@ public final class EventTask implements o4.a_2 {
                 SearchViewModel viewModel = (SearchViewModel) owner;
                 DocumentInfo value = (DocumentInfo) arg;
                 p4.i_2.f(value, "value");
-                U.g0_2 periodState = viewModel.periodState;
+                U.g0_2 periodState = viewModel.source;
                 // This is a reference comparison, so reset runs only when a different DocumentInfo
                 // instance is set.
                 if ((DocumentInfo) periodState.getValue() != value) {
@@ -83,7 +83,7 @@ public final class EventTask implements o4.a_2 {
                 ((o4.c_2) owner).h((QuoteDetail) arg);
                 return a4.A_2.a;
             case 9:
-                Integer entryId = ((InboxEntry) arg).entryId;
+                Integer entryId = ((InboxEntry) arg).id;
                 ((o4.c_2) owner).h(entryId);
                 return a4.A_2.a;
             case 10:

@@ -34,7 +34,7 @@ public final class FilterBarContent implements o4.e_2 {
                 // FilterIcon is shown only while the mode is REF and nothing is loading; in every
                 // other state filterList is used.
                 l2_2.a(
-                        ((SortOption) vm.modeState.getValue()) == SortOption.REF && !vm.isLoading() ? FilterIcon.get() : AppIcons.filterList(),
+                        ((SortOption) vm.sort.getValue()) == SortOption.REF && !vm.isRefreshing() ? FilterIcon.get() : AppIcons.filterList(),
                         "Filtrer",
                         null,
                         0L,

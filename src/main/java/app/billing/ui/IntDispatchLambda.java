@@ -31,7 +31,7 @@ public final class IntDispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
                 String title = (String) tag;
-                app.compat.text.TextComposables.sectionTitle(title, composer, actualChanged);
+                app.compat.text.TextLabels.label(title, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class IntDispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
                 String action = (String) tag;
-                app.compat.text.ProductScreens.showNoSearchResults(action, composer, actualChanged);
+                app.compat.text.ProductScreens.showNoSearchResults(action, U.p_2.of(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 2: {
@@ -47,7 +47,7 @@ public final class IntDispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
                 String title = (String) tag;
-                app.compat.text.DropdownItems.showDropdownItem(title, composer, actualChanged);
+                app.compat.text.DropdownItems.SectionHeader(title, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 3: {
@@ -55,7 +55,7 @@ public final class IntDispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
                 String message = (String) tag;
-                app.clientscreen.ScreenComposablesKt.DisplayText(message, composer, actualChanged);
+                app.clientscreen.ScreenComposablesKt.DisplayText(message, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 4: {
@@ -63,7 +63,7 @@ public final class IntDispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
                 String details = (String) tag;
-                app.clientscreen.ContactActions.contactDetailText(details, composer, actualChanged);
+                app.clientscreen.ContactActions.contactDetailText(details, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             case 5: {
@@ -71,7 +71,7 @@ public final class IntDispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
                 String invalidFieldError = (String) tag;
-                app.clientscreen.ThirdPartyForm.showForm(invalidFieldError, composer, actualChanged);
+                app.clientscreen.ThirdPartyForm.sectionLabel(invalidFieldError, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
             // Covers switchId 6 and every unlisted value.
@@ -80,7 +80,7 @@ public final class IntDispatchLambda implements o4.e_2 {
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
                 String title = (String) tag;
-                app.clientscreen.ThirdPartyScreensKt.showEmptyState(title, composer, actualChanged);
+                app.clientscreen.ThirdPartyScreensKt.showEmptyState(title, U.p_2.real(composer), actualChanged);
                 return a4.A_2.a;
             }
         }

@@ -27,7 +27,7 @@ public final class IntPairLambda implements o4.e_2 {
                 U.p_2 composer = (U.p_2) p1;
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
-                app.compat.text.TextComposables.sectionHeader(actualChanged, composer);
+                app.compat.text.TextLabels.spacer(actualChanged, composer);
                 return a4.A_2.a;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class IntPairLambda implements o4.e_2 {
                 U.p_2 composer = (U.p_2) p1;
                 ((Integer) p2).intValue();
                 int actualChanged = U.d_2.W(flags | 1);
-                app.compat.text.DropdownItems.showDivider(actualChanged, composer);
+                app.compat.text.DropdownItems.h(actualChanged, composer);
                 return a4.A_2.a;
             }
             default: {

@@ -29,7 +29,7 @@ public final class LazyListContent implements o4.c_2 {
         // taking this count and building the rows.
         int size = list.size();
         B.o_2 itemProviderLambda = new B.o_2(itemKeyLambda, 15, list);
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(1, list);
+        ContentTypeLambda itemTypeLambda = new ContentTypeLambda(1, list);
         final o4.c_2 callback = this.onItemClick;
         listScope.g(size, itemProviderLambda, itemTypeLambda, new c0.a_2(-632812321, new ItemContentLambda(list, callback, 1), true));
         if (this.showFooter) {

@@ -4,7 +4,6 @@ import app.billing.FilterOption;
 import app.common.KeyLambda;
 import app.telsavan.TelsavanApi;
 import app.home.HomeViewModel;
-import app.home.RefreshWidgetContinuation;
 import app.lock.ServiceItemCard;
 
 import U.g0_2;
@@ -77,15 +76,15 @@ public final class MiscLambdas implements o4.c_2 {
          FilterOption period = (FilterOption)value;
          p4.i_2.f(period, "it");
          HomeViewModel homeViewModel = (HomeViewModel)this.captured;
-         g0_2 periodState = homeViewModel.revenuePeriod;
+         g0_2 periodState = new U.Z_2(homeViewModel.revenuePeriod);
          // Picking the period that is already selected does nothing: no save and no refresh.
          if (period != (FilterOption)periodState.getValue()) {
             periodState.setValue(period);
             // The period is stored by its enum name, so renaming a FilterOption constant loses a
             // previously saved choice.
-            homeViewModel.preferences.edit().putString("revenuePeriod", period.name()).apply();
+            homeViewModel.prefs.edit().putString("revenuePeriod", period.name()).apply();
             // The refresh is launched only after the state and the preference hold the new period.
-            A4.E_2.v(androidx.lifecycle.P_2.j(homeViewModel), null, null, new RefreshWidgetContinuation(homeViewModel, null), 3);
+            A4.E_2.v(androidx.lifecycle.P_2.j(homeViewModel), null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> app.home.RefreshWidgetContinuationKt.refreshWidget(homeViewModel, (kotlin.coroutines.Continuation) continuation), 3);
          }
 
          return a4.A_2.a;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Actions de navigation (retour ou route fixe), choisies par caseIndex. */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements o4.a_2 {
    /**
     * caseIndex alone picks the action. pendingNavigator is shared by every case and must not be
     * null, since each case calls it.
@@ -120,4 +120,9 @@ public final class NavigationAction implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
 }

@@ -2,7 +2,8 @@ package app.billing.ui;
 
 /**
  * The navigation icon of a detail screen's top bar: a back arrow button that runs onBack. Every kind (0 the
- * product, 14 the agenda event, 17 the expense report, 20 the project, 27 the supplier invoice) draws the same
+ * product, 14 the agenda event, 17 the expense report, 20 the project, 27 the supplier invoice, 28 the list screen
+ * ScreenLambda2 kind 4 builds, which names it ActionLambda) draws the same
  * button.
  */
 public final class NavigationIconContent implements o4.e_2 {

@@ -1,41 +1,41 @@
 package app.billing.ui
 
+import app.billing.Product
 import app.telsavan.searchProducts
 
 // Results and errors of a request that is no longer the latest one are dropped.
 internal suspend fun SearchViewModel.loadPage(requestId: Int, reset: Boolean) {
-    loadingFlow.value = true
-    failedFlow.value = null
+    loading.value = true
+    error.value = null
     try {
-        val items = searchProducts(
-            client = client,
-            page = nextPage,
+        val items = client.searchProducts(
+            page = page,
             limit = pageSize,
-            search = queryFlow.value,
-            forSales = typeFlow.value.forSales,
-            withArchived = !hideArchived(),
-            sortField = sortFlow.value.field,
+            keyword = query.value as String,
+            productType = 0,
+            onlyForSale = (source.value as DocumentInfo).forSales,
+            sortField = (sort.value as SortOption).field,
         )
         // A newer request has started; merging these items would corrupt its list.
-        if (requestId != requestIdFlow) {
+        if (requestId != generation) {
             return
         }
-        itemsFlow.value = if (reset) items else itemsFlow.value + items
+        this.items.value = if (reset) items else (this.items.value as List<Product>) + items
         // A full page may still be the last, so one more request can return empty.
         hasMore = items.size == pageSize
-        nextPage += 1
+        page += 1
     } catch (e: Exception) {
-        if (requestId != requestIdFlow) {
+        if (requestId != generation) {
             return
         }
         if (reset) {
-            itemsFlow.value = emptyList()
+            items.value = emptyList<Product>()
         }
-        failedFlow.value = e.message ?: "Erreur inconnue"
+        error.value = e.message ?: "Erreur inconnue"
     } finally {
         // A newer request is still running and owns the loading flag.
-        if (requestId == requestIdFlow) {
-            loadingFlow.value = false
+        if (requestId == generation) {
+            loading.value = false
         }
     }
 }

@@ -289,7 +289,7 @@ public final class ProductDetailContent implements o4.e_2 {
                     }
                     o4.a_2 callback = (o4.a_2) value;
                     composer.q(false);
-                    PdfFileSaver.dialog(file, name, callback, composer, 384);
+                    app.clientscreen.PdfViewerScreenKt.PdfViewerScreen(file, name, (kotlin.jvm.functions.Function0) callback, U.p_2.real(composer), 384);
                 }
                 return unit;
             }

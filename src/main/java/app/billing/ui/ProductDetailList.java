@@ -103,7 +103,7 @@ public final class ProductDetailList implements o4.c_2 {
         // A null description and an empty stripped result both hide the row. When it is shown, it
         // comes last, after a spacer and the entries.
         if (description != null) {
-            String trimmed = HtmlUtils.stripHtml(description);
+            String trimmed = HtmlUtils.toPlainText(description);
             if (trimmed.length() != 0) {
                 nonBlank = trimmed;
             }

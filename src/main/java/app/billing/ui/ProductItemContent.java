@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Contenus d'items de la liste produits (en-têtes de colonnes, ligne de chargement), choisis par caseIndex. */
-public final class ProductItemContent implements Function3 {
+public final class ProductItemContent implements o4.f_2 {
    /**
     * The indices 0 to 6 select the branches below. Index 6 and any higher index produce the
     * loading row.
@@ -166,4 +166,9 @@ public final class ProductItemContent implements Function3 {
             }
       }
    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -24,10 +24,10 @@ internal class ProductViewModel(
     private val client: TelsavanApi,
     private val initialProduct: Product,
 ): ViewModel() {
-    private val productFlow = mutableStateOf(initialProduct)
-    private val bitmapsFlow = mutableStateOf(emptyList<Bitmap>())
-    private val detailsFlow = mutableStateOf(emptyList<Product>())
-    private val loadingFlow = mutableStateOf(false)
+    @JvmField val productFlow = mutableStateOf(initialProduct)
+    @JvmField val bitmapsFlow = mutableStateOf(emptyList<Bitmap>())
+    @JvmField val detailsFlow = mutableStateOf(emptyList<Product>())
+    @JvmField val loadingFlow = mutableStateOf(false)
 
     init {
         // Three separate coroutines, so a slow or failing load does not hold up the others.

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.billing.DocLine;
 import app.billing.ThirdParty;
-import app.telsavan.Product;
+import app.billing.Product;
 
 import Q.I2_2;
 import Q.K5;
@@ -16,7 +16,6 @@ import app.compat.text.RowComposablesKt;
 
 import U.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -70,14 +69,14 @@ public final class ResultItems extends p4.j implements o4.g_2 {
                     SearchViewModel searchViewModel = (SearchViewModel) this.extra;
                     // The comparison uses identity. An equal but distinct DocumentInfo is not
                     // shown as selected.
-                    boolean selected = ((DocumentInfo) searchViewModel.periodState.getValue()) == documentInfo;
+                    boolean selected = ((DocumentInfo) searchViewModel.source.getValue()) == documentInfo;
                     composer.R(765286782);
                     // The non-short-circuit | runs both checks on every call. The handler is
                     // rebuilt when either the view model or the document changes.
                     boolean inputsChanged = composer.i(searchViewModel) | composer.g(documentInfo);
                     Object remembered = composer.H();
                     if (inputsChanged || remembered == U.l_2.a) {
-                        remembered = new ItemClickHandler(searchViewModel, 0, documentInfo);
+                        remembered = new EventTask(searchViewModel, 0, documentInfo);
                         composer.b0(remembered);
                     }
                     o4.a_2 callback = (o4.a_2) remembered;
@@ -125,7 +124,7 @@ public final class ResultItems extends p4.j implements o4.g_2 {
                     DocLine docLine = (DocLine) ((List) this.items).get(index3);
                     composer3.R(2108555739);
                     // extra must be a LinkedHashMap; any other Map fails at this cast.
-                    RowComposablesKt.LineItemRow(docLine, androidx.compose.foundation.layout.a_2.j(g0.n_2.a, 16, 0.0f, 2), (LinkedHashMap) this.extra, composer3, 48);
+                    RowComposablesKt.lineItemRow(docLine, androidx.compose.foundation.layout.a_2.j(g0.n_2.a, 16, 0.0f, 2), (LinkedHashMap) this.extra, U.p_2.of(composer3), 48);
                     composer3.q(false);
                 }
                 return a4.A_2.a;
@@ -148,7 +147,7 @@ public final class ResultItems extends p4.j implements o4.g_2 {
                     // not.
                     Product product = (Product) ((ArrayList) this.items).get(index4);
                     composer4.R(2054814196);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer4.R(-1873377066);
                     o4.c_2 itemCallback = (o4.c_2) this.extra;
                     // Both checks run. A new handler is built when either the callback or the
@@ -156,7 +155,7 @@ public final class ResultItems extends p4.j implements o4.g_2 {
                     boolean inputsChanged2 = composer4.g(itemCallback) | composer4.g(product);
                     Object remembered2 = composer4.H();
                     if (inputsChanged2 || remembered2 == U.l_2.a) {
-                        remembered2 = new ItemClickHandler(itemCallback, 6, product);
+                        remembered2 = new EventTask(itemCallback, 6, product);
                         composer4.b0(remembered2);
                     }
                     o4.a_2 callback2 = (o4.a_2) remembered2;
@@ -186,7 +185,7 @@ public final class ResultItems extends p4.j implements o4.g_2 {
                     d5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme.j, composer4, 0, 0, 65534);
                     // Example: reference "P-10" and price 12.5 give "P-10 · 12.5". A null
                     // reference prints as "null" through string concatenation.
-                    String details = product.reference + " · " + product.price;
+                    String details = product.ref + " · " + product.priceHT;
                     N0.J_2 textStyleHolder = ((K5) composer4.l(L5.a)).l;
                     d5_2.b(details, null, ((o0_2) composer4.l(q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer4, 0, 0, 65530);
                     composer4.q(true);
@@ -211,14 +210,14 @@ public final class ResultItems extends p4.j implements o4.g_2 {
                 } else {
                     ThirdParty thirdParty = (ThirdParty) ((List) this.items).get(index5);
                     composer5.R(2067957981);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    g0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer5.R(205263550);
                     boolean thirdPartyChanged = composer5.g(thirdParty);
                     Object remembered3 = composer5.H();
                     if (thirdPartyChanged || remembered3 == U.l_2.a) {
                         // Unlike kinds 0 and 3, this handler takes the row value first and extra
                         // last.
-                        remembered3 = new ItemClickHandler(thirdParty, 7, (U.Z_2) this.extra);
+                        remembered3 = new EventTask(thirdParty, 7, (U.Z_2) this.extra);
                         composer5.b0(remembered3);
                     }
                     o4.a_2 callback3 = (o4.a_2) remembered3;

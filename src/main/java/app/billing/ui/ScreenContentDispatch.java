@@ -5,8 +5,8 @@ import app.documents.EditableLine;
 
 import app.compat.text.ProductScreens;
 
-import app.clientscreen.ActionButton;
-import app.clientscreen.TelsavanScreens;
+import common.ActionTile;
+import clientscreen.InboxScreens;
 
 import app.telsavan.TelsavanApi;
 
@@ -70,7 +70,7 @@ public final class ScreenContentDispatch implements o4.e_2 {
                 // Each case sets bit 0 of the captured flags before passing them through U.d_2.W,
                 // so the repeated call gets its original flags plus that bit.
                 int iW = U.d_2.W(this.changedBits | 1);
-                ProductScreens.renderProductList((List) this.content, this.enabled, (o4.c_2) this.payload, this.onDismiss, composer, iW);
+                ProductScreens.showProductList((List) this.content, this.enabled, (o4.c_2) this.payload, this.onDismiss, U.p_2.of(composer), iW);
                 return a4.A_2.a;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
@@ -82,7 +82,7 @@ public final class ScreenContentDispatch implements o4.e_2 {
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iW3 = U.d_2.W(this.changedBits | 1);
-                TelsavanScreens.renderTelsavanCard((TelsavanApi) this.content, this.enabled, this.onDismiss, (o4.a_2) this.payload, composer3, iW3);
+                InboxScreens.inboxScreen((TelsavanApi) this.content, this.enabled, this.onDismiss, (o4.a_2) this.payload, composer3, iW3);
                 return a4.A_2.a;
             // Every kind other than 0 to 2 ends up here and expects the kind-3 layout of content
             // and payload.
@@ -90,7 +90,7 @@ public final class ScreenContentDispatch implements o4.e_2 {
                 U.p_2 composer4 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iW4 = U.d_2.W(this.changedBits | 1);
-                ActionButton.render((t0.e_2) this.content, (String) this.payload, this.enabled, this.onDismiss, composer4, iW4);
+                ActionTile.show((t0.e_2) this.content, (String) this.payload, this.enabled, this.onDismiss, composer4, iW4);
                 return a4.A_2.a;
         }
     }

@@ -1,9 +1,9 @@
 package app.billing.ui;
 
-import app.clientscreen.ClientScreens;
-import app.clientscreen.OverviewScreen;
-import app.compat.text.MainScreen;
-import app.compat.text.SettingsScreen;
+import app.clientscreen.FirstTabScreen;
+import app.clientscreen.SecondTabScreen;
+import app.compat.text.ThirdTabScreen;
+import app.compat.text.FourthTabScreen;
 import app.telsavan.TelsavanApi;
 
 /**
@@ -30,25 +30,25 @@ public final class ScreenRenderer implements o4.e_2 {
       case 0:
          // The lowest bit of changed is forced on before conversion. Every branch does the same.
          int mainFlags = U.d_2.W(this.changed | 1);
-         MainScreen.render(this.client, this.modifier, (U.p_2)composer, mainFlags);
+         FirstTabScreen.screen(this.client, this.modifier, (U.p_2)composer, mainFlags);
          return a4.A_2.a;
       case 1:
          int settingsFlags = U.d_2.W(this.changed | 1);
-         SettingsScreen.render(this.client, this.modifier, (U.p_2)composer, settingsFlags);
+         SecondTabScreen.screen(this.client, this.modifier, (U.p_2)composer, settingsFlags);
          return a4.A_2.a;
       // Kinds 1 and 2 render the same SettingsScreen.
       case 2:
          int secondSettingsFlags = U.d_2.W(this.changed | 1);
-         SettingsScreen.render(this.client, this.modifier, (U.p_2)composer, secondSettingsFlags);
+         SecondTabScreen.screen(this.client, this.modifier, (U.p_2)composer, secondSettingsFlags);
          return a4.A_2.a;
       case 3:
          int clientFlags = U.d_2.W(this.changed | 1);
-         ClientScreens.clientScreen(this.client, this.modifier, (U.p_2)composer, clientFlags);
+         ThirdTabScreen.screen(this.client, this.modifier, (U.p_2)composer, clientFlags);
          return a4.A_2.a;
       // Any kind other than 0 to 3 renders OverviewScreen.
       default:
          int overviewFlags = U.d_2.W(this.changed | 1);
-         OverviewScreen.render(this.client, this.modifier, (U.p_2)composer, overviewFlags);
+         FourthTabScreen.screen(this.client, this.modifier, (U.p_2)composer, overviewFlags);
          return a4.A_2.a;
       }
    }

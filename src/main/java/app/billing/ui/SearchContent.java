@@ -10,7 +10,6 @@ import app.clientscreen.EmptyState;
 
 import U.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -76,11 +75,11 @@ public final class SearchContent implements o4.f_2 {
                         // Every R(key) in these branches is matched by exactly one q(false) before
                         // the branch ends; a new branch must keep that pairing.
                         composer.R(1847669390);
-                        ProductScreens.showLoading(0, composer);
+                        ProductScreens.showLoading(0, U.p_2.of(composer));
                         composer.q(false);
                     } else if (list.isEmpty() && (message = this.query) != null) {
                         composer.R(1847672018);
-                        EmptyState.show(message, androidx.compose.foundation.layout.c_2.b, composer, 48, 0);
+                        EmptyState.message(message, androidx.compose.foundation.layout.c_2.b, composer, 48, 0);
                         composer.q(false);
                     } else {
                         String searchText = this.emptyHint;
@@ -89,11 +88,11 @@ public final class SearchContent implements o4.f_2 {
                         // without a query. An empty hint falls through to the plain empty view.
                         if (list.isEmpty() && searchText.length() > 0) {
                             composer.R(1847678716);
-                            ProductScreens.showNoSearchResults(searchText, composer, 0);
+                            ProductScreens.showNoSearchResults(searchText, U.p_2.of(composer), 0);
                             composer.q(false);
                         } else if (list.isEmpty()) {
                             composer.R(1847680883);
-                            ProductScreens.showEmptyProducts(0, composer);
+                            ProductScreens.showEmptyProducts(0, U.p_2.of(composer));
                             composer.q(false);
                         } else {
                             composer.R(1847682644);
@@ -105,12 +104,12 @@ public final class SearchContent implements o4.f_2 {
                             // view model or H() returns U.l_2.a; otherwise the object from H() is
                             // reused.
                             if (viewModelChanged || remembered == U.l_2.a) {
-                                remembered = new ViewModelCallback(searchViewModel, 1);
+                                remembered = new ToggleTask(searchViewModel, 1);
                                 composer.b0(remembered);
                             }
                             o4.a_2 callback = (o4.a_2) remembered;
                             composer.q(false);
-                            ProductScreens.showProductList(list, this.loading, this.onRefresh, callback, composer, 0);
+                            ProductScreens.showProductList(list, this.loading, this.onRefresh, callback, U.p_2.of(composer), 0);
                             composer.q(false);
                         }
                     }
@@ -126,7 +125,7 @@ public final class SearchContent implements o4.f_2 {
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.g(paddingValues) ? 4 : 2) : changed2) & 19) == 18 && composer2.y()) {
                     composer2.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    g0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     g0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(fillElement, paddingValues);
                     z.t_2 measurePolicy = z.s_2.a(z.m_2.c, g0.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
@@ -163,14 +162,14 @@ public final class SearchContent implements o4.f_2 {
                     }
                     p4.g_2 reference = (p4.g_2) rememberedTextChange;
                     composer2.q(false);
-                    o4.c_2 onValueChange = (o4.c_2) reference;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) reference;
                     g0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
                     c0.a_2 referenceBar = ToolbarLambdas.referenceBarLambda;
                     c0.a_2 defaultBar = ToolbarLambdas.defaultBarLambda;
                     String searchText2 = this.query;
                     I3_2.b(searchText2, onValueChange, fieldModifier, false, false, null, null, referenceBar, defaultBar, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 113246592, 12582912, 0, 8257144);
                     g0.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
-                    z.j verticalSpacing = z.m_2.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = z.m_2.g(8);
                     boolean isLoading = this.loading;
                     List items = this.results;
                     composer2.R(-1974474205);
@@ -190,7 +189,7 @@ public final class SearchContent implements o4.f_2 {
                     boolean refreshChanged = composer2.i(searchViewModel2);
                     Object rememberedRefresh = composer2.H();
                     if (refreshChanged || rememberedRefresh == empty) {
-                        rememberedRefresh = new ViewModelCallback(searchViewModel2, 0);
+                        rememberedRefresh = new ToggleTask(searchViewModel2, 0);
                         composer2.b0(rememberedRefresh);
                     }
                     o4.a_2 refreshCallback = (o4.a_2) rememberedRefresh;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class SearchViewModel extends ViewModel {
    public int page;
-   public A0_2 searchJob;
+   public kotlinx.coroutines.Job searchJob;
    public int generation;
    public final TelsavanApi client;
    public final int pageSize;
@@ -47,6 +47,17 @@ public final class SearchViewModel extends ViewModel {
       // Loading starts in the constructor, so a fresh view model fetches its first page
       // immediately.
       this.reset();
+   }
+
+   // The query is stored at once; the reload waits in its own job, and a newer text cancels the older wait.
+   public final void onSearchTextChange(String text) {
+      p4.i_2.f(text, "text");
+      this.query.setValue(text);
+      kotlinx.coroutines.Job job = this.searchJob;
+      if (job != null) {
+         job.cancel((java.util.concurrent.CancellationException) null);
+      }
+      this.searchJob = A4.E_2.v(androidx.lifecycle.P_2.j(this), null, null, new SearchDebounceTask(this, text, null), 3);
    }
 
    public final boolean isRefreshing() {

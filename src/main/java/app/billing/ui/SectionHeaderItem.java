@@ -61,7 +61,7 @@ public final class SectionHeaderItem implements o4.f_2 {
                 } else {
                     // Sections 2, 3 and the default differ only in the word. The default covers 4
                     // and up as well as negatives.
-                    ContactActions.sectionTitle("Devis (" + items.size() + ")", extComposer, 0);
+                    ContactActions.contactDetailText("Devis (" + items.size() + ")", U.p_2.real(extComposer), 0);
                 }
                 return a4.A_2.a;
             case 3:
@@ -72,7 +72,7 @@ public final class SectionHeaderItem implements o4.f_2 {
                 if ((numFlags & 17) == 16 && numComposer.y()) {
                     numComposer.L();
                 } else {
-                    ContactActions.sectionTitle("Commandes (" + items.size() + ")", numComposer, 0);
+                    ContactActions.contactDetailText("Commandes (" + items.size() + ")", U.p_2.real(numComposer), 0);
                 }
                 return a4.A_2.a;
             default:
@@ -83,7 +83,7 @@ public final class SectionHeaderItem implements o4.f_2 {
                 if ((refFlags & 17) == 16 && refComposer.y()) {
                     refComposer.L();
                 } else {
-                    ContactActions.sectionTitle("Factures (" + items.size() + ")", refComposer, 0);
+                    ContactActions.contactDetailText("Factures (" + items.size() + ")", U.p_2.real(refComposer), 0);
                 }
                 return a4.A_2.a;
         }

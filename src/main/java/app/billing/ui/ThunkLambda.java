@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.billing.ProjectTask;
 import app.zalreren.ExchangeRequest;
-import app.telsavan.PipelineStatus;
+import app.telsavan.LemonPipeStatus;
 
 import R2.W2_2;
 
@@ -63,8 +63,8 @@ public final class ThunkLambda implements o4.a_2 {
             }
             case 2: {
                 ExchangeRequest request = (ExchangeRequest) target;
-                U.T_2 policy = U.T_2.i;
-                return U.d_2.L(request.initialValue, policy);
+                androidx.compose.runtime.SnapshotMutationPolicy policy = U.T_2.i;
+                return U.d_2.L(request.way, policy);
             }
             case 3:
                 return W2_2.a("kotlin.Unit", K4.h_2.e, new SerialDescriptor[0], new SingleArgLambda(3, (M4.L_2) target));
@@ -85,7 +85,7 @@ public final class ThunkLambda implements o4.a_2 {
             }
             case 7:
                 // Inverts the flag: an inactive status yields 1, an active one 0.
-                return U.d_2.L(!((PipelineStatus) target).active ? 1 : 0, U.T_2.i);
+                return U.d_2.L(!((LemonPipeStatus) target).inboxRead ? 1 : 0, U.T_2.i);
             case 8: {
                 Context context = (Context) target;
                 // Any Throwable from startActivity, such as no app handling the VIEW intent, is
@@ -141,14 +141,14 @@ public final class ThunkLambda implements o4.a_2 {
                 WorkDatabase database = workManager.c;
                 // k() runs in finally whatever happens. p() is reached only if both calls inside
                 // the try return normally.
-                database.c();
+                database.beginTransaction();
                 boolean needsScheduling;
                 try {
                     o7.a(database, workManager.b, continuation);
                     needsScheduling = j2.a_2.a(continuation);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
                 // Scheduling happens only after the transaction block has closed, and only when
                 // the second call reported it is needed.
@@ -175,20 +175,20 @@ public final class ThunkLambda implements o4.a_2 {
                     }
                 }
                 WorkDatabase database = workManager.c;
-                i2.p_2 workSpecDao = database.u();
+                i2.p_2 workSpecDao = new i2.p_2(database.workSpecDao());
                 WorkDatabase daoDatabase = (WorkDatabase_Impl) workSpecDao.a;
-                daoDatabase.b();
+                daoDatabase.assertNotSuspendingTransaction();
                 N1.r_2 statement = (i2.h_2) workSpecDao.m;
                 T1.j compiled = statement.a();
                 // The outer finally hands compiled back to statement even if the transaction
                 // throws. The inner finally closes the transaction first.
                 try {
-                    daoDatabase.c();
+                    daoDatabase.beginTransaction();
                     try {
                         compiled.a();
-                        daoDatabase.p();
+                        daoDatabase.setTransactionSuccessful();
                     } finally {
-                        daoDatabase.k();
+                        daoDatabase.endTransaction();
                     }
                 } finally {
                     statement.m(compiled);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Contenus composables de barre d'outils (icônes, titres), choisis par caseIndex. */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements o4.e_2 {
    /**
     * The indices 0 to 3 select the branches below; any other index behaves like defaultBar.
     */
@@ -77,4 +77,9 @@ public final class ToolbarContent implements Function2 {
             }
       }
    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

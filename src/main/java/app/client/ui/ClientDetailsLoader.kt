@@ -4,7 +4,7 @@ import app.telsavan.TelsavanApi
 import app.telsavan.getThirdParty
 
 /** Charge la fiche complète du client sélectionné et remplit les champs du formulaire. */
-private suspend fun ClientDetailsLoader(
+internal suspend fun ClientDetailsLoader(
     client: Party?,
     api: TelsavanApi,
     isLoading: androidx.compose.runtime.MutableState<Boolean>,

@@ -29,7 +29,6 @@ import U.j0_2;
 
 import app.billing.ui.CallbackTask;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -133,7 +132,7 @@ public final class CompanyFormScreen implements o4.f_2 {
         } else {
             composer.R(833869730);
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R2.w_2.c(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), R2.w_2.b(composer)), 16);
-            z.j columnSpacing = z.m_2.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = z.m_2.g(12);
             g0.g_2 startHorizontal = g0.b_2.p;
             z.t_2 columnPolicy = z.s_2.a(columnSpacing, startHorizontal, composer, 6);
             // Emit the scrolling column node: policy, composition locals, key hash and modifier
@@ -179,13 +178,13 @@ public final class CompanyFormScreen implements o4.f_2 {
                     composer.b0(openAction);
                 }
                 composer.q(false);
-                I2_2.l((o4.a_2) openAction, null, false, null, null, null, null, null, null, ReminderSettings.removeIcon, composer, 805306368, 510);
+                I2_2.l((o4.a_2) openAction, null, false, null, null, null, null, null, null, ThirdPartyComposables3.bodyLambda2, composer, 805306368, 510);
             }
             composer.q(false);
-            ThirdPartyForm.sectionLabel("Identité", composer, 6);
+            ThirdPartyForm.sectionLabel("Identité", U.p_2.real(composer), 6);
             U.Z_2 identity = this.identityValue;
             String identityText = (String) identity.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(151309354);
             boolean identityChanged = composer.g(identity);
             Object identityUpdate = composer.H();
@@ -193,11 +192,11 @@ public final class CompanyFormScreen implements o4.f_2 {
                 // Each text field passes its own number (3 through 12 across the form) together
                 // with its holder. When moving a field, keep its number paired with the same
                 // holder.
-                identityUpdate = new CompactHashIterator(10, identity);
+                identityUpdate = new TextChangeLambda(10, identity);
                 composer.b0(identityUpdate);
             }
             composer.q(false);
-            I3_2.b(identityText, (o4.c_2) identityUpdate, fillWidth, false, false, null, ReminderSettings.identityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            I3_2.b(identityText, (o4.c_2) identityUpdate, fillWidth, false, false, null, ThirdPartyComposables3.titleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.R(151316905);
             U.Z_2 suggestions = this.itemsState;
             U.Z_2 coordinates = this.coordinatesValue;
@@ -212,7 +211,7 @@ public final class CompanyFormScreen implements o4.f_2 {
                 // non-null, because concat is called on it.
                 String title = suggestion.name.concat(suggestion.isCeased ? " (cessée)" : "");
                 String address = suggestion.address;
-                String city = suggestion.city;
+                String city = suggestion.town;
                 String number;
                 String numberPrefix;
                 // Establishments show the SIRET, others the SIREN. The chosen number must be
@@ -253,24 +252,24 @@ public final class CompanyFormScreen implements o4.f_2 {
                     composer.b0(selectAction);
                 }
                 composer.q(false);
-                ThirdPartyForm.formRow(title, subtitle, (o4.a_2) selectAction, composer, 0);
+                ThirdPartyForm.formRow(title, subtitle, (kotlin.jvm.functions.Function0) (o4.a_2) selectAction, U.p_2.real(composer), 0);
             }
             composer.q(false);
             U.Z_2 relation = this.relationValue;
             String relationText = (String) relation.getValue();
             g0.n_2 modifier = g0.n_2.a;
-            FillElement relationFill = androidx.compose.foundation.layout.c_2.a;
+            g0.q_2 relationFill = androidx.compose.foundation.layout.c_2.a;
             composer.R(151353583);
             boolean relationChanged = composer.g(relation);
             Object relationUpdate = composer.H();
             if (relationChanged || relationUpdate == empty) {
-                relationUpdate = new CompactHashIterator(11, relation);
+                relationUpdate = new TextChangeLambda(11, relation);
                 composer.b0(relationUpdate);
             }
             composer.q(false);
-            I3_2.b(relationText, (o4.c_2) relationUpdate, relationFill, false, false, null, ReminderSettings.relationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            I3_2.b(relationText, (o4.c_2) relationUpdate, relationFill, false, false, null, ThirdPartyComposables3.subtitleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             I2_2.f(null, 0.0F, 0L, composer, 0, 7);
-            ThirdPartyForm.sectionLabel("Relation", composer, 6);
+            ThirdPartyForm.sectionLabel("Relation", U.p_2.real(composer), 6);
             z.t_2 relationPolicy = z.s_2.a(z.m_2.c, startHorizontal, composer, 0);
             int relationKeyHash = composer.P;
             j0_2 relationLocals = composer.n();
@@ -296,7 +295,7 @@ public final class CompanyFormScreen implements o4.f_2 {
             Iterator kinds = SortMenuModel.entries.iterator();
             while (kinds.hasNext()) {
                 SortMenuModel kind = (SortMenuModel) kinds.next();
-                FillElement kindFill = androidx.compose.foundation.layout.c_2.a;
+                g0.q_2 kindFill = androidx.compose.foundation.layout.c_2.a;
                 z.e0_2 kindPolicy = z.d0_2.b(z.m_2.a, g0.b_2.n, composer, 48);
                 int kindKeyHash = composer.P;
                 j0_2 kindLocals = composer.n();
@@ -363,7 +362,7 @@ public final class CompanyFormScreen implements o4.f_2 {
             boolean supplierChanged = composer.g(supplier);
             Object supplierToggle = composer.H();
             if (supplierChanged || supplierToggle == empty) {
-                supplierToggle = new CompactHashIterator(12, supplier);
+                supplierToggle = new TextChangeLambda(12, supplier);
                 composer.b0(supplierToggle);
             }
             composer.q(false);
@@ -373,17 +372,17 @@ public final class CompanyFormScreen implements o4.f_2 {
             composer.q(true);
             composer.q(true);
             I2_2.f(null, 0.0F, 0L, composer, 0, 7);
-            ThirdPartyForm.sectionLabel("Coordonnées", composer, 6);
+            ThirdPartyForm.sectionLabel("Coordonnées", U.p_2.real(composer), 6);
             String coordinatesText = (String) coordinates.getValue();
             composer.R(151402157);
             boolean coordinatesChanged = composer.g(coordinates);
             Object coordinatesUpdate = composer.H();
             if (coordinatesChanged || coordinatesUpdate == empty) {
-                coordinatesUpdate = new CompactHashIterator(3, coordinates);
+                coordinatesUpdate = new TextChangeLambda(3, coordinates);
                 composer.b0(coordinatesUpdate);
             }
             composer.q(false);
-            I3_2.b(coordinatesText, (o4.c_2) coordinatesUpdate, fillWidth, false, false, null, ReminderSettings.coordinatesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            I3_2.b(coordinatesText, (o4.c_2) coordinatesUpdate, fillWidth, false, false, null, ThirdPartyComposables3.captionLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.R(151408030);
             // One row per address suggestion, in list order. Each pick action is rebuilt when
             // coordinates, primary, secondary or the suggestion differs. The popup flag and the
@@ -399,7 +398,7 @@ public final class CompanyFormScreen implements o4.f_2 {
                     pickAddress = addressSelectAction;
                 }
                 composer.q(false);
-                ThirdPartyForm.formRow(addressLabel, null, (o4.a_2) pickAddress, composer, 48);
+                ThirdPartyForm.formRow(addressLabel, null, (kotlin.jvm.functions.Function0) (o4.a_2) pickAddress, U.p_2.real(composer), 48);
             }
             composer.q(false);
             z.e0_2 cityPolicy = z.d0_2.b(z.m_2.g(8), g0.b_2.m, composer, 6);
@@ -429,37 +428,37 @@ public final class CompanyFormScreen implements o4.f_2 {
             boolean primaryChanged = composer.g(primary);
             Object primaryUpdate = composer.H();
             if (primaryChanged || primaryUpdate == empty) {
-                primaryUpdate = new CompactHashIterator(4, primary);
+                primaryUpdate = new TextChangeLambda(4, primary);
                 composer.b0(primaryUpdate);
             }
             composer.q(false);
-            I3_2.b(primaryText, (o4.c_2) primaryUpdate, primaryModifier, false, false, null, ReminderSettings.primaryLabel, null, null, null, null, null, null, false, null, primaryKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            I3_2.b(primaryText, (o4.c_2) primaryUpdate, primaryModifier, false, false, null, ThirdPartyComposables3.hintLambda, null, null, null, null, null, null, false, null, primaryKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String secondaryText = (String) secondary.getValue();
             g0.q_2 secondaryModifier = rowScope.a(modifier, 2.0F, true);
             composer.R(-1130569527);
             boolean secondaryChanged = composer.g(secondary);
             Object secondaryUpdate = composer.H();
             if (secondaryChanged || secondaryUpdate == empty) {
-                secondaryUpdate = new CompactHashIterator(5, secondary);
+                secondaryUpdate = new TextChangeLambda(5, secondary);
                 composer.b0(secondaryUpdate);
             }
             composer.q(false);
-            I3_2.b(secondaryText, (o4.c_2) secondaryUpdate, secondaryModifier, false, false, null, ReminderSettings.secondaryLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            I3_2.b(secondaryText, (o4.c_2) secondaryUpdate, secondaryModifier, false, false, null, ThirdPartyComposables3.errorLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             // Closes the row holding the primary and secondary fields side by side.
             composer.q(true);
             U.Z_2 email = this.emailValue;
             String emailText = (String) email.getValue();
             H.W_2 emailKeyboard = new H.W_2(0, null, 4, 0, 123);
-            FillElement fieldFill = androidx.compose.foundation.layout.c_2.a;
+            g0.q_2 fieldFill = androidx.compose.foundation.layout.c_2.a;
             composer.R(151451947);
             boolean emailChanged = composer.g(email);
             Object emailUpdate = composer.H();
             if (emailChanged || emailUpdate == empty) {
-                emailUpdate = new CompactHashIterator(6, email);
+                emailUpdate = new TextChangeLambda(6, email);
                 composer.b0(emailUpdate);
             }
             composer.q(false);
-            I3_2.b(emailText, (o4.c_2) emailUpdate, fieldFill, false, false, null, ReminderSettings.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            I3_2.b(emailText, (o4.c_2) emailUpdate, fieldFill, false, false, null, ThirdPartyComposables3.iconLambda, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             U.Z_2 phone = this.phoneValue;
             String phoneText = (String) phone.getValue();
             H.W_2 phoneKeyboard = new H.W_2(0, null, 4, 0, 123);
@@ -467,11 +466,11 @@ public final class CompanyFormScreen implements o4.f_2 {
             boolean phoneChanged = composer.g(phone);
             Object phoneUpdate = composer.H();
             if (phoneChanged || phoneUpdate == empty) {
-                phoneUpdate = new CompactHashIterator(7, phone);
+                phoneUpdate = new TextChangeLambda(7, phone);
                 composer.b0(phoneUpdate);
             }
             composer.q(false);
-            I3_2.b(phoneText, (o4.c_2) phoneUpdate, fieldFill, false, false, null, ReminderSettings.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            I3_2.b(phoneText, (o4.c_2) phoneUpdate, fieldFill, false, false, null, ThirdPartyComposables3.chipLambda, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             U.Z_2 addressState = this.addressValue;
             String addressText = (String) addressState.getValue();
             H.W_2 addressKeyboard = new H.W_2(0, null, 6, 0, 123);
@@ -479,11 +478,11 @@ public final class CompanyFormScreen implements o4.f_2 {
             boolean addressStateChanged = composer.g(addressState);
             Object addressUpdate = composer.H();
             if (addressStateChanged || addressUpdate == empty) {
-                addressUpdate = new CompactHashIterator(8, addressState);
+                addressUpdate = new TextChangeLambda(8, addressState);
                 composer.b0(addressUpdate);
             }
             composer.q(false);
-            I3_2.b(addressText, (o4.c_2) addressUpdate, fieldFill, false, false, null, ReminderSettings.addressLabel, null, null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            I3_2.b(addressText, (o4.c_2) addressUpdate, fieldFill, false, false, null, ThirdPartyComposables3.badgeLambda, null, null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             U.Z_2 postalCode = this.postalCodeValue;
             String postalCodeText = (String) postalCode.getValue();
             H.W_2 postalCodeKeyboard = new H.W_2(0, null, 5, 0, 123);
@@ -491,11 +490,11 @@ public final class CompanyFormScreen implements o4.f_2 {
             boolean postalCodeChanged = composer.g(postalCode);
             Object postalCodeUpdate = composer.H();
             if (postalCodeChanged || postalCodeUpdate == empty) {
-                postalCodeUpdate = new CompactHashIterator(9, postalCode);
+                postalCodeUpdate = new TextChangeLambda(9, postalCode);
                 composer.b0(postalCodeUpdate);
             }
             composer.q(false);
-            I3_2.b(postalCodeText, (o4.c_2) postalCodeUpdate, fieldFill, false, false, null, ReminderSettings.postalCodeLabel, null, null, null, null, null, null, false, null, postalCodeKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+            I3_2.b(postalCodeText, (o4.c_2) postalCodeUpdate, fieldFill, false, false, null, ThirdPartyComposables3.footnoteLambda, null, null, null, null, null, null, false, null, postalCodeKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             // Closes the scrolling column, then the group opened for the form branch.
             composer.q(true);
             composer.q(false);

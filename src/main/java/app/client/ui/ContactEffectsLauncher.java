@@ -3,7 +3,7 @@ package app.client.ui;
 import app.telsavan.TelsavanApi;
 
 /**
- * Launches {@link ResetBusyTask} in the given scope.
+ * Launches the suspend body resetBusyTask (ResetBusyTask.kt) in the given scope.
  */
 public final class ContactEffectsLauncher implements o4.a_2 {
     /**
@@ -58,7 +58,7 @@ public final class ContactEffectsLauncher implements o4.a_2 {
         U.Z_2 mutableState5 = this.selection;
         // A fresh task is built on every call. It receives the state holders rather than their
         // values, so it sees whatever they hold when it reads them.
-        A4.E_2.v(this.scope, null, null, new ResetBusyTask(this.contactName, this.alias, this.company, this.phone, this.email, mutableState, this.repository, this.address, mutableState2, mutableState3, this.postalCode, this.city, this.tags, mutableState4, mutableState5, null), 3);
+        A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> ResetBusyTaskKt.resetBusyTask(this.contactName, this.alias, this.company, this.phone, this.email, mutableState, this.repository, this.address, mutableState2, mutableState3, this.postalCode, this.city, this.tags, mutableState4, mutableState5, (kotlin.coroutines.Continuation) continuation), 3);
         return a4.A_2.a;
     }
 }

@@ -6,7 +6,7 @@ import U.Q0_2;
 
 import java.util.List;
 
-import app.mapper.ListKeyLambda;
+import app.documents.ItemKeyLambda;
 import app.billing.ui.ContentTypeLambda;
 
 public final class ContactListContent implements o4.c_2 {
@@ -44,7 +44,7 @@ public final class ContactListContent implements o4.c_2 {
         // be distinct within the list.
         KindLabelMapper idMapper = new KindLabelMapper(1);
         int size = list.size();
-        ListKeyLambda keyFn = new ListKeyLambda(idMapper, 5, list);
+        ItemKeyLambda keyFn = new ItemKeyLambda(idMapper, 5, list);
         ContentTypeLambda contentType = new ContentTypeLambda(27, list);
         SortOption items = new SortOption(list, this.itemContent, shouldFetchPage, this.expandedState);
         lazyListScope.g(size, keyFn, contentType, new c0.a_2(-632812321, items, true));

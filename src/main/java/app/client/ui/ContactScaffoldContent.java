@@ -58,12 +58,12 @@ public final class ContactScaffoldContent implements o4.f_2 {
                     // composer.y() is true. In that case composer.L() runs instead.
                     if ((changed & 17) != 16 || !composer.y()) {
                         // There is one menu item per SortChoice entry, in declaration order.
-                        for (SortChoice sortChoice : (Iterable<SortChoice>) SortChoice.entries) {
+                        for (ThirdPartySort sortChoice : (Iterable<ThirdPartySort>) ThirdPartySort.entries) {
                             U.Z_2 mutableState = this.selection;
                             c0.a_2 trailingIcon;
                             // Only the entry equal to the current selection gets the trailing
                             // icon. Every other entry passes null.
-                            if (sortChoice == (SortChoice) mutableState.getValue()) {
+                            if (sortChoice == (ThirdPartySort) mutableState.getValue()) {
                                 trailingIcon = ThirdPartyComposables.sireneLambda;
                             } else {
                                 trailingIcon = null;

@@ -6,13 +6,13 @@ import app.clientscreen.ThirdPartyForm
 import app.telsavan.TelsavanApi
 import app.telsavan.createThirdParty
 import app.telsavan.updateThirdParty
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Saves the form as a third party. A Company is created and its new id goes to onCreated. An
  * Individual is updated using its own id. busy stays true for the whole call.
  */
-private suspend fun pageLoadContinuation(party: Party?, api: TelsavanApi, onCreated: ItemCallback?, onDone: Callback, busy: MutableState<Boolean>, errorMessage: MutableState<String?>, data: MutableState<Any?>, aliasState: MutableState<Any?>, addressState: MutableState<Any?>, zipState: MutableState<Any?>, townState: MutableState<Any?>, countryState: MutableState<Any?>, phoneState: MutableState<Any?>, emailState: MutableState<Any?>, websiteState: MutableState<Any?>, vatState: MutableState<Any?>, noteState: MutableState<Any?>, codeState: MutableState<Any?>, isCustomer: Boolean, typeState: MutableState<Any?>, statusState: MutableState<Any?>) {
+internal suspend fun pageLoadContinuation(party: Party?, api: TelsavanApi, onCreated: ItemCallback?, onDone: Callback, busy: MutableState<Boolean>, errorMessage: MutableState<String?>, data: MutableState<String>, aliasState: MutableState<String>, addressState: MutableState<String>, zipState: MutableState<String>, townState: MutableState<String>, countryState: MutableState<String>, phoneState: MutableState<String>, emailState: MutableState<String>, websiteState: MutableState<String>, vatState: MutableState<String>, noteState: MutableState<String>, codeState: MutableState<String>, isCustomer: Boolean, typeState: MutableState<SortMenuModel>, statusState: MutableState<Boolean>) {
     busy.value = true
         errorMessage.value = null
         try {

@@ -8,9 +8,9 @@ import Q.l2_2;
  */
 public final class PlaceholderWrapper implements o4.e_2 {
     public final int mode;
-    public final PlaceholderItem item;
+    public final ThirdPartySort item;
 
-    public PlaceholderWrapper(PlaceholderItem placeholderItem, int mode) {
+    public PlaceholderWrapper(ThirdPartySort placeholderItem, int mode) {
         this.mode = mode;
         this.item = placeholderItem;
     }
@@ -20,7 +20,7 @@ public final class PlaceholderWrapper implements o4.e_2 {
         int mode = this.mode;
         U.p_2 composer = (U.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        PlaceholderItem placeholderItem = this.item;
+        ThirdPartySort placeholderItem = this.item;
         switch (mode) {
             case 0:
                 // Drawing is skipped only when the two low bits read exactly 2 and y() is true.

@@ -2,14 +2,18 @@ package app.client.ui
 
 import app.clientscreen.refreshThirdParties
 import app.telsavan.TelsavanApi
+import app.telsavan.ThirdPartyActivity
+import app.billing.ThirdParty
+import app.billing.ProductRef
 import app.state.MutableState
+import androidx.compose.foundation.ScrollState as Timer
 import kotlinx.coroutines.delay
 
 /**
  * Reloads the third-party list, then scrolls back to the top. An empty list with no query reloads
  * at once.
  */
-private suspend fun refreshTask(timer: Timer, items: MutableState<List<Any>>, query: MutableState<String>, loading: MutableState<Any?>, errorMessage: MutableState<Any?>, page: MutableState<Any?>, hasMore: MutableState<Any?>, loadingMore: MutableState<Any?>, api: TelsavanApi, sortField: MutableState<Any?>, sortOrder: MutableState<Any?>, typeFilter: MutableState<Any?>, statusFilter: MutableState<Any?>, categoryFilter: MutableState<Any?>, totalCount: MutableState<Any?>) {
+private suspend fun refreshTask(timer: Timer, items: MutableState<List<ThirdParty>>, query: MutableState<String>, loading: MutableState<Int>, errorMessage: MutableState<Boolean>, page: MutableState<Int>, hasMore: MutableState<Boolean>, loadingMore: MutableState<Boolean>, api: TelsavanApi, sortField: MutableState<String?>, sortOrder: MutableState<ThirdPartySort>, typeFilter: MutableState<Int>, statusFilter: MutableState<Set<Int>>, categoryFilter: MutableState<Map<Int, ThirdPartyActivity>>, totalCount: MutableState<ProductRef>) {
     // Short pause before refreshing when there is already content or a query
     if (items.value.isNotEmpty() || query.value.length > 0) {
         delay(300L)

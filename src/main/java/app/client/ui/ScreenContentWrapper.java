@@ -28,11 +28,11 @@ public final class ScreenContentWrapper implements o4.e_2 {
                 // The low bit is always set on the stored flags before they are passed on. The
                 // incoming value is ignored.
                 int flag = U.d_2.W(this.changedFlags | 1);
-                ThirdPartyScreensKt.ThirdPartyItem(this.content, composer, flag);
+                ThirdPartyScreensKt.ThirdPartyItem(this.content, U.p_2.real(composer), flag);
                 return a4.A_2.a;
             default:
                 int flag2 = U.d_2.W(this.changedFlags | 1);
-                ThirdPartyScreensKt.ThirdPartyTags(this.content, composer, flag2);
+                ThirdPartyScreensKt.ThirdPartyTags(this.content, U.p_2.real(composer), flag2);
                 return a4.A_2.a;
         }
     }

@@ -4,7 +4,7 @@ import app.telsavan.TelsavanApi
 import app.telsavan.searchAddresses
 import kotlinx.coroutines.delay
 
-private suspend fun SearchResults(
+internal suspend fun SearchResults(
     callsiteArgument: TelsavanApi,
     skipNextSuggestions: androidx.compose.runtime.MutableState<Boolean>,
     clientName: androidx.compose.runtime.MutableState<String>,

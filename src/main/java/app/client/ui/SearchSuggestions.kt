@@ -4,7 +4,7 @@ import app.telsavan.TelsavanApi
 import app.telsavan.searchCompanies
 import kotlinx.coroutines.delay
 
-private suspend fun SearchSuggestions(
+internal suspend fun SearchSuggestions(
     suggestionsEnabled: Boolean,
     api: TelsavanApi,
     skipNextSuggestions: androidx.compose.runtime.MutableState<Boolean>,

@@ -10,7 +10,7 @@ import app.state.MutableState
  * Sends the contact form. Every field is trimmed first, so leading or trailing spaces never reach
  * submitContactMessage.
  */
-private suspend fun searchTask(api: TelsavanApi, onSuccess: Callback, busy: MutableState<Boolean>, errorMessage: MutableState<String?>, senderNameInput: MutableState<String>, senderEmailInput: MutableState<String>, subjectInput: MutableState<String>, messageBodyInput: MutableState<String>, attachmentPathInput: MutableState<String>) {
+internal suspend fun searchTask(api: TelsavanApi, onSuccess: Callback, busy: MutableState<Boolean>, errorMessage: MutableState<String?>, senderNameInput: MutableState<String>, senderEmailInput: MutableState<String>, subjectInput: MutableState<String>, messageBodyInput: MutableState<String>, attachmentPathInput: MutableState<String>) {
     busy.value = true
     errorMessage.value = null
     try {

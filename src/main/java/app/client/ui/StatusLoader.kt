@@ -4,7 +4,7 @@ import app.telsavan.AvailabilityStatus
 import app.telsavan.TelsavanApi
 import app.telsavan.checkSireneAvailability
 
-private suspend fun StatusLoader(
+internal suspend fun StatusLoader(
     enabled: Boolean,
     api: TelsavanApi,
     exitRoute: androidx.compose.runtime.MutableState<AvailabilityStatus?>,

@@ -61,7 +61,7 @@ public final class ThirdPartyButtonContent implements Invokable3 {
 
    @Override
    public Object invoke(Object receiver, Object composerObject, Object changedObject) {
-      Unit result;
+      Object result;
       switch(this.index) {
       case 0: {
          TopAppBarScope scope = (TopAppBarScope)receiver;
@@ -129,7 +129,7 @@ public final class ThirdPartyButtonContent implements Invokable3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ContactActions.contactDetailText("Coordonnées", composer, 6);
+            ContactActions.contactDetailText("Coordonnées", U.p_2.real(composer), 6);
          }
 
          result = Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ThirdPartyButtonContent implements Invokable3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ContactActions.contactDetailText("Contacts", composer, 6);
+            ContactActions.contactDetailText("Contacts", U.p_2.real(composer), 6);
          }
 
          result = Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class ThirdPartyButtonContent implements Invokable3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ContactActions.contactDetailText("Identifiants", composer, 6);
+            ContactActions.contactDetailText("Identifiants", U.p_2.real(composer), 6);
          }
 
          result = Unit.INSTANCE;

@@ -6,7 +6,9 @@ import lambdas.ComposableIconRef;
  * Holds shared composable references. The content each one shows is set only by its second
  * argument, whatever the field is called.
  */
-public abstract class ThirdPartyComposables {
+// The release had these references in one class with those of ThirdPartyComposables4, and callers read
+// sireneLambda, vatLambda and footerLambda through this name.
+public abstract class ThirdPartyComposables extends ThirdPartyComposables4 {
    public static final ComposableIconRef prefillTitle = new ComposableIconRef(2049772851, ContactFormLabels.newContactMessage, false);
    public static final ComposableIconRef prefillAction = new ComposableIconRef(258277906, ContactFormLabels.cancelNavIcon, false);
    public static final ComposableIconRef saveButtonLambda;

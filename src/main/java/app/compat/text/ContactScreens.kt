@@ -62,6 +62,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import app.billing.Contact
+import app.billing.ContactPayload
 import app.billing.ThirdParty
 import app.zalreren.ExchangeRequest
 import app.zalreren.ExchangeRequestBus
@@ -111,12 +112,15 @@ internal fun ClientScreen(
     var loadError by remember { mutableStateOf<String?>(null) }
     var menuExpanded by remember { mutableStateOf(false) }
     val exchangeError = remember { mutableStateOf<String?>(null) }
+    var contacts by remember { mutableStateOf<List<Contact>>(emptyList()) }
     // loadError is reset but thirdParty is not. When clientId changes, the previous detail stays
     // shown until the new one arrives or the load fails.
     LaunchedEffect(clientId) {
         loadError = null
         try {
             thirdParty = client.getThirdParty(clientId)
+            // ThirdParty carries no contacts; they are listed by socid.
+            contacts = listContacts(0, api = client, socId = clientId)
         } catch (e: Exception) {
             loadError = e.message ?: "Erreur inconnue."
         }
@@ -169,7 +173,7 @@ internal fun ClientScreen(
                         modifier = Modifier.clickable { onOpenThirdParty(detail.id) },
                         emphasized = true
                     )
-                    detail.contacts.forEach { contact ->
+                    contacts.forEach { contact ->
                         ContactCard(
                             contact = contact,
                             modifier = Modifier.clickable { saveExchange(client, exchangeError, contact, false) }
@@ -225,7 +229,7 @@ internal fun ExchangeEditScreen(
                 phone = existing.phonePro.orEmpty()
                 mobile = existing.phoneMobile.orEmpty()
                 email = existing.email.orEmpty()
-                note = existing.note.orEmpty()
+                note = existing.phonePerso.orEmpty()
             }
             if (thirdPartyId != null) {
                 company = client.getThirdParty(thirdPartyId)
@@ -281,7 +285,7 @@ internal fun ExchangeEditScreen(
                                         firstname = firstName.trim(),
                                         lastname = lastName.trim(),
                                         poste = position.trim(),
-                                        note = note.trim(),
+                                        phonePerso = note.trim(),
                                         phoneMobile = mobile.trim(),
                                         phonePro = phone.trim(),
                                         email = email.trim()
@@ -618,4 +622,23 @@ internal suspend fun fetchContactPage(
     } finally {
         loading.value = false
     }
+}
+
+/**
+ * Creates the contact when id is null, otherwise updates contact id (the update body never sends
+ * socid).
+ */
+internal suspend fun TelsavanApi.saveContact(
+    id: Int?,
+    socid: Int?,
+    firstname: String,
+    lastname: String,
+    poste: String,
+    phonePerso: String,
+    phoneMobile: String,
+    phonePro: String,
+    email: String
+) {
+    val payload = ContactPayload(firstname, lastname, poste, email, phonePro, phoneMobile, phonePerso, socid)
+    if (id == null) createContact(this, payload) else updateContact(this, id, payload)
 }

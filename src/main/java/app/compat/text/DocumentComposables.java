@@ -5,12 +5,12 @@ import Q.L5;
 import app.telsavan.TelsavanApi;
 import app.billing.LinkedDocIds;
 import app.documents.DocumentFetchParams;
-import app.documents.DocumentItemKey;
+import app.documents.ItemKeyLambda;
 import app.documents.DocumentListItems;
 import app.documents.DocumentPreviewSlot;
 import app.documents.LinkedDocument;
 import app.lambdas.IndexedLambda;
-import app.lists.IndexedListLambda;
+import app.billing.ui.ContentTypeLambda;
 import app.lists.ListItemContent;
 import app.contact.ScreenLambda;
 import app.shared.ComposeUtils;
@@ -61,9 +61,9 @@ public abstract class DocumentComposables {
          }
 
          U.d_2.S(composer, materialized, E0.j.d);
-         U.R0_2 typographyLocal = L5.a;
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = L5.a;
          N0.J_2 labelStyle = ((K5) composer.l(typographyLocal)).k;
-         U.R0_2 colorsLocal = Q.q0_2.a;
+         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = Q.q0_2.a;
          Q.d5_2.b("Client", null, ((Q.o0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, labelStyle, composer, 6, 0, 65530);
          String text = name == null ? "\u2026" : shownName;
@@ -131,8 +131,8 @@ public abstract class DocumentComposables {
       A.j.f(listScope, DocumentListItems.dividerItem);
       IndexedLambda keySource = new IndexedLambda(24);
       int size = documents.size();
-      DocumentItemKey itemKey = new DocumentItemKey(keySource, 0, documents);
-      IndexedListLambda contentType = new IndexedListLambda(9, documents);
+      ItemKeyLambda itemKey = new ItemKeyLambda(keySource, 0, documents);
+      ContentTypeLambda contentType = new ContentTypeLambda(9, documents);
       ListItemContent itemContent = new ListItemContent(documents, onOpen, 3);
       listScope.g(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
    }

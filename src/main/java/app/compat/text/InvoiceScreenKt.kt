@@ -60,6 +60,7 @@ import app.billing.Invoice
 import app.documents.InvoiceAction
 import app.documents.lineEditor
 import app.telsavan.TelsavanApi
+import app.telsavan.deleteInvoiceLine
 import app.telsavan.getInvoice
 import app.telsavan.getThirdParty
 import app.format.DateFormatter.formatAmount
@@ -238,9 +239,9 @@ fun invoiceScreen(
         refreshInvoice(client, initial, current, refreshed, thirdPartyName)
     }
 
-    // Keyed on updatedAt so the lines reload whenever a refresh brings back a changed invoice; a
+    // Keyed on the invoice (Invoice has no updatedAt) so the lines reload whenever a refresh brings back a changed invoice; a
     // failed load keeps the lines already shown.
-    LaunchedEffect(current.updatedAt) {
+    LaunchedEffect(current) {
         try {
             lines = client.getInvoiceLines(current.id)
         } catch (e: Exception) {
@@ -265,7 +266,9 @@ fun invoiceScreen(
         lineEditor(
             client,
             line,
-            { _ ->
+            { changes ->
+                // The line is saved first; a failure leaves the editor open.
+                client.saveInvoiceLine(current.id, line, changes)
                 editingLine = null
                 addingLine = false
                 // After a save the invoice is reloaded before the caller is told, so the shown
@@ -387,7 +390,7 @@ fun invoiceScreen(
                 scope.launch {
                     busy = true
                     try {
-                        client.deleteInvoiceLine(current.id, line)
+                        client.deleteInvoiceLine(current.id, line.id)
                         refreshInvoice(client, initial, current, refreshed, thirdPartyName)
                         onMutated()
                     } catch (e: Exception) {
@@ -506,7 +509,7 @@ fun datesSection(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text("Statut", style = MaterialTheme.typography.bodyMedium)
-            StatusBadge(invoice.statusRes, invoice.statusColor)
+            StatusBadge(invoice.statusLabel, invoice.statusColor)
         }
     }
 }
@@ -539,7 +542,9 @@ fun amountsSection(invoice: Invoice) {
     }
 }
 
+// The Color parameter would mangle the JVM name; Java callers (ListItemContent, ComposableContent) use this one.
 @Composable
+@JvmName("labelledValue")
 fun labelledValue(
     label: String,
     value: String,

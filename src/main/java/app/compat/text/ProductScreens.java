@@ -5,13 +5,13 @@ import app.billing.StatusColor;
 import app.billing.ui.ArgDispatchLambda;
 import app.billing.ui.FilterBarContent;
 import app.billing.ui.FilterMenuContent;
-import app.billing.ui.IntDispatchLambda;
+import app.billing.ui.IntPairLambda;
 import app.billing.ui.LazyListContent;
 import app.billing.ui.ScreenContentDispatch;
 import app.billing.ui.SearchContent;
 import app.billing.ui.SearchViewModel;
 import app.billing.ui.StateResetAction;
-import app.billing.ui.StringDispatchLambda;
+import app.billing.ui.IntDispatchLambda;
 import app.checks.Checks;
 import app.clientscreen.LoadMoreEffect;
 import app.clientscreen.StatusBadge;
@@ -72,7 +72,6 @@ import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -98,12 +97,12 @@ public abstract class ProductScreens {
          // On first composition rememberedValue yields ComposerCompanion.EMPTY. The state is
          // created once and read back from the slot on later passes.
          Object menuState = composer.rememberedValue();
-         SlotMarker emptySlot = ComposerCompanion.EMPTY;
+         Object emptySlot = ComposerCompanion.EMPTY;
          if (menuState == emptySlot) {
             menuState = ComposerUpdater.mutableStateOf(Boolean.FALSE, SlotMarker.DEFAULT_POLICY);
             composer.updateRememberedValue(menuState);
          }
-         MutableState expanded = (MutableState) menuState;
+         U.Z_2 expanded = (U.Z_2) menuState;
          // Closes the replace group opened above. Every start must be matched in order, or later
          // slot reads land in the wrong group.
          composer.end(false);
@@ -175,7 +174,7 @@ public abstract class ProductScreens {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -235,7 +234,7 @@ public abstract class ProductScreens {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IntDispatchLambda(changed, 2);
+         scope.updateBlock = new IntPairLambda(changed, 2);
       }
    }
 
@@ -249,7 +248,7 @@ public abstract class ProductScreens {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -304,7 +303,7 @@ public abstract class ProductScreens {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new StringDispatchLambda(changed, 1, query);
+         scope.updateBlock = new IntDispatchLambda(changed, 1, query);
       }
    }
 
@@ -317,7 +316,7 @@ public abstract class ProductScreens {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
          int boxKeyHash = composer.compoundKeyHash;
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -366,7 +365,7 @@ public abstract class ProductScreens {
       }
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IntDispatchLambda(changed, 1);
+         scope.updateBlock = new IntPairLambda(changed, 1);
       }
    }
 
@@ -374,7 +373,7 @@ public abstract class ProductScreens {
     * Lazy product list inside a pull-to-refresh box. items must be non-null, since its size is
     * read below.
     */
-   public static final void showProductList(List items, boolean loading, OneArgFunction onItemClick, NoArgFunction onLoadMore, Composer composer, int changed) {
+   public static final void showProductList(List items, boolean loading, o4.c_2 onItemClick, o4.a_2 onLoadMore, Composer composer, int changed) {
       composer.startRestartGroup(-540182313);
       int dirty;
       // Slots: items 0x6, loading 0x30, onItemClick 0x180, onLoadMore 0xc00. A slot is filled with
@@ -400,7 +399,7 @@ public abstract class ProductScreens {
          // Re-packs bits into the effect's own slots. loading's 0x70 shifted left by 3 lands at
          // 0x380, and onLoadMore stays at 0x1c00.
          LoadMoreEffect.observe(listState, items.size(), loading, onLoadMore, composer, dirtyAll << 3 & 0x380 | dirtyAll & 0x1c00);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          ContentPadding padding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
          composer.startReplaceGroup(-963607971);
          // The content is rebuilt when items changes by instance, when onItemClick's bits read
@@ -427,7 +426,7 @@ public abstract class ProductScreens {
     * Search screen scaffold. The top bar comes from FilterBarContent and the body is chosen from
     * the view model's current state.
     */
-   public static final void showProductContent(SearchViewModel viewModel, OneArgFunction onProductClick, Modifier modifier, Composer composer, int changed) {
+   public static final void showProductContent(SearchViewModel viewModel, o4.c_2 onProductClick, Modifier modifier, Composer composer, int changed) {
       Checks.checkNotNullParameter(onProductClick, "onProductClick");
       composer.startRestartGroup(-774872099);
       int dirty;
@@ -447,10 +446,10 @@ public abstract class ProductScreens {
       } else {
          // revenueState is read as the result list, filterState as the loading flag and
          // selectedState as the hint. A state holding another type throws ClassCastException here.
-         List results = (List) viewModel.revenueState.getValue();
-         boolean loading = (Boolean) viewModel.filterState.getValue();
-         String emptyHint = (String) viewModel.selectedState.getValue();
-         String query = (String) viewModel.queryState.getValue();
+         List results = (List) viewModel.items.getValue();
+         boolean loading = (Boolean) viewModel.loading.getValue();
+         String emptyHint = (String) viewModel.query.getValue();
+         String query = (String) viewModel.error.getValue();
          // dirtyAll >> 6 & 0xe moves modifier's bits from 0x180 into the scaffold's first slot.
          // For example, 0x100 becomes 0x4.
          PageScaffold.show(modifier, ComposableLambdas.remember(1849332641, new FilterBarContent(viewModel, 1), composer), null, null, null, 0, 0L, 0L, null,
@@ -467,7 +466,7 @@ public abstract class ProductScreens {
     * One product row: a type icon, the label and ref with an off-sale badge, and an optional
     * pre-tax price column.
     */
-   public static final void showProductCard(Product product, Modifier modifier, NoArgFunction onClick, Composer composer, int changed) {
+   public static final void showProductCard(Product product, Modifier modifier, o4.a_2 onClick, Composer composer, int changed) {
       Checks.checkNotNullParameter(product, "product");
       composer.startRestartGroup(491197194);
       int dirty;

@@ -4,41 +4,40 @@ package app.compat.text
 
 import Q.K5
 import Q.L5
-import app.api.ApiClient
-import app.api.fetchLink
-import app.api.fetchQuote
+import app.telsavan.TelsavanApi as ApiClient
+import app.telsavan.getThirdParty
+import app.telsavan.getProposal
 import app.clientscreen.BackHandlers
 import app.clientscreen.FileViewer
 import app.clientscreen.StatusChip
-import app.format.Formats
-import app.model.Quote
-import app.model.QuoteLine
+import app.format.DateFormatter as Formats
+import app.billing.Proposal as Quote
+import app.billing.DocLine as QuoteLine
 import app.quotes.DeleteLineAction
-import app.quotes.DuplicateConfirmButton
-import app.quotes.DuplicateForClient
+import app.documents.TopBarContent as DuplicateConfirmButton
+import app.documents.ThirdPartyResultHandler as DuplicateForClient
 import app.quotes.EditorCloseAction
 import app.quotes.LineEditorScreen
 import app.quotes.LoadLinesTask
 import app.quotes.MessageDismiss
 import app.quotes.OtherClientButton
-import app.quotes.PendingAction
+import app.documents.AddressBlock as PendingAction
 import app.quotes.PendingActionConfirmButton
-import app.quotes.QuoteActionsRestart
+import app.documents.FormContentLambda as QuoteActionsRestart
 import app.quotes.QuoteContent
-import app.quotes.QuoteScreenRestart
-import app.quotes.QuoteScreenSingletons
+import app.documents.ScreenLambda as QuoteScreenRestart
+import app.documents.ContentSlots as QuoteScreenSingletons
 import app.quotes.QuoteTopBar
 import app.quotes.RefreshQuoteTask
 import app.quotes.SaveLineTask
-import app.quotes.SnackbarHostSlot
-import app.quotes.StateClearAction
-import app.screens.base.ComposableRestart
-import app.screens.common.DismissButton
-import app.screens.shared.ActionTitle
-import app.screens.shared.SectionRestart
+import documents.ErrorLambda as SnackbarHostSlot
+import app.documents.StateSetter as StateClearAction
+import app.common.ViewModelDispatchLambda as ComposableRestart
+import app.contact.PanelContent as DismissButton
+import app.billing.ui.ContentLambda2 as ActionTitle
+import app.billing.ui.ArgDispatchLambda as SectionRestart
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.io.File
 
 fun QuoteActions(
@@ -107,7 +106,7 @@ fun QuoteActions(
         composer.L()
     } else {
         val baseModifier = g0.n_2.a
-        val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillWidth = androidx.compose.foundation.layout.c_2.a
         val spacing = 8f
         val paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, spacing)
         val top = z.m_2.c
@@ -154,7 +153,7 @@ fun QuoteActions(
             X4.b_2.v(buttonsHash, composer, buttonsHash, setHash)
         }
         U.d_2.S(composer, buttonsModifier, setModifier)
-        val status = quote.status
+        val status = quote.statusCode
         // The buttons depend on quote.status. 0 offers validate and delete-draft, 1 offers the
         // signing actions, 2 offers invoice and order, and any other value adds none. Every
         // branch, the empty else included, calls composer.R with its own key and ends with
@@ -420,23 +419,23 @@ fun QuoteTotals(quote: Quote, composer: U.p_2, changed: Int) {
         Q.d5_2.b("Montants", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.l(L5.a) as K5).i, composer, 6, 0, 65534)
         composer.R(551519745)
-        val totalHt: Number? = quote.totalHt
+        val totalHt: Number? = quote.totalHT
         if (totalHt != null) {
-            QuoteRows.infoRow("Total HT", Formats.money(totalHt.toDouble()), null, false, composer, 6, 12)
+            QuoteRows.infoRow("Total HT", Formats.formatAmount(totalHt.toDouble()), null, false, composer, 6, 12)
         }
         composer.q(false)
         composer.R(551522140)
-        val vat: Number? = quote.vat
+        val vat: Number? = quote.totalVAT
         if (vat != null) {
-            QuoteRows.infoRow("TVA", Formats.money(vat.toDouble()), null, false, composer, 6, 12)
+            QuoteRows.infoRow("TVA", Formats.formatAmount(vat.toDouble()), null, false, composer, 6, 12)
         }
         composer.q(false)
         composer.R(551524404)
-        val totalTtc: Number? = quote.totalTtc
+        val totalTtc: Number? = quote.totalTTC
         if (totalTtc != null) {
             // Here the fourth argument is true, so 3078 (0xc06) puts 6 in slot 3, and the default
             // mask drops from 12 to 4, leaving only the third argument defaulted.
-            QuoteRows.infoRow("Total TTC", Formats.money(totalTtc.toDouble()), null, true, composer, 3078, 4)
+            QuoteRows.infoRow("Total TTC", Formats.formatAmount(totalTtc.toDouble()), null, true, composer, 3078, 4)
         }
         composer.q(false)
         composer.q(true)
@@ -486,7 +485,7 @@ fun QuoteScreen(
     if ((dirtyAll and 0x2493) == 9362 && composer.y()) {
         composer.L()
     } else {
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         val localHandler = composer.l(F0.v0_2.p) as F0.k0_2
         val rememberedScope = composer.H()
         val empty = U.l_2.a
@@ -510,85 +509,85 @@ fun QuoteScreen(
             loadedQuoteSlot = U.d_2.L(null, policy)
             composer.b0(loadedQuoteSlot)
         }
-        val loadedQuote = loadedQuoteSlot as U.Z_2
+        val loadedQuote = loadedQuoteSlot as U.Z_2<Any?>
         var linkSlot = C.w_2.f(composer, false, -864917424)
         if (linkSlot == empty) {
             linkSlot = U.d_2.L(null, policy)
             composer.b0(linkSlot)
         }
-        val link = linkSlot as U.Z_2
+        val link = linkSlot as U.Z_2<Any?>
         var linesSlot = C.w_2.f(composer, false, -864915324)
         if (linesSlot == empty) {
             linesSlot = U.d_2.L(b4.u_2.d, policy)
             composer.b0(linesSlot)
         }
-        val lines = linesSlot as U.Z_2
+        val lines = linesSlot as U.Z_2<Any?>
         var pendingActionSlot = C.w_2.f(composer, false, -864912513)
         if (pendingActionSlot == empty) {
             pendingActionSlot = U.d_2.L(null, policy)
             composer.b0(pendingActionSlot)
         }
-        val pendingAction = pendingActionSlot as U.Z_2
+        val pendingAction = pendingActionSlot as U.Z_2<Any?>
         var busySlot = C.w_2.f(composer, false, -864910008)
         if (busySlot == empty) {
             busySlot = U.d_2.L(false, policy)
             composer.b0(busySlot)
         }
-        val busy = busySlot as U.Z_2
+        val busy = busySlot as U.Z_2<Any?>
         var fileSlot = C.w_2.f(composer, false, -864908274)
         if (fileSlot == empty) {
             fileSlot = U.d_2.L(null, policy)
             composer.b0(fileSlot)
         }
-        val openedFile = fileSlot as U.Z_2
+        val openedFile = fileSlot as U.Z_2<Any?>
         var fileLoadingSlot = C.w_2.f(composer, false, -864906200)
         if (fileLoadingSlot == empty) {
             fileLoadingSlot = U.d_2.L(false, policy)
             composer.b0(fileLoadingSlot)
         }
-        val fileLoading = fileLoadingSlot as U.Z_2
+        val fileLoading = fileLoadingSlot as U.Z_2<Any?>
         var duplicateDialogSlot = C.w_2.f(composer, false, -864904312)
         if (duplicateDialogSlot == empty) {
             duplicateDialogSlot = U.d_2.L(false, policy)
             composer.b0(duplicateDialogSlot)
         }
-        val showDuplicateDialog = duplicateDialogSlot as U.Z_2
+        val showDuplicateDialog = duplicateDialogSlot as U.Z_2<Any?>
         var clientPickerSlot = C.w_2.f(composer, false, -864902200)
         if (clientPickerSlot == empty) {
             clientPickerSlot = U.d_2.L(false, policy)
             composer.b0(clientPickerSlot)
         }
-        val showClientPicker = clientPickerSlot as U.Z_2
+        val showClientPicker = clientPickerSlot as U.Z_2<Any?>
         var editedLineSlot = C.w_2.f(composer, false, -864900335)
         if (editedLineSlot == empty) {
             editedLineSlot = U.d_2.L(null, policy)
             composer.b0(editedLineSlot)
         }
-        val editedLine = editedLineSlot as U.Z_2
+        val editedLine = editedLineSlot as U.Z_2<Any?>
         var addingLineSlot = C.w_2.f(composer, false, -864898232)
         if (addingLineSlot == empty) {
             addingLineSlot = U.d_2.L(false, policy)
             composer.b0(addingLineSlot)
         }
-        val addingLine = addingLineSlot as U.Z_2
+        val addingLine = addingLineSlot as U.Z_2<Any?>
         var lineToDeleteSlot = C.w_2.f(composer, false, -864896335)
         if (lineToDeleteSlot == empty) {
             lineToDeleteSlot = U.d_2.L(null, policy)
             composer.b0(lineToDeleteSlot)
         }
-        val lineToDelete = lineToDeleteSlot as U.Z_2
+        val lineToDelete = lineToDeleteSlot as U.Z_2<Any?>
         var refreshingSlot = C.w_2.f(composer, false, -864894168)
         if (refreshingSlot == empty) {
             refreshingSlot = U.d_2.L(false, policy)
             composer.b0(refreshingSlot)
         }
-        val refreshing = refreshingSlot as U.Z_2
+        val refreshing = refreshingSlot as U.Z_2<Any?>
         var messageSlot = C.w_2.f(composer, false, -864892336)
         if (messageSlot == empty) {
             messageSlot = U.d_2.L(null, policy)
             composer.b0(messageSlot)
         }
-        val message = messageSlot as U.Z_2
+        val message = messageSlot as U.Z_2<Any?>
         composer.q(false)
         // The loaded copy replaces the initial quote once available
         val quote = (loadedQuote.value as Quote?) ?: initial
@@ -625,11 +624,11 @@ fun QuoteScreen(
         }
         val linesBlock = linesTaskSlot as Function2<Any?, Any?, Any?>
         composer.q(false)
-        // The lines task is handed quote.revision, whereas the refresh task is handed quoteId.
-        U.d_2.e(composer, quote.revision, linesBlock)
+        // The lines task is handed quote.linked, whereas the refresh task is handed quoteId.
+        U.d_2.e(composer, quote.linked, linesBlock)
         composer.R(-864753842)
         val shownFile = openedFile.value as File?
-        val number = quote.number
+        val number = quote.ref
         if (shownFile != null) {
             val file = openedFile.value as File
             composer.R(-864750888)
@@ -789,7 +788,7 @@ fun QuoteScreen(
             Q.I2_2.a(onCloseDuplicate,
                 c0.f_2.b(1582309778, DuplicateConfirmButton(coroutineScope, client, quote, snackbarHost, showDuplicateDialog, busy, onMutated, onOpen), composer),
                 null, c0.f_2.b(2069383504, OtherClientButton(showDuplicateDialog, showClientPicker, 0), composer), null,
-                QuoteScreenSingletons.duplicateTitle, QuoteScreenSingletons.duplicateText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                QuoteScreenSingletons.cachedLambda8, QuoteScreenSingletons.cachedLambda9, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 0, 16276)
         }
         composer.q(false)
@@ -810,7 +809,7 @@ fun QuoteScreen(
                     PendingActionConfirmButton(coroutineScope, client, quote, initial, action, snackbarHost, pendingAction, busy,
                         loadedQuote, link, onMutated, onBack, onOpen), composer),
                 null, c0.f_2.b(-413462806, DismissButton(10, pendingAction), composer), null,
-                c0.f_2.b(1132621096, ActionTitle(12, action), composer), QuoteScreenSingletons.pendingActionText, null,
+                c0.f_2.b(1132621096, ActionTitle(12, action), composer), QuoteScreenSingletons.cachedLambda11, null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
         }
     }
@@ -820,7 +819,7 @@ fun QuoteScreen(
     }
 }
 
-fun updateFlagState(state: U.Z_2, value: Boolean) {
+fun updateFlagState(state: U.Z_2<Any?>, value: Boolean) {
     state.value = value
 }
 
@@ -828,7 +827,7 @@ fun updateFlagState(state: U.Z_2, value: Boolean) {
  * Draws the header row, then the date and validity rows, each only when non-null, then the status
  * row. Dates are Numbers converted with toLong for Formats.date.
  */
-fun QuoteInfo(quote: Quote, title: String, onTitleClick: () -> Unit, composer: U.p_2, changed: Int) {
+fun QuoteInfo(quote: Quote, title: String?, onTitleClick: () -> Unit, composer: U.p_2, changed: Int) {
     composer.T(159421093)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -847,7 +846,7 @@ fun QuoteInfo(quote: Quote, title: String, onTitleClick: () -> Unit, composer: U
     if ((dirty and 0x93) == 146 && composer.y()) {
         composer.L()
     } else {
-        val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillWidth = androidx.compose.foundation.layout.c_2.a
         val paddedModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 16f, 8f)
         val columnPolicy = z.s_2.a(z.m_2.c, g0.b_2.p, composer, 0)
         val columnHash = composer.P
@@ -877,13 +876,13 @@ fun QuoteInfo(quote: Quote, title: String, onTitleClick: () -> Unit, composer: U
         composer.R(612554520)
         val date: Number? = quote.date
         if (date != null) {
-            QuoteRows.infoRow("Date", Formats.date(date.toLong()), null, false, composer, 6, 12)
+            QuoteRows.infoRow("Date", Formats.formatDate(date.toLong()), null, false, composer, 6, 12)
         }
         composer.q(false)
         composer.R(612556739)
-        val validUntil: Number? = quote.validUntil
+        val validUntil: Number? = quote.endDate
         if (validUntil != null) {
-            QuoteRows.infoRow("Fin de validit\u00e9", Formats.date(validUntil.toLong()), null, false, composer, 6, 12)
+            QuoteRows.infoRow("Fin de validit\u00e9", Formats.formatDate(validUntil.toLong()), null, false, composer, 6, 12)
         }
         composer.q(false)
         val rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0f, 6f, 1)
@@ -905,17 +904,17 @@ fun QuoteInfo(quote: Quote, title: String, onTitleClick: () -> Unit, composer: U
         U.d_2.S(composer, rowModifier, setModifier)
         Q.d5_2.b("Statut", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.l(L5.a) as K5).k, composer, 6, 0, 65534)
-        StatusChip.statusChip(quote.statusLabel(), quote.statusColor(), null, composer, 0, 4)
+        StatusChip.statusChip(quote.statusLabel, quote.color, null, composer, 0, 4)
         composer.q(true)
         composer.q(true)
     }
     val restartScope = composer.s()
     if (restartScope != null) {
-        restartScope.d = SectionRestart(quote, title, onTitleClick, changed, 8)
+        restartScope.d = SectionRestart(quote, title, onTitleClick as o4.a_2, changed, 8)
     }
 }
 
-fun updateToggleState(state: U.Z_2, value: Boolean) {
+fun updateToggleState(state: U.Z_2<Any?>, value: Boolean) {
     state.value = value
 }
 
@@ -928,11 +927,11 @@ suspend fun refreshQuote(
     client: ApiClient,
     initial: Quote,
     current: Quote,
-    quote: U.Z_2,
-    loading: U.Z_2
+    quote: app.state.MutableState<in Quote?>,
+    loading: app.state.MutableState<in String?>
 ): Any {
     try {
-        quote.value = fetchQuote(client, initial.id)
+        quote.value = client.getProposal(initial.id)
     } catch (e: Exception) {
         // a failed reload keeps the quote already shown
     }
@@ -940,10 +939,10 @@ suspend fun refreshQuote(
     if (loading.value as String? != null) return Unit
     // The link id is read from current, the quote passed in, not from the value just written to
     // quote. A null linkId ends the call here without a request.
-    val currentThirdParty: Number = current.linkId ?: return Unit
+    val currentThirdParty: Number = current.socid ?: return Unit
     try {
         // toInt drops any fractional part of the Number id.
-        loading.value = fetchLink(client, currentThirdParty.toInt()).link
+        loading.value = client.getThirdParty(currentThirdParty.toInt()).name
     } catch (e: Exception) {
         // the link stays unset when it cannot be fetched
     }

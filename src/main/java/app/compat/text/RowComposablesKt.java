@@ -22,7 +22,7 @@ import app.state.ComposerUpdater;
 import app.state.ScopeUpdate;
 
 import format.DateFormatter;
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 import helpers.ContextHelper;
 
 import node.ComposeNodeCompanion;
@@ -43,8 +43,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
@@ -102,11 +100,11 @@ public abstract class RowComposablesKt {
             }
             composer.end(false);
             // Lines whose parent has a total are indented below it
-            Number parentId = line.parentId;
+            Number parentId = line.parentLineId;
             // The parent id is boxed as an Integer, so map keys must be Integers for this lookup
             // to match.
             int indented = parentId != null && childTotals.containsKey(Integer.valueOf(parentId.intValue())) ? 1 : 0;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Indented lines get a start inset of 12, and the column always fills the width.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier.then(fillMaxWidth),
                     indented != 0 ? (float) 12 : 0, 0.0F, 0.0F, 0.0F, 14);
@@ -139,7 +137,7 @@ public abstract class RowComposablesKt {
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposerUpdater.set(composer, materialized, setModifier);
-            String displayLabel = line.getLabel();
+            String displayLabel = line.displayLabel();
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
             AppText.text(displayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     ((TypographyHolder) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3072, 57342);
@@ -164,9 +162,9 @@ public abstract class RowComposablesKt {
             // Each optional text has its own replace group, so showing or hiding it does not shift
             // the slots of later content.
             composer.startReplaceGroup(747674332);
-            Double unitPrice = line.unitPrice;
+            Double unitPrice = line.unitPriceHT;
             if (unitPrice != null) {
-                double quantity = line.quantity;
+                double quantity = line.qty;
                 // Quantity 3.0 gives "3 × " followed by the formatted price, and 2.5 gives "2.5 ×
                 // ". The cast truncates, so only whole values compare equal.
                 long wholeQuantity = (long) quantity;
@@ -179,7 +177,7 @@ public abstract class RowComposablesKt {
             }
             composer.end(false);
             composer.startReplaceGroup(747690603);
-            Double total = line.total;
+            Double total = line.totalHT;
             if (total != null) {
                 AppText.text(DateFormatter.formatDecimal(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypographyHolder) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
@@ -373,7 +371,7 @@ public abstract class RowComposablesKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Vertical padding of 4 around the whole title block.
             Modifier padding = androidx.compose.foundation.layout.a_2.j(modifier.then(fillMaxWidth), 0.0F, 4, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.top, AlignmentPresets.start, composer, 0);
@@ -415,7 +413,7 @@ public abstract class RowComposablesKt {
             }
             ComposerUpdater.set(composer, materialized2, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.instance;
-            String displayLabel = line.getLabel();
+            String displayLabel = line.displayLabel();
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle bodyMedium = ((TypographyHolder) composer.consume(typographyLocal)).bodyMedium;
             FontWeight bold = FontWeight.bold;
@@ -432,8 +430,8 @@ public abstract class RowComposablesKt {
             composer.end(true);
             // The description is only shown for title lines that have details
             String description;
-            if (line.isTitle() && line.detail != null) {
-                description = line.description;
+            if (line.isTitle() && line.label != null) {
+                description = line.text;
             } else {
                 description = null;
             }
@@ -451,5 +449,20 @@ public abstract class RowComposablesKt {
             // Stores the arguments and incoming flags for recomposing this scope.
             scopeUpdate.updateBlock = new ArgDispatchLambda(line, amount, modifier, changed, 3);
         }
+    }
+
+    /** lineItemRow under the name and composer type the list lambdas call it by. */
+    public static final void LineItemRow(DocLine line, Modifier modifier, Map childTotals, U.p_2 composer, int changed) {
+        lineItemRow(line, modifier, childTotals, U.p_2.of(composer), changed);
+    }
+
+    /** statusRow under the name and composer type the list lambdas call it by. */
+    public static final void StatusRow(String ref, String siren, Long timestamp, Double amount, String statusText, StatusColor statusColor, Modifier modifier, U.p_2 composer, int changed) {
+        statusRow(ref, siren, timestamp, amount, statusText, statusColor, modifier, U.p_2.of(composer), changed);
+    }
+
+    /** titleRow under the name and composer type its restart lambda (ArgDispatchLambda kind 3) calls it by. */
+    public static final void ValueRow(DocLine line, Double amount, Modifier modifier, U.p_2 composer, int changed) {
+        titleRow(line, amount, modifier, U.p_2.of(composer), changed);
     }
 }

@@ -28,8 +28,8 @@ abstract class SupplierInvoiceApi {
         /** Buyable products that have a purchase-accounting account, sorted by reference. */
         @JvmStatic
         suspend fun fetchBuyableProducts(api: TelsavanApi): List<Product> {
-            // Limits each returned product to these four fields.
-            val politeListProperties = listOf("id", "ref", "label", "accountancy_code_buy").joinToString(",")
+            // Limits each returned product to these five fields.
+            val politeListProperties = listOf("id", "ref", "label", "accountancy_code_buy", "barcode").joinToString(",")
             val politeListParameters = listOf(
                 "limit" to "500",
                 "sortfield" to "t.ref",
@@ -45,7 +45,7 @@ abstract class SupplierInvoiceApi {
                 val account = asString(element["accountancy_code_buy"]) ?: return@mapNotNull null
                 val ref = asString(element["ref"]) ?: ""
                 val label = asString(element["label"]) ?: ""
-                Product(id = id.toInt(), ref = ref, label = label, accountCode = account)
+                Product(id = id.toInt(), ref = ref, label = label, accountCode = account, barcode = asString(element["barcode"]))
             }
         }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Switch whose checked value comes from checkedState. Changes go to a SwitchChangeHandler built
  * with the context, launcher, both states, scope and repository.
  */
-public final class ApiKeyFieldContent implements Function2 {
+public final class ApiKeyFieldContent implements o4.e_2 {
     public final Context context;
     public final F4.e_2 scope;
     public final TelsavanApi repository;
@@ -64,5 +64,10 @@ public final class ApiKeyFieldContent implements Function2 {
             composerImpl.L();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -53,7 +53,7 @@ import z.e0_2;
  * field depending on apiKeyModeState, then the connect button and a status row driven by
  * statusState.
  */
-public final class CredentialsFormContent implements Function3 {
+public final class CredentialsFormContent implements o4.f_2 {
     public final InstanceSetupMode mode;
     public final Z_2 nameState;
     public final Z_2 urlState;
@@ -384,5 +384,10 @@ public final class CredentialsFormContent implements Function3 {
             composerImpl.L();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the lazy list in a fixed order: instances header, one item per instance, info, options,
  * tools, about, then the footer.
  */
-public final class InstanceListContent implements Function1 {
+public final class InstanceListContent implements o4.c_2 {
     public final F4.e_2 scope;
     public final AppStore store;
     public final TelsavanApi repository;
@@ -108,5 +108,10 @@ public final class InstanceListContent implements Function1 {
         A.j.f(lazyScope, new c0.a_2(578372829, aboutContent, true));
         A.j.f(lazyScope, SetupScreenLambdaCache.SECURITY_ITEM);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

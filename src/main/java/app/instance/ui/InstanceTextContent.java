@@ -25,7 +25,7 @@ import x4.o_2;
  * Composable text chosen by kind: 0 is the instance name, 1 the server URL, 2 the delete icon, and
  * any other value the removal warning.
  */
-public final class InstanceTextContent implements Function2 {
+public final class InstanceTextContent implements o4.e_2 {
     public final int kind;
     public final TelsavanInstance instance;
 
@@ -127,5 +127,10 @@ public final class InstanceTextContent implements Function2 {
             }
         }
         return unit;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Top app bar for the setup screen. It is called with a composer and a changed-flags integer, and
  * always returns Unit.
  */
-public final class SetupScreenContent implements Function2 {
+public final class SetupScreenContent implements o4.e_2 {
     public final InstanceSetupMode mode;
     public final Function0 onBack;
     public final Z_2 urlState;
@@ -50,5 +50,10 @@ public final class SetupScreenContent implements Function2 {
             composerImpl.L();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,25 +12,36 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
+import app.billing.ui.ProductDetailContent
 import app.clientscreen.ApiScreens
 import app.clientscreen.InstanceSetupScreens
 import app.instance.ui.InstanceSetupMode
 import app.instance.ui.SessionCheck
+import app.lock.ServiceItemCard
 import app.store.AppStore
 import app.telsavan.TelsavanApi
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 
 /**
  * The program's start: the instance setup (onboarding) while no server instance is stored, else the tabbed main
- * screen of the active instance. A FragmentActivity, so that the app lock's biometric prompt can attach to it.
+ * screen of the active instance, behind the app lock when it is on. A FragmentActivity, so that the app lock's biometric prompt can attach to it.
  */
 class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val store = (application as LemonPocketApp).getComponent()
+        val app = application as LemonPocketApp
+        val store = app.getComponent()
+        val lock = app.scheduler.value as ServiceItemCard
         setContent {
             MaterialTheme {
-                Root(store)
+                val locked by lock.locked.collectAsState()
+                // While the app lock holds, its screen (ProductDetailContent's lock kind) stands in for everything.
+                if (locked == true) {
+                    @Suppress("UNCHECKED_CAST")
+                    (c0.a_2.wrap(ProductDetailContent(this, 14, lock)) as @Composable () -> Unit)()
+                } else {
+                    Root(store)
+                }
             }
         }
     }

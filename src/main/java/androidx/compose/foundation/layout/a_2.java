@@ -10,6 +10,7 @@ import java.lang.invoke.MethodType;
  * Stands for androidx.compose.foundation.layout.PaddingKt (g = padding(PaddingValues), h = padding(all: Dp),
  * i = padding(horizontal: Dp, vertical: Dp), j = the same with the library's $default mask, l = padding(start, top, end, bottom) with the library's $default mask).
  * c = PaddingValues(start, top, end, bottom) with the library's $default mask.
+ * a = PaddingValues(horizontal, vertical) with the default mask, its short body spelled out through c.
  * padding's and PaddingValues' JVM names are mangled (Dp is a value class): reached by handles.
  */
 public final class a_2 {
@@ -43,6 +44,11 @@ public final class a_2 {
 
     public static g0.q_2 g(Modifier modifier, z.Y_2 paddingValues) {
         return g0.q_2.of(PaddingKt.padding(g0.q_2.real(modifier), paddingValues.values));
+    }
+
+    /** padding(paddingValues) for a padding read under its spelled-out name, z.PaddingValues (a z.Y_2). */
+    public static g0.q_2 g(Modifier modifier, z.PaddingValues paddingValues) {
+        return g(modifier, (z.Y_2) paddingValues);
     }
 
     public static g0.q_2 h(Modifier modifier, float all) {
@@ -95,5 +101,12 @@ public final class a_2 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** PaddingValues(horizontal, vertical) with the Kotlin default-argument mask (bit 1 horizontal, bit 2 vertical; a default is 0 dp). */
+    public static app.layouts.ContentPadding a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new app.layouts.ContentPadding(c(h, v, h, v, 0).values);
     }
 }

@@ -1,0 +1,27 @@
+package app.billing.ui;
+
+import app.billing.Product;
+import app.telsavan.TelsavanApi;
+
+/**
+ * The view-model initializer of the product detail route (AppRouteContent): builds the ProductViewModel of the
+ * captured client and product. The initializer receiver (the creation extras) is only checked for null. kind 0
+ * is the only kind any caller builds.
+ */
+public final class ProductItemFactory implements o4.c_2 {
+    public final TelsavanApi client;
+    public final int kind;
+    public final Product product;
+
+    public ProductItemFactory(TelsavanApi client, int kind, Product product) {
+        this.client = client;
+        this.kind = kind;
+        this.product = product;
+    }
+
+    @Override
+    public final Object h(Object extras) {
+        p4.i_2.f((G1.b_2) extras, "$this$initializer");
+        return new ProductViewModel(this.client, this.product);
+    }
+}

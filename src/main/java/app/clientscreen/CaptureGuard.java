@@ -1,0 +1,13 @@
+package app.clientscreen;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands for androidx.activity.compose.BackHandlerKt under the name InvoiceScreens reads (showCapture = BackHandler(enabled, onBack)), as S2.E6 does. */
+public final class CaptureGuard {
+    private CaptureGuard() {
+    }
+
+    public static void showCapture(boolean enabled, Function0 onBack, U.p_2 composer, int changed, int defaults) {
+        S2.E6.a(enabled, onBack, composer, changed, defaults);
+    }
+}

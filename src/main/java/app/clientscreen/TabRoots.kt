@@ -1,0 +1,67 @@
+package app.clientscreen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.billing.ui.AppNavGraphBuilder
+import app.billing.ui.ContentLambda
+import app.compat.text.fetchStatus
+import app.documents.DocumentListLambda
+import app.home.HomeViewModel
+import app.telsavan.TelsavanApi
+
+// The roots of the main screen's first four tabs: each hosts its navigation graph, built by the graph builders of
+// the code (AppNavGraphBuilder kinds 2 and 0, ContentLambda case 12, DocumentListLambda variant 1).
+
+/** A pipe-status state, filled once from lemonpipe/status (null while unknown or when the add-on is absent). */
+@Composable
+private fun rememberPipeStatus(api: TelsavanApi): U.Z_2<Any?> {
+    val status = remember(api) { U.d_2.L(null, structuralEqualityPolicy<Any?>()) as U.Z_2<Any?> }
+    LaunchedEffect(api) { status.value = fetchStatus(api) }
+    return status
+}
+
+@Composable
+fun HomeTab(api: TelsavanApi, modifier: Modifier) {
+    val context = LocalContext.current
+    val vm = viewModel(key = "home-" + api.telsavan.id) {
+        ContentLambda(api, 6, context).invoke(G1.b_2.of(this)) as HomeViewModel
+    }
+    val navController = rememberNavController()
+    val pipeStatus = rememberPipeStatus(api)
+    NavHost(navController, "home/dashboard", modifier) {
+        AppNavGraphBuilder(vm, K1.D_2(navController), api, pipeStatus).h(K1.B_2(this))
+    }
+}
+
+@Composable
+fun CatalogTab(api: TelsavanApi, modifier: Modifier) {
+    val navController = rememberNavController()
+    val products = remember(api) { HashMap<Any?, Any?>() }
+    NavHost(navController, "catalog/list", modifier) {
+        AppNavGraphBuilder(products, K1.D_2(navController), g0.q_2.of(modifier), api, 0).h(K1.B_2(this))
+    }
+}
+
+@Composable
+fun ThirdPartiesTab(api: TelsavanApi, modifier: Modifier) {
+    val navController = rememberNavController()
+    NavHost(navController, "thirdparties/list", modifier) {
+        ContentLambda(api, 12, K1.D_2(navController)).invoke(K1.B_2(this))
+    }
+}
+
+@Composable
+fun DocumentsTab(api: TelsavanApi, modifier: Modifier) {
+    val navController = rememberNavController()
+    val pipeStatus = rememberPipeStatus(api)
+    NavHost(navController, "documents/list", modifier) {
+        DocumentListLambda(api, K1.D_2(navController), pipeStatus, 1).h(K1.B_2(this))
+    }
+}

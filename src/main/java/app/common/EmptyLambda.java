@@ -1,0 +1,37 @@
+package app.common;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/**
+ * One class serves several argument-less lambdas, chosen by kind: 0, 11 and 12 are callbacks that do nothing;
+ * 13 to 19 make the exchange screen's saveable states (note "", day none, hour 9, minute 0, title "", title not
+ * edited, flag off). The hour matches the reminder choice "Demain 9 h".
+ */
+public final class EmptyLambda implements app.callbacks.Callback {
+    private final int kind;
+
+    public EmptyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        SnapshotMutationPolicy policy = U.T_2.i;
+        switch (this.kind) {
+            case 13:
+            case 17:
+                return U.d_2.L("", policy);
+            case 14:
+                return U.d_2.L(null, policy);
+            case 15:
+                return U.d_2.L(Integer.valueOf(9), policy);
+            case 16:
+                return U.d_2.L(Integer.valueOf(0), policy);
+            case 18:
+            case 19:
+                return U.d_2.L(Boolean.FALSE, policy);
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.material;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for androidx.compose.material3.TextKt (text and render = Text(String, ...), with the library's $changed,
+ * $changed1 and $default); hands the call on to the Q.d5_2 bridge. text's textAlign is a TextAlign or an
+ * app.textstyle.TextAlignment.
+ */
+public final class AppText {
+    private AppText() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
+            U.p_2 composer, int changed, int changed1, int defaults) {
+        Q.d5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, app.textstyle.TextAlignment.real(textAlign),
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (N0.J_2) style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
+            U.p_2 composer, int changed, int changed1, int defaults) {
+        Q.d5_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (N0.J_2) style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package app.modifier;
+
+/** Stands for androidx.compose.ui.ComposedModifierKt (materialize = materializeModifier), as g0.a_2 does. */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static g0.q_2 materialize(U.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return g0.a_2.d(composer, g0.q_2.of(modifier));
+    }
+}

@@ -1,0 +1,10 @@
+package app.node;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands for the layout-node constructor of ComposeUiNode.Companion (a Function0 that makes a node), as E0.i_2 does. */
+public class NodeFactory extends NodeConstructor {
+    public NodeFactory(Function0<?> factory) {
+        super(factory);
+    }
+}

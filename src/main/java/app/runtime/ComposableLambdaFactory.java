@@ -1,0 +1,14 @@
+package app.runtime;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda = rememberComposableLambda)
+ * under this package's name, as c0.f_2 does.
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static c0.a_2 composableLambda(int key, Object block, U.p_2 composer) {
+        return c0.f_2.b(key, block, composer);
+    }
+}

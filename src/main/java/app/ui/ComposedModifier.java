@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Stands for androidx.compose.ui.ComposedModifierKt under the name InvoiceScreens reads (materialize = materializeModifier), as g0.a_2 does. */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static g0.q_2 materialize(U.p_2 composer, g0.q_2 modifier) {
+        return g0.a_2.d(composer, modifier);
+    }
+
+    /** The same, for a modifier held under the app.ui.Modifier name (CardContentLambda). */
+    public static g0.q_2 materialize(U.p_2 composer, Modifier modifier) {
+        return g0.a_2.d(composer, g0.q_2.of(modifier));
+    }
+}

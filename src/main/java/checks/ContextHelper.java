@@ -1,0 +1,15 @@
+package checks;
+
+/** Stands for kotlin.jvm.internal.Intrinsics, under the name these files use. */
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        p4.i_2.f(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return p4.i_2.a(first, second);
+    }
+}
