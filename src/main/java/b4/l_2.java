@@ -13,7 +13,7 @@ public final class l_2 {
     }
 
     public static Object C(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** last(list) under the other name the files call it by. */

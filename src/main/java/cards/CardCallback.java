@@ -14,7 +14,7 @@ import kotlin.Unit;
  * contact. Modes 0 and default unbox an Integer, so null throws NullPointerException; entity cards
  * take their id from the entity.
  */
-public final class CardCallback implements ItemCallback {
+public final class CardCallback implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
 
     public final int mode;
     public final ItemCallback delegate;
@@ -65,5 +65,10 @@ public final class CardCallback implements ItemCallback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Every mode runs the same quick-create call with the same scope, action and completion, so mode
  * does not change behaviour. Unit.INSTANCE is returned for Kotlin callers.
  */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
 
     public final int mode;
     public final CoroutineScope scope;
@@ -36,5 +36,10 @@ public final class DeferredAction implements Callback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package common;
  * document-creation error dialog: it captures no state, so dismissing by tapping outside does nothing and the
  * dialog stays until its button clears the error. Written from its caller; other kinds are not known and throw.
  */
-public final class h_2 implements o4.a_2 {
+public final class h_2 implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
 
     public h_2(int kind) {

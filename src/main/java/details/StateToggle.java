@@ -7,7 +7,7 @@ package details;
  * (true), 2 opens the third-party picker and 3 the prospect form (the selection state's SelectionPicker and
  * SelectionForm). Written from its caller; other kinds are not known and throw.
  */
-public final class StateToggle implements o4.a_2 {
+public final class StateToggle implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final U.Z_2 state;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * tree: the change handler of the document editor's read-only date field (DocumentEditorContent), which
  * takes the typed text and ignores it, since the field is changed through its date picker only.
  */
-public final class ValueChangeLambda implements o4.c_2 {
+public final class ValueChangeLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
 
     public ValueChangeLambda(int kind) {
@@ -19,5 +19,10 @@ public final class ValueChangeLambda implements o4.c_2 {
         // Kind 15: a read-only field; the text is only null-checked.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ import app.paging.ListViewModel;
  * Refresh action of the deals list (written from its caller, ThirdPartyActions): kind 0 is the pull-to-refresh of
  * the list, kind 1 the refresh after a proposal's screen changed it. Both start a new load of the view model.
  */
-public final class ListPagingLambda implements o4.a_2 {
+public final class ListPagingLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final ListViewModel viewModel;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.paging.SessionViewModel;
  * entry's screen changed it) and 2 (pull-to-refresh) reload from the first page; kind 1 (the list scrolled near
  * its end) loads the next page, the ListRefresher body without reset, while the last page was full.
  */
-public final class PagingLambda implements o4.a_2 {
+public final class PagingLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final SessionViewModel viewModel;
     public final int kind;
 

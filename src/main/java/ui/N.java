@@ -10,7 +10,7 @@ import app.documents.ProductPickerOverlay;
  * 15 clears the error (null). Written from its caller, each kind read from what the caller names the action;
  * other kinds are not known and throw.
  */
-public final class N implements o4.a_2 {
+public final class N implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final U.Z_2 state;
 

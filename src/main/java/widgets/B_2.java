@@ -13,7 +13,7 @@ import java.util.List;
  * state. Written from its caller, each kind read from what the caller names the action; other kinds are not known
  * and throw.
  */
-public final class B_2 implements o4.c_2 {
+public final class B_2 implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public final U.Z_2 state;
 
@@ -57,5 +57,10 @@ public final class B_2 implements o4.c_2 {
                 throw new IllegalStateException("B_2 kind " + this.kind);
         }
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

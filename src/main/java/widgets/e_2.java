@@ -11,7 +11,7 @@ import app.documents.EditableLine;
  * them (0 and 20 when missing), keeps the quantity and discount, and hides the picker held by second. Written
  * from its caller; other kinds are not known and throw.
  */
-public final class e_2 implements o4.c_2 {
+public final class e_2 implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final U.Z_2 first;
     public final U.Z_2 second;
     public final int kind;
@@ -46,5 +46,10 @@ public final class e_2 implements o4.c_2 {
                 throw new IllegalStateException("e_2 kind " + this.kind);
         }
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The do-nothing callback a composable takes when its caller leaves the argument out (kind 0: an empty () -> Unit). */
-public final class EmptyAction implements o4.a_2 {
+public final class EmptyAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
 
     public EmptyAction(int kind) {

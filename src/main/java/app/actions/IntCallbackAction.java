@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The click action of a segmented option: hands the option's value to the selection callback (kind 4). */
-public final class IntCallbackAction implements o4.a_2 {
+public final class IntCallbackAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     private final int value;
     private final int kind;
     private final o4.c_2 callback;

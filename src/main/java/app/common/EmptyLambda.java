@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * 13 to 19 make the exchange screen's saveable states (note "", day none, hour 9, minute 0, title "", title not
  * edited, flag off). The hour matches the reminder choice "Demain 9 h".
  */
-public final class EmptyLambda implements app.callbacks.Callback {
+public final class EmptyLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     private final int kind;
 
     public EmptyLambda(int kind) {

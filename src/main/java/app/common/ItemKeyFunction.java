@@ -10,7 +10,7 @@ import app.billing.SupplierInvoice;
  * orders, 21 quotes, 22 supplier invoices): each document is keyed by its id, unique within its list. Written
  * from its callers; other kinds are not known and throw.
  */
-public final class ItemKeyFunction implements o4.c_2 {
+public final class ItemKeyFunction implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
 
     public ItemKeyFunction(int kind) {
@@ -32,5 +32,10 @@ public final class ItemKeyFunction implements o4.c_2 {
             default:
                 throw new IllegalStateException("ItemKeyFunction kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ package app.common;
  * the field is read-only and shows the selected option, so typed values are ignored). Written from its caller;
  * other kinds are not known and throw.
  */
-public final class SelectionCallback implements o4.c_2 {
+public final class SelectionCallback implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
 
     public SelectionCallback(int kind) {
@@ -19,5 +19,10 @@ public final class SelectionCallback implements o4.c_2 {
         }
         p4.i_2.f((String) value, "it");
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import o4.a_2;
  * Click handler whose mode picks the page: 0 builds the contact card link keyed by "id", any other
  * value builds the third-party card link keyed by "socid".
  */
-public final class CardLinkAction implements a_2 {
+public final class CardLinkAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
 
     public final int mode;
 

@@ -16,7 +16,7 @@ import android.net.Uri;
  * message composer (odd kinds) for number. Kinds 0 and 1 use number without a null check, while
  * kinds 2 and 3 do nothing at all when number is null.
  */
-public final class DialOrSmsAction implements Callback {
+public final class DialOrSmsAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final Context context;
     public final ItemCallback listener;
     public final int kind;
@@ -105,5 +105,10 @@ public final class DialOrSmsAction implements Callback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Dismiss and back handlers that reset a state and then run a callback, chosen by {@code variant}. It is a Function0
  * under the name InvoiceScreens casts its callbacks to (app.functions.Function0, an o4.a_2).
  */
-public final class DismissAction implements app.functions.Function0 {
+public final class DismissAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int variant;
     public final o4.a_2 callback;
     /**

@@ -13,7 +13,7 @@ import cards.ContactCreateCard;
  * kind selects what is sent: 0 and 4 send the boxed value, 1 to 3 wrap it in ThirdPartyCard, 5 in
  * ThirdPartyEditCard, 6 in ContactCreateCard, and 7 writes it to a state.
  */
-public final class EmitValueAction implements a_2 {
+public final class EmitValueAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import o4.a_2;
  * Kinds 0 and 3 send a mailto SENDTO intent, 1 dials, 2 texts, 4 opens a map search, and 5 and the
  * default go through ContactActions.openUri.
  */
-public final class IntentLauncherAction implements a_2 {
+public final class IntentLauncherAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
 
     public final int kind;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Mode 0 builds the contact list. Any other mode builds a second list with its own key and
  * item-type lambdas.
  */
-public final class ListContent implements o4.c_2 {
+public final class ListContent implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int mode;
     public final Z_2 itemsState;
     public final o4.c_2 onItemClick;
@@ -70,5 +70,10 @@ public final class ListContent implements o4.c_2 {
                 }
                 return a4.A_2.a;
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

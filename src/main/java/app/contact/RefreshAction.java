@@ -8,7 +8,7 @@ import app.telsavan.TelsavanApi;
  * Each call to a() builds a new ContactRefresher from the same states and hands it to A4.E_2.v on
  * scope. Nothing here stops a second refresh while an earlier one is running.
  */
-public final class RefreshAction implements o4.a_2 {
+public final class RefreshAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final F4.e_2 scope;
     public final Z_2 instanceState;
     public final Z_2 selectedState;

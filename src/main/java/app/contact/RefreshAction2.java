@@ -14,7 +14,7 @@ import app.telsavan.TelsavanApi;
  * Mode 0 passes false and any other mode passes true as the last argument of
  * ContactScreens.saveExchange; target, api and state are forwarded as given.
  */
-public final class RefreshAction2 implements a_2 {
+public final class RefreshAction2 implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
 
     public final int mode;
 

@@ -5,7 +5,7 @@ import app.billing.Contact;
 /**
  * Both modes pass holder.id, which may be null. The id is read when a() runs, not at construction.
  */
-public final class SelectionCallback implements o4.a_2 {
+public final class SelectionCallback implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int mode;
     public final o4.c_2 callback;
     public final Contact holder;

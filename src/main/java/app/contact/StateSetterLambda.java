@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Single-argument callbacks that write their argument (or a value derived from it) into the captured state.
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final Z_2 state;
     public final int kind;
 
@@ -269,5 +269,15 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter;
  * null, kind 3 sets it to TRUE, and kinds 9 and above pass it to SearchFieldHelper.clear. State is
  * always written before loading, so anything reacting to loading already sees the new value.
  */
-public final class StateUpdateLambda implements ItemCallback {
+public final class StateUpdateLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public final MutableState loading;
     public final MutableState state;
@@ -137,5 +137,15 @@ public final class StateUpdateLambda implements ItemCallback {
                 SearchFieldHelper.clear(loading);
                 return unit;
         }
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

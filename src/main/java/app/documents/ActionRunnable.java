@@ -40,7 +40,7 @@ import java.util.UUID;
  * One callback class with five behaviours chosen by kind. Field names don't fit every kind; for
  * kind 2, loadingFlag holds the index state.
  */
-public final class ActionRunnable implements Callback {
+public final class ActionRunnable implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
 
     public final Object loadingFlag;
     public final int kind;
@@ -199,5 +199,10 @@ public final class ActionRunnable implements Callback {
                 return null;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

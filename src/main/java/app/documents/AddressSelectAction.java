@@ -7,7 +7,7 @@ import app.billing.AddressSuggestion;
  * that caller): like the company pick (DocumentEditorLoader variant 1), it stops the next address search, writes
  * the suggestion's address, zip and town where they are not blank, and clears the suggestion list.
  */
-public final class AddressSelectAction implements o4.a_2 {
+public final class AddressSelectAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final AddressSuggestion suggestion;
     public final U.Z_2 skipSuggestions;
     public final U.Z_2 address;

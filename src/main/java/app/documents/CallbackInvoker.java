@@ -6,7 +6,7 @@ import app.billing.Invoice;
  * Kinds 0 to 2 pass the invoice id, which may be null, and any other kind passes the whole
  * invoice. The callback's parameter type must match the kind.
  */
-public final class CallbackInvoker implements o4.a_2 {
+public final class CallbackInvoker implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final o4.c_2 onClick;
     public final Invoice invoice;

@@ -9,7 +9,7 @@ import app.invoice.ScreenState;
  * listModel and any other kind its detailModel. other is the state ContentLambda keys the handler on; no caller
  * shows what it is for, and it is only kept.
  */
-public final class CreatorSelectAction implements o4.a_2 {
+public final class CreatorSelectAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final ScreenState state;
     public final U.Z_2 expanded;
     public final U.Z_2 other;

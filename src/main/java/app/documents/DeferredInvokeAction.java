@@ -4,7 +4,7 @@ package app.documents;
  * Runs action with item only when a() is invoked. Both kinds behave the same, so kind only tells
  * instances apart.
  */
-public final class DeferredInvokeAction implements o4.a_2 {
+public final class DeferredInvokeAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final o4.c_2 action;
     public final EditableLine item;

@@ -6,7 +6,7 @@ import app.types.Unit;
 /**
  * Kinds 0 and 2 call refresh(false). Kind 1 and any other kind call reset().
  */
-public final class DismissAction implements Callback {
+public final class DismissAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
 
     public final QuoteListViewModel sheet;
     public final int kind;
@@ -32,5 +32,10 @@ public final class DismissAction implements Callback {
                 sheet.reset();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import app.billing.Invoice;
 import app.telsavan.TelsavanApi;
 
 /** Merged lambda class; {@link #variant} selects which body runs. */
-public final class DocumentEditorLoader implements o4.a_2 {
+public final class DocumentEditorLoader implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
    /**
     * Variant 0 is set by the first constructor and 1 by the second. Only case 0 starts a
     * SubmitTask: the invoice action confirmed in the invoice screen's dialog (model is the InvoiceAction),

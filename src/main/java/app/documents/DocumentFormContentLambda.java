@@ -4,7 +4,7 @@ package app.documents;
  * Confirm action of the reminder's time picker (ScreenContent2 kind 1, built by PendingExchangeScreen): copies the
  * picked hour and minute into their states, then closes the picker.
  */
-public final class DocumentFormContentLambda implements o4.a_2 {
+public final class DocumentFormContentLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final Q.H5 pickerState;
     public final U.Z_2 hourState;
     public final U.Z_2 minuteState;

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Merged lambda class; {@link #variant} selects which body runs. */
-public final class DocumentListLambda implements app.functions.ItemCallback {
+public final class DocumentListLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
    /**
     * Picks the body of h: 0 fills a row, 1 registers the navigation routes, 2 reports a touched
     * entry, 3 and 4 fill columns, 5 builds the project column, 6 handles picked URIs, and any
@@ -276,4 +276,9 @@ public final class DocumentListLambda implements app.functions.ItemCallback {
       }
       }
    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

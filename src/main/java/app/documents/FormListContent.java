@@ -20,7 +20,7 @@ import java.util.List;
  * mode to cast document, contextOrState and launcherOrState, so an object built for one form and
  * read as the other fails with ClassCastException.
  */
-public final class FormListContent implements o4.c_2 {
+public final class FormListContent implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     // 0: invoice form, 1: proposal form
     public final int mode;
     public final o4.c_2 onAction;
@@ -134,5 +134,10 @@ public final class FormListContent implements o4.c_2 {
                 return a4.A_2.a;
             }
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

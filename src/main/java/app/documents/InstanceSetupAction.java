@@ -27,7 +27,7 @@ import java.util.UUID;
  * One class serves three actions. The constructor used fixes kind, and each kind stores different
  * types in the five Object fields, which a() casts back.
  */
-public final class InstanceSetupAction implements o4.a_2 {
+public final class InstanceSetupAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import app.billing.DocLine;
  * Calls callback with line only when a() is invoked. Both kinds do the same thing, so kind only
  * tells instances apart.
  */
-public final class InvokeCallbackAction implements o4.a_2 {
+public final class InvokeCallbackAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final o4.c_2 callback;
     public final DocLine line;

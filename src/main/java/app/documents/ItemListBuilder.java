@@ -10,7 +10,7 @@ import java.util.List;
  * One builder serves four document lists. Kind 0 is invoices, 1 orders, 2 proposals, and any other
  * kind credit notes. Kind picks the row type, the view model cast and the total footer.
  */
-public final class ItemListBuilder implements o4.c_2 {
+public final class ItemListBuilder implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public final List items;
     public final boolean showTotal;
@@ -94,5 +94,10 @@ public final class ItemListBuilder implements o4.c_2 {
                     return a4.A_2.a;
                 }
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Change callback for one text of an EditableLine. It copies the line with only that text replaced
  * and passes the copy to onChange.
  */
-public final class LineFieldCallback implements o4.c_2 {
+public final class LineFieldCallback implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
 
     public final int field;
     public final Function1 onChange;
@@ -60,6 +60,11 @@ public final class LineFieldCallback implements o4.c_2 {
 
     @Override
     public Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public Object accept(Object p1) {
         return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import app.telsavan.TelsavanApi;
  * ReminderEmailSender's send for the invoice (recipient lookup, PDF, mail chooser through the launcher), with the
  * busy state raised meanwhile and a failure shown in the snackbar. Written from its caller.
  */
-public final class ListRowSetup implements o4.a_2 {
+public final class ListRowSetup implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final F4.e_2 scope;
     public final Invoice invoice;
     public final TelsavanApi api;

@@ -1,7 +1,7 @@
 package app.documents;
 
 /** Merged lambda class; {@link #variant} selects which body runs. */
-public final class LoadingToggleAction implements o4.a_2 {
+public final class LoadingToggleAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
    public final int variant;
    public final DocumentViewModel target;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * action that toggles the menu), with the anchor type the release build folded in (F0.z0_2.anchorType). This holds
  * the library's own lambda and hands invoke on to it, with the library's semantics receiver.
  */
-public final class MenuItemSelection implements o4.c_2 {
+public final class MenuItemSelection implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     private static final String LAMBDA = "androidx.compose.material3.ExposedDropdownMenu_androidKt$expandable$2";
     public final Function1 lambda;
 
@@ -34,6 +34,11 @@ public final class MenuItemSelection implements o4.c_2 {
 
     @Override
     public Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public Object accept(Object p1) {
         return invoke(p1);
     }
 }

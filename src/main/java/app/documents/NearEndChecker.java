@@ -3,7 +3,7 @@ package app.documents;
 import java.util.List;
 
 /** Reports whether the last visible list item is within five entries of the end of the list. */
-public final class NearEndChecker implements o4.a_2 {
+public final class NearEndChecker implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final A.G_2 listState;
     /**

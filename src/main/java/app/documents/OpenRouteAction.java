@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenRouteAction implements o4.c_2 {
+public final class OpenRouteAction implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public final K1.D_2 navigator;
 
@@ -69,5 +69,10 @@ public final class OpenRouteAction implements o4.c_2 {
                 K1.D_2.l(navigator, ComposeUtils.concatId("thirdparties/contact/", (Integer) obj), null, 6);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 adds a product line. Kinds 1 and 2 both pick a client and differ only in what they write
  * to thirdState.
  */
-public final class ProductSelectHandler implements o4.c_2 {
+public final class ProductSelectHandler implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public final U.Z_2 firstState;
     public final U.Z_2 secondState;
@@ -72,5 +72,10 @@ public final class ProductSelectHandler implements o4.c_2 {
                     return a4.A_2.a;
                 }
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ import app.billing.Proposal;
  * The tap on a quote row: hands the quote's id, to the callback (the Proposal counterpart of
  * CallbackInvoker's kinds 0 to 2). kind only tells apart the call sites; the dashboard builds kind 1.
  */
-public final class ProposalCallbackInvoker implements o4.a_2 {
+public final class ProposalCallbackInvoker implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final o4.c_2 onClick;
     public final Proposal proposal;

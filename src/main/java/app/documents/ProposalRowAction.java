@@ -9,7 +9,7 @@ import app.telsavan.TelsavanApi;
  * and stores the signing URL in urlState, with the busy state raised meanwhile and a failure shown in the
  * snackbar. Written from its caller.
  */
-public final class ProposalRowAction implements o4.a_2 {
+public final class ProposalRowAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final F4.e_2 scope;
     public final Proposal proposal;
     public final TelsavanApi api;

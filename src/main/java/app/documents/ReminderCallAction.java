@@ -11,7 +11,7 @@ import app.telsavan.TelsavanApi;
  * known third party, records the pending outgoing call on the current instance, as app.paging.DialAction does for
  * the follow-up card. Written from its caller.
  */
-public final class ReminderCallAction implements o4.a_2 {
+public final class ReminderCallAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final TelsavanApi api;
     public final Integer socid;
     public final ReminderView reminder;

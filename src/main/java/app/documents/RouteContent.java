@@ -12,9 +12,11 @@ import app.telsavan.TelsavanApi;
  * - 5 projects (StatusFilterKt.showScreen), 6 supplier invoices (InvoiceScreens2.showInvoiceScreen),
  *   7 expense reports (DocumentScreens.showDocumentScreen), 11 agenda (ClientScreensKt.AgendaScreen);
  * - 14 new contact of the third party in the route's socid argument (ContactScreens.ExchangeEditScreen; 0 means
- *   none chosen yet), back on save.
- * The other kinds (8 to 10: the dashboard's KPI lists; 12, 13, 15 to 17: third-party list, contact, detail,
- * inbound contact and creation) call screens that are not in the tree under a form this class can call; they
+ *   none chosen yet), back on save;
+ * - 12 the third-party list (ThirdPartyScreensKt.ThirdPartyScreen), 13 a contact (ContactScreens.ClientScreen),
+ *   15 a third party (ContactActions.clientScreen), 16 a new inbound contact (InboxScreens.inboxScreen), 17 a new
+ *   third party (ThirdPartyForm.show), each opening the graph's other routes.
+ * The dashboard's KPI lists (8 to 10) call screens that are not in the tree under a form this class can call; they
  * fail when drawn rather than guess a screen.
  */
 public class RouteContent implements o4.g_2 {
@@ -66,9 +68,49 @@ public class RouteContent implements o4.g_2 {
                 app.compat.text.ContactScreens.ExchangeEditScreen(client, null, socid > 0 ? Integer.valueOf(socid) : null, onBack, onBack, composer.composer, 0);
                 break;
             }
+            case 12:
+                app.clientscreen.ThirdPartyScreensKt.ThirdPartyScreen(client, id -> navigate("thirdparties/detail/" + id),
+                        () -> navigate("thirdparties/create"), () -> navigate("thirdparties/inbox"),
+                        () -> navigate("thirdparties/contact/create/0"), null, composer.composer, 0);
+                break;
+            case 13:
+                // The graph has no route to edit a contact, so the contact screen's edit action stays where it is.
+                app.compat.text.ContactScreens.ClientScreen(client, argument(backStackEntry, "id"), onBack, () -> kotlin.Unit.INSTANCE,
+                        id -> navigate("thirdparties/detail/" + id), composer.composer, 0);
+                break;
+            case 15:
+                app.clientscreen.ContactActions.clientScreen(client, argument(backStackEntry, "id"), onBack, screen -> {
+                    // Documents open in their own tab; the contacts of this third party open here.
+                    if (screen instanceof app.navigation.Screen.ContactDetail) {
+                        navigate("thirdparties/contact/" + ((app.navigation.Screen.ContactDetail) screen).id);
+                    } else if (screen instanceof app.navigation.Screen.ContactCreate) {
+                        navigate("thirdparties/contact/create/" + ((app.navigation.Screen.ContactCreate) screen).thirdPartyId);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, onBack, composer.composer, 0);
+                break;
+            case 16:
+                clientscreen.InboxScreens.inboxScreen(client, true, (o4.a_2) onBack::invoke, (o4.a_2) onBack::invoke, composer, 0);
+                break;
+            case 17:
+                app.clientscreen.ThirdPartyForm.show(client, null, onBack, onBack, null, id -> {
+                    navigate("thirdparties/detail/" + id);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.composer, 0, 0);
+                break;
             default:
                 throw new IllegalStateException("RouteContent: no screen for destination kind " + this.kind);
         }
         return a4.A_2.a;
+    }
+
+    private kotlin.Unit navigate(String route) {
+        K1.D_2.l(this.navController, route, null, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static int argument(K1.k_2 entry, String name) {
+        BaseBundle arguments = entry.d();
+        return arguments != null ? arguments.getInt(name) : 0;
     }
 }

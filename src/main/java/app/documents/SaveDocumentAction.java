@@ -6,7 +6,7 @@ import app.telsavan.TelsavanApi;
 /**
  * A no-argument action that starts saving the edited document in coroutineScope.
  */
-public final class SaveDocumentAction implements o4.a_2 {
+public final class SaveDocumentAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final F4.e_2 coroutineScope;
     public final U.Z_2 $client$delegate;
     public final DocumentType $this_DocumentEditorScreen;

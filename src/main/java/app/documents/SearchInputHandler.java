@@ -21,7 +21,7 @@ import java.util.List;
  * Behaviour is picked by kind, which only the constructor sets; what first, second, third, fourth
  * and state hold depends on which constructor was used.
  */
-public final class SearchInputHandler implements o4.c_2 {
+public final class SearchInputHandler implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -179,5 +179,10 @@ public final class SearchInputHandler implements o4.c_2 {
                     return a4.A_2.a;
                 }
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

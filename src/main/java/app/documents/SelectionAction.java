@@ -2,7 +2,7 @@ package app.documents;
 
 import app.billing.Order;
 
-public final class SelectionAction implements o4.a_2 {
+public final class SelectionAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int variant;
     public final o4.c_2 onSelect;
     public final Order selected;

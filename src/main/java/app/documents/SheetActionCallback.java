@@ -1,6 +1,6 @@
 package app.documents;
 
-public final class SheetActionCallback implements o4.a_2 {
+public final class SheetActionCallback implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final InvoiceListViewModel model;
 

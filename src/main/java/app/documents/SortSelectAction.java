@@ -8,7 +8,7 @@ package app.documents;
  * "Nouvelle facture": the menu closes, then the callback (the editor route, OpenRouteAction kind 0) receives the
  * kind of document to create.
  */
-public final class SortSelectAction implements o4.a_2 {
+public final class SortSelectAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final o4.c_2 callback;
     public final U.Z_2 menuState;
     public final int tag;

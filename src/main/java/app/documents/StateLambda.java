@@ -11,7 +11,7 @@ import app.clientscreen.SearchFieldHelper;
  * caller builds) also builds kind 11 under the name StatePairLambda, the action of its "Annuler" button; that body is
  * not known, so it throws like any other unknown kind.
  */
-public final class StateLambda implements app.callbacks.Callback {
+public final class StateLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final app.state.MutableState modeState;
     public final app.state.MutableState statusState;

@@ -13,7 +13,7 @@ import app.invoice.InvoiceSearchReset;
  * fields hold different types for each kind, so the casts in a() only succeed for the constructor
  * that set that kind; any other pairing throws ClassCastException.
  */
-public final class StateLaunchAction implements o4.a_2 {
+public final class StateLaunchAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final U.Z_2 loading;
     public final F4.e_2 scope;

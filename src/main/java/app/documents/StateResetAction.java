@@ -11,7 +11,7 @@ import java.time.format.DateTimeFormatter;
  * a Boolean, a WebView or a counter, so the kind must match what the caller stored there. It is a Function0 under the
  * name InvoiceScreens casts its callbacks to (app.functions.Function0, an o4.a_2); InvoiceScreens builds kinds 27 to 29.
  */
-public final class StateResetAction implements app.functions.Function0 {
+public final class StateResetAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final U.Z_2 state;
 

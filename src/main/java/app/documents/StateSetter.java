@@ -7,7 +7,7 @@ import app.compat.text.QuoteActionsKt;
  * kind: null for 0, 10, 11, 17, 18 and 20; Boolean for 1, 4, 9, 12 to 16 and 21; InvoiceAction for
  * 2, 3 and 5 to 8; AddressBlock for 22 to 27.
  */
-public final class StateSetter implements o4.a_2 {
+public final class StateSetter implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final U.Z_2 state;
 

@@ -7,7 +7,7 @@ import app.telsavan.TelsavanApi;
 /**
  * Called with the picked third party, and relaunches RetryInvoiceCoroutine with that party's id.
  */
-public final class ThirdPartyResultHandler implements o4.c_2 {
+public final class ThirdPartyResultHandler implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final U.Z_2 loading;
     public final F4.e_2 scope;
     public final TelsavanApi context;
@@ -40,5 +40,10 @@ public final class ThirdPartyResultHandler implements o4.c_2 {
         // and an error message is shown in the snackbar of action.
         A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> RetryInvoiceCoroutineKt.retryInvoiceCoroutine(this.context, this.draftState, thirdParty.id, this.onDone::a, this.onCancel::h, message -> A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (shown, shownContinuation) -> this.action.state.showSnackbar((String) message, null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) shownContinuation), 3), this.result, (kotlin.coroutines.Continuation) continuation), 3);
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a value derived from source.b(), read as epoch milliseconds, into valueState, then always
  * sets flagState to false. The mode picks the conversion.
  */
-public final class TimestampConverter implements o4.a_2 {
+public final class TimestampConverter implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int mode;
     public final A1_2 source;
     public final Z_2 valueState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A no-argument action that hands a fixed supplier invoice to a callback when run.
  */
-public final class ValueCallback implements o4.a_2 {
+public final class ValueCallback implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final Function1 callback;
     public final SupplierInvoice value;

@@ -12,7 +12,7 @@ import android.webkit.WebView;
  * Autre variante : active ou désactive les notifications, en demandant la permission
  * sur Android 13 et plus.
  */
-public final class WebViewLambda implements o4.c_2 {
+public final class WebViewLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     /**
      * The fields mean different things per variant. In variant 0, url and host are Strings and
      * scope is the signed state. Otherwise url is the Context, host is a d.h_2, scope is an F4.e_2
@@ -97,5 +97,10 @@ public final class WebViewLambda implements o4.c_2 {
             return a4.A_2.a;
         }
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ package app.files;
  * the PDF save dialog shown for the file the state holds). Kind 1 clears the state, which
  * closes the dialog. Written from its caller; other kinds are not known and throw.
  */
-public final class StateLambda implements o4.a_2 {
+public final class StateLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final U.Z_2 state;
 

@@ -5,7 +5,7 @@ package app.format;
  * the image shown, which closes the viewer, as InvoiceScreens2's viewer does with its own state. Written from its
  * caller; other kinds are not known and throw.
  */
-public final class ValueSetterLambda implements app.callbacks.Callback {
+public final class ValueSetterLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final app.state.MutableState state;
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * slot centre (elapsed months only) and a previousHT bar right of it, then a zero axis line on
  * top.
  */
-public final class BarChartCanvas implements o4.c_2 {
+public final class BarChartCanvas implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final ArrayList values;
     public final int highlightIndex;
     public final long highlightColor;
@@ -121,5 +121,10 @@ public final class BarChartCanvas implements o4.c_2 {
             p0.DrawScope.G(drawScope, axisColor, lineStart, lineEnd, strokeWidth, 0, 0, 496);
         }
         return a4.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

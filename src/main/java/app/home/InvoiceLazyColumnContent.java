@@ -12,7 +12,7 @@ import java.util.List;
  * Fills a LazyColumn in a fixed order: header, cards, optional error, optional revenue summary,
  * transaction and recurring sections, footer, navigation entries, title.
  */
-public final class InvoiceLazyColumnContent implements o4.c_2 {
+public final class InvoiceLazyColumnContent implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final HomeViewModel state;
     public final boolean showHeader;
     public final o4.a_2 onHeader;
@@ -126,5 +126,10 @@ public final class InvoiceLazyColumnContent implements o4.c_2 {
         SalesUiLambda titleItem = new SalesUiLambda(this.title, 5, state);
         A.LazyListScope.f(lazyListScope, new c0.a_2(882571858, titleItem, true));
         return a4.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
  * formatter, text-line tests and an amount builder. item must match the type the kind casts to, or
  * ClassCastException is thrown.
  */
-public final class SwitchLambda implements o4.ItemCallback {
+public final class SwitchLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -242,5 +242,10 @@ public final class SwitchLambda implements o4.ItemCallback {
         // The cast to T is erased, so nothing is checked at run time. The return type exists only
         // so callers can write throw; no value ever returns.
         throw (T) thrown;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

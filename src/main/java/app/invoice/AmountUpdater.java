@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.telsavan.DocumentLine;
 
-public final class AmountUpdater implements o4.a_2 {
+public final class AmountUpdater implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
    public final int index;
    public final double value;
    public final U.Z_2 state;

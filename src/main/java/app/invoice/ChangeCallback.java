@@ -10,7 +10,7 @@ import y0.FocusState;
  * Kind 0 resumes a waiting continuation with a scan result. Kind 1 copies a focus flag into a
  * FocusState.
  */
-public final class ChangeCallback implements ItemCallback {
+public final class ChangeCallback implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public Object target;
 
@@ -41,5 +41,15 @@ public final class ChangeCallback implements ItemCallback {
 
     public ChangeCallback() {
         this.kind = 1;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import app.state.MutableState;
  * their callers do not show what they do. Two callers cast it to app.function.ItemCallback, which
  * extends o4.c_2, so it implements that name.
  */
-public final class ClickLambda implements app.function.ItemCallback {
+public final class ClickLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public final MutableState state;
 
@@ -36,5 +36,10 @@ public final class ClickLambda implements app.function.ItemCallback {
             default:
                 throw new IllegalStateException("ClickLambda kind " + this.kind + " is not written");
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

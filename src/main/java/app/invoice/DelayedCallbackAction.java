@@ -5,7 +5,7 @@ import app.billing.ThirdParty;
 /**
  * Passes either the whole ThirdParty or its id to callback, depending on kind.
  */
-public final class DelayedCallbackAction implements o4.a_2 {
+public final class DelayedCallbackAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final o4.c_2 callback;
     public final ThirdParty value;

@@ -6,7 +6,7 @@ import java.util.List;
  * Click handler for a dropdown item. Kind 0 calls state.listModel.a(); any other kind calls
  * state.detailModel.a().
  */
-public final class DismissMenuAction implements o4.a_2 {
+public final class DismissMenuAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final ScreenState state;
     public final U.Z_2 expanded;

@@ -11,7 +11,7 @@ import java.util.List;
  * is passed unchanged to EventItemsContent. That class casts items to AgendaEvent, Project or
  * SupplierInvoice for 0, 1 or any other value.
  */
-public final class EventsLazyListContent implements o4.c_2 {
+public final class EventsLazyListContent implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int variant;
     public final U.Z_2 events;
     public final o4.c_2 itemContent;
@@ -72,5 +72,10 @@ public final class EventsLazyListContent implements o4.c_2 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

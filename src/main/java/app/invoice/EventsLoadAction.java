@@ -7,7 +7,7 @@ import app.telsavan.TelsavanApi;
  * ToggleLoadingStatusAlt, and any other value starts ToggleLoadingStatus. All three jobs get the
  * same ten state holders and the repository.
  */
-public final class EventsLoadAction implements o4.a_2 {
+public final class EventsLoadAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int variant;
     public final F4.e_2 scope;
     public final U.Z_2 eventsState;

@@ -12,7 +12,7 @@ import java.util.Set;
  * 1 and 0. state holds a ThirdParty in variant 0, a Boolean-valued holder in 1 and a FormState in
  * 2 (the supplier invoice the editor holds, app.telsavan.SupplierInvoice: InvoiceScreens passes its invoice state).
  */
-public final class EventsSideEffectAction implements o4.a_2 {
+public final class EventsSideEffectAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int variant;
     public final U.Z_2 state;
     public final Double amount;

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the invoice list body in a fixed order: header section, "Montants" section, invoice
  * entries, then message. The two sections are always added.
  */
-public final class InvoiceListContent implements o4.c_2 {
+public final class InvoiceListContent implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final app.billing.ExpenseReport $viewModel;
     public final U.Z_2 $itemsState;
     public final F4.e_2 $scope;
@@ -66,5 +66,10 @@ public final class InvoiceListContent implements o4.c_2 {
             A.j.f(lazyColumn, new c0.a_2(413195561, messageItem, true));
         }
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -2,7 +2,7 @@ package app.invoice;
 
 import F0.k0_2;
 
-public final class ModuleLinkAction implements o4.a_2 {
+public final class ModuleLinkAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
    public final int index;
    public final k0_2 opener;
 

@@ -8,7 +8,7 @@ import app.telsavan.DocumentLine;
 
 // Callback that updates a single state holder, selected by kind. It is a Function0 under the name
 // InvoiceScreens casts its callbacks to (app.functions.Function0, an o4.a_2).
-public final class StateResetAction implements app.functions.Function0 {
+public final class StateResetAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     /**
      * Kinds 0 to 28 have their own cases. Any other value, including negative ones, stores
      * Boolean.FALSE.

@@ -7,7 +7,7 @@ import app.documents.LinkedDocument;
  * that share this class. Kind 24 keys a linked document by its route's key, which is distinct across
  * document types. No other kind is called in the tree.
  */
-public final class IndexedLambda implements o4.c_2 {
+public final class IndexedLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -25,5 +25,10 @@ public final class IndexedLambda implements o4.c_2 {
             default:
                 throw new IllegalStateException("IndexedLambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

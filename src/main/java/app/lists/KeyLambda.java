@@ -7,7 +7,7 @@ package app.lists;
  * app.common.KeyLambda, app.common.KeySelector and app.instances.ItemKeyLambda are this class under the names
  * their callers use.
  */
-public class KeyLambda implements o4.c_2 {
+public class KeyLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -27,5 +27,10 @@ public class KeyLambda implements o4.c_2 {
             default:
                 throw new IllegalStateException("KeyLambda: no key for kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

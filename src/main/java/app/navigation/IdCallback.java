@@ -8,7 +8,7 @@ import app.functions.ItemCallback;
  * an order and a proposal): hands the third party's id to onItem. kind only tells apart the call sites that share
  * this class. Written from its caller.
  */
-public final class IdCallback implements Callback {
+public final class IdCallback implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int id;
     public final int kind;
     public final ItemCallback onItem;
@@ -23,5 +23,10 @@ public final class IdCallback implements Callback {
     public final Object invoke() {
         this.onItem.h(Integer.valueOf(this.id));
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

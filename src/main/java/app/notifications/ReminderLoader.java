@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callback that reloads reminders with one of three updaters, chosen by variant: 0 status, 1 list,
  * any other value detail. The load call is the same in every case, and only the updater differs.
  */
-public final class ReminderLoader implements Callback {
+public final class ReminderLoader implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final TelsavanApi repository;
     public final F4.e_2 scope;
     public final MutableState titleState;
@@ -62,5 +62,10 @@ public final class ReminderLoader implements Callback {
         ReminderScreenKt.loadReminders(scope, titleState, onDone, listState, detailState, context,
                 repository, updater);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import app.telsavan.TelsavanApi;
 /**
  * Click action that starts a LoadAction on scope for the current viewModel.
  */
-public final class ActionLauncher implements o4.a_2 {
+public final class ActionLauncher implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int page;
     public final F4.e_2 scope;
     public final TelsavanApi context;

@@ -1,6 +1,6 @@
 package app.paging;
 
-public final class CallbackInvoker implements o4.a_2 {
+public final class CallbackInvoker implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final Integer value;
     public final o4.c_2 onResult;

@@ -13,7 +13,7 @@ import app.lang.Unit;
 import app.state.MutableState;
 
 /* Launches the coroutine task selected by the constructor that built this action. */
-public final class DealCoroutineAction implements Callback {
+public final class DealCoroutineAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     /**
      * Set only by the constructors: 0 loads a page, 1 syncs a client, 2 downloads a document.
      * invoke switches on this value, so a new constructor needs its own value and branch.
@@ -126,5 +126,10 @@ public final class DealCoroutineAction implements Callback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

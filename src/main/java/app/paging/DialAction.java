@@ -8,7 +8,7 @@ import app.compat.text.SharedStateHolder;
 import android.content.Context;
 
 /** Opens the dialer or the SMS app for a number and records the pending event for a known contact. */
-public final class DialAction implements o4.a_2 {
+public final class DialAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     /**
      * 0 opens the dialer and any other value opens the SMS app; both follow the same rules.
      */

@@ -8,7 +8,7 @@ import app.telsavan.TelsavanApi;
  * Click action in two variants, chosen by which constructor built it. The first constructor sets
  * phase 1 and the second sets phase 0. Both variants start their work on scope and return at once.
  */
-public final class LaunchedStateBlock implements o4.a_2 {
+public final class LaunchedStateBlock implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int phase;
     public final F4.e_2 scope;
     public final TelsavanApi context;

@@ -11,7 +11,7 @@ import U.Q0_2;
 import java.util.List;
 
 /** Lazy column items: a header, the rows or an empty message, and an optional footer. */
-public final class ListContent2 implements o4.c_2 {
+public final class ListContent2 implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final boolean showFooter;
     public final U.Z_2 titleState;
     public final U.Z_2 itemsState;
@@ -58,5 +58,10 @@ public final class ListContent2 implements o4.c_2 {
             A.j.f(listScope, new c0.a_2(-1113469352, footer, true));
         }
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

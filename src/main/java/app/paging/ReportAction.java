@@ -4,7 +4,7 @@ import app.zalreren.ExchangeRequest;
 import app.zalreren.ExchangeRequestBus;
 
 /** Sends an exchange request for the contact, if there is one. */
-public final class ReportAction implements o4.a_2 {
+public final class ReportAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     /**
      * The two kinds differ only in the boolean and the last integer passed to the request.
      */

@@ -5,7 +5,7 @@ import app.telsavan.TelsavanApi;
 /**
  * Click action that sets loading to false, then starts a ResetAction on scope.
  */
-public final class ResetAndLaunch implements o4.a_2 {
+public final class ResetAndLaunch implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int page;
     public final F4.e_2 scope;
     public final TelsavanApi context;

@@ -6,7 +6,7 @@ import app.functions.Callback;
  * The retry action of the inbox's error message (caller: app.documents.ListItemContent kind 5): kind 3 reloads the
  * list from its first page. Written from its caller; other kinds are not known and throw.
  */
-public final class RetryCallback implements Callback {
+public final class RetryCallback implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final Object viewModel;
     public final int kind;
 
@@ -22,5 +22,10 @@ public final class RetryCallback implements Callback {
         }
         ((SessionViewModel) this.viewModel).reload();
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.telsavan.Category;
 import java.util.Iterator;
 
 /** Creates initial mutable states, chosen by index. */
-public final class StateFactory implements o4.a_2 {
+public final class StateFactory implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     /**
      * Meaning is positional: each index always yields the same initial value, so renumbering
      * changes what callers get.

@@ -3,7 +3,7 @@ package app.paging;
 import app.clientscreen.CrmScreens;
 
 // Click handler that updates a captured state; kind selects the update.
-public final class StateSetter implements o4.a_2 {
+public final class StateSetter implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final U.Z_2 state;
 

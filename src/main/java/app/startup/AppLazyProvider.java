@@ -5,7 +5,7 @@ import app.store.AppStore;
 import fr.selrevia.lemonpocket.LemonPocketApp;
 
 /** The app-wide singletons LemonPocketApp makes on first use: kind 0 the instance store, kind 1 the app lock. */
-public final class AppLazyProvider implements o4.a_2 {
+public final class AppLazyProvider implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final LemonPocketApp app;
     public final int kind;
 

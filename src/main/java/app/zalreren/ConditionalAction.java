@@ -6,7 +6,7 @@ import app.state.MutableState;
 
 import base.Unit;
 
-public final class ConditionalAction implements Callback {
+public final class ConditionalAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final MutableState state;
     public final boolean condition;
     public final o4.a_2 whenTrue;
@@ -29,5 +29,10 @@ public final class ConditionalAction implements Callback {
         o4.a_2 action = flag && !this.condition ? this.whenTrue : this.whenFalse;
         action.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import java.time.ZonedDateTime;
  * option row): tag 0 is in one hour, tag 1 tomorrow at 9:00, any other tag in one week. The chosen moment is
  * written into the day, hour and minute states through PendingExchangeScreen.fillDateTime.
  */
-public final class ReminderLambda implements o4.a_2 {
+public final class ReminderLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final Z_2 dayState;
     public final Z_2 hourState;
     public final Z_2 minuteState;

@@ -35,7 +35,7 @@ import java.util.Set;
  * One action class serves eleven handlers. kind picks the branch, and the three Object fields are
  * cast per branch, so each caller must put matching types in matching places.
  */
-public final class ActionHandler implements app.functions.Function0 {
+public final class ActionHandler implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final Object target;
     public final Object state;

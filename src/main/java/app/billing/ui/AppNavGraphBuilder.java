@@ -32,7 +32,7 @@ import java.util.Map;
  * One callback type whose behaviour is picked by kind. What first to fourth hold depends on kind,
  * so the constructor arguments must match the casts in the branch that kind selects.
  */
-public final class AppNavGraphBuilder implements o4.c_2 {
+public final class AppNavGraphBuilder implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -214,4 +214,9 @@ public final class AppNavGraphBuilder implements o4.c_2 {
       }
       }
    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -58,7 +58,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Parameterless callbacks selected by {@code kind}, each acting on a captured owner and argument. */
-public final class CallbackTask implements app.functions.Function0 {
+public final class CallbackTask implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     /**
      * kind picks the branch in a(); any value not listed below falls to the default branch, which
      * casts owner to MainActivity.

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Lambdas à un argument des écrans (fabriques de ViewModel, filtres, listes, graphe de navigation),
  *  choisies par caseIndex. */
-public final class ContentLambda implements app.callbacks.ItemCallback {
+public final class ContentLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
    /**
     * The meaning and type of first and second depend on caseIndex, and every branch casts them
     * without checking. A caseIndex paired with the wrong objects, or the wrong argument type for
@@ -361,4 +361,9 @@ public final class ContentLambda implements app.callbacks.ItemCallback {
             }
       }
    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -21,7 +21,7 @@ import fr.selrevia.lemonpocket.core.model.TelsavanInstance;
 import java.io.IOException;
 
 /** Parameterless callbacks selected by {@code kind}; kind 12 reads frames until the reader is exhausted. */
-public final class EventTask implements o4.a_2 {
+public final class EventTask implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final Object arg;
     public final Object owner;

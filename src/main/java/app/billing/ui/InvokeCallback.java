@@ -6,7 +6,7 @@ import app.billing.Product;
  * Passes product to callback when invoked. Both kind branches do the same, so kind never changes
  * the outcome.
  */
-public final class InvokeCallback implements o4.a_2 {
+public final class InvokeCallback implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final o4.c_2 callback;
     public final Product product;

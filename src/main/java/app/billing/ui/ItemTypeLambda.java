@@ -7,7 +7,7 @@ import java.util.List;
  * lambda as ContentTypeLambda (the library's items(list, contentType) with its default, null content type),
  * which carries the body. kind only tells apart the call sites that share this class.
  */
-public final class ItemTypeLambda implements o4.c_2 {
+public final class ItemTypeLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final ContentTypeLambda lambda;
 
     public ItemTypeLambda(int kind, List items) {
@@ -17,5 +17,10 @@ public final class ItemTypeLambda implements o4.c_2 {
     @Override
     public final Object h(Object index) {
         return this.lambda.h(index);
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Fills a LazyColumn with one row per item, then adds a loading row only when showFooter is set.
  * An empty list gives no item rows, but the footer can still appear.
  */
-public final class LazyListContent implements o4.c_2 {
+public final class LazyListContent implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final List items;
     public final boolean showFooter;
     public final o4.c_2 onItemClick;
@@ -36,5 +36,10 @@ public final class LazyListContent implements o4.c_2 {
             A.j.f(listScope, ToolbarLambdas.loadingRowLambda);
         }
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

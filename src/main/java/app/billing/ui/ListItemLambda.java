@@ -9,7 +9,7 @@ import java.util.List;
  * The quote list (app.documents.DocumentListLambda kind 4) builds it as a row's content instead, with a
  * QuoteListViewModel: the row is ProposalRows' quote row, the only one the tree holds.
  */
-public final class ListItemLambda implements o4.c_2, o4.g_2 {
+public final class ListItemLambda implements o4.g_2, o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final ContentTypeLambda lambda;
     public final app.documents.ProposalRows rows;
 
@@ -31,5 +31,10 @@ public final class ListItemLambda implements o4.c_2, o4.g_2 {
     @Override
     public final Object h(Object index) {
         return this.lambda.h(index);
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import U.g0_2;
  * Small callbacks selected by kind. The runtime type of captured differs per kind and must match
  * the cast in that branch.
  */
-public final class MiscLambdas implements o4.c_2 {
+public final class MiscLambdas implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
    public final int kind;
    public final Object captured;
 
@@ -109,4 +109,9 @@ public final class MiscLambdas implements o4.c_2 {
       }
       }
    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Actions de navigation (retour ou route fixe), choisies par caseIndex. */
-public final class NavigationAction implements o4.a_2 {
+public final class NavigationAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
    /**
     * caseIndex alone picks the action. pendingNavigator is shared by every case and must not be
     * null, since each case calls it.

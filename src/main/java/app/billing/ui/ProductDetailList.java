@@ -12,7 +12,7 @@ import java.util.List;
  * Builds the product detail LazyColumn. Rows are appended in a fixed order, and each optional row
  * is left out when its value is null or its list is empty.
  */
-public final class ProductDetailList implements o4.c_2 {
+public final class ProductDetailList implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final List variants;
     public final boolean showHeader;
     public final Product product;
@@ -114,5 +114,10 @@ public final class ProductDetailList implements o4.c_2 {
             A.j.f(scope, new c0.a_2(-576737860, descItem, true));
         }
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import app.billing.Product;
  * Stores the product in the shared map under its id before navigating. The detail route looks it
  * up by that same key and renders nothing if it is absent.
  */
-public final class ProductRouteCallback implements o4.c_2 {
+public final class ProductRouteCallback implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
    public final int kind;
    public final Map products;
    public final K1.D_2 navController;
@@ -54,4 +54,9 @@ public final class ProductRouteCallback implements o4.c_2 {
       }
       }
    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

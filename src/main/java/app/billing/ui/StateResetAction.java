@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
  * Parameterless action that writes one fixed value into one state. The codes are positional, so
  * renumbering a case changes what every existing caller does.
  */
-public final class StateResetAction implements o4.a_2 {
+public final class StateResetAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int action;
     public final U.Z_2 state;
 

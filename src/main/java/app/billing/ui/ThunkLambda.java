@@ -27,7 +27,7 @@ import java.util.List;
 
 /** Zero-arg trampolines. */
 
-public final class ThunkLambda implements o4.a_2 {
+public final class ThunkLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     /**
      * No-argument trampolines. switchId picks the action and target is cast to whatever that
      * action needs; values outside 0 to 12 run the default branch.

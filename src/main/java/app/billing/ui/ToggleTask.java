@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Callbacks on a {@link SearchViewModel}: kind 0 resets it, any other kind calls {@code loadPage(false)}. */
-public final class ToggleTask implements o4.a_2 {
+public final class ToggleTask implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final SearchViewModel owner;
 

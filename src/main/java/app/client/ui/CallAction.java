@@ -10,7 +10,7 @@ import app.clientscreen.ContactActions;
  * (ContactActions.callClient). The callers pass kind 2 for the phone row and 3 for the mobile row;
  * both dial the number they carry.
  */
-public final class CallAction implements o4.a_2 {
+public final class CallAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final Context context;
     public final String phone;
     public final String instanceId;

@@ -8,7 +8,7 @@ import app.zalreren.ExchangeRequestBus;
  * A no-argument action that sends one ExchangeRequest for the client. Kind 0 and every other kind
  * differ only in the boolean and the last int.
  */
-public final class ClientSaveAction implements o4.a_2 {
+public final class ClientSaveAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
     public final String name;
     public final ThirdParty client;

@@ -5,7 +5,7 @@ import app.telsavan.TelsavanApi;
 /**
  * Launches the suspend body resetBusyTask (ResetBusyTask.kt) in the given scope.
  */
-public final class ContactEffectsLauncher implements o4.a_2 {
+public final class ContactEffectsLauncher implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     /**
      * This is the scope the task is launched in on every call to a().
      */

@@ -9,7 +9,7 @@ import java.util.List;
 import app.documents.ItemKeyLambda;
 import app.billing.ui.ContentTypeLambda;
 
-public final class ContactListContent implements o4.c_2 {
+public final class ContactListContent implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final U.Z_2 filterState;
     public final U.Z_2 sortState;
     public final U.Z_2 selectionState;
@@ -55,5 +55,10 @@ public final class ContactListContent implements o4.c_2 {
             A.j.f(lazyListScope, ThirdPartyComposables.footerLambda);
         }
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import app.billing.ThirdParty;
  * Mode 0 maps a ProductRef to its name() and mode 1 maps a ThirdParty to its id. Any other mode
  * sets a flag on a Json builder.
  */
-public final class KindLabelMapper implements o4.c_2 {
+public final class KindLabelMapper implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int mode;
 
     public KindLabelMapper(int i3) {
@@ -38,5 +38,10 @@ public final class KindLabelMapper implements o4.c_2 {
                     return a4.A_2.a;
                 }
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

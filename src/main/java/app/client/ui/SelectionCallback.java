@@ -4,7 +4,7 @@ package app.client.ui;
  * The rows of a list screen's LazyColumn (kind 14): one text row per item of the list state. No caller in the code
  * builds the list kind it serves (DocumentFormContent's default kind).
  */
-public final class SelectionCallback implements o4.c_2 {
+public final class SelectionCallback implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     private final int kind;
     private final U.Z_2 listState;
 
@@ -33,5 +33,10 @@ public final class SelectionCallback implements o4.c_2 {
                     0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ package app.client.ui;
  * from its callers). Kind 13 (the search field of the third-party list, ReceiptContentLambda variant 1) writes the
  * new query text into the state; kinds 3 to 12 are the fields of the third-party form (CompanyFormScreen).
  */
-public final class TextChangeLambda implements o4.c_2 {
+public final class TextChangeLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
     public final U.Z_2 state;
 
@@ -28,5 +28,10 @@ public final class TextChangeLambda implements o4.c_2 {
         p4.i_2.f(text, "it");
         this.state.setValue((String) text);
         return a4.A_2.a;
+    }
+
+    @Override
+    public Object accept(Object p1) {
+        return invoke(p1);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.billing.ProductRef;
 
-public final class ThirdPartyKindSaver implements o4.a_2 {
+public final class ThirdPartyKindSaver implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final ProductRef kind;
     public final SharedPreferences prefs;
     public final U.Z_2 kindState;

@@ -448,8 +448,8 @@ public abstract class ProductScreens {
          // selectedState as the hint. A state holding another type throws ClassCastException here.
          List results = (List) viewModel.items.getValue();
          boolean loading = (Boolean) viewModel.loading.getValue();
-         String emptyHint = (String) viewModel.query.getValue();
-         String query = (String) viewModel.error.getValue();
+         String emptyHint = (String) viewModel.error.getValue();
+         String query = (String) viewModel.query.getValue();
          // dirtyAll >> 6 & 0xe moves modifier's bits from 0x180 into the scaffold's first slot.
          // For example, 0x100 becomes 0x4.
          PageScaffold.show(modifier, ComposableLambdas.remember(1849332641, new FilterBarContent(viewModel, 1), composer), null, null, null, 0, 0L, 0L, null,

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the lazy list in a fixed order: instances header, one item per instance, info, options,
  * tools, about, then the footer.
  */
-public final class InstanceListContent implements o4.c_2 {
+public final class InstanceListContent implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final F4.e_2 scope;
     public final AppStore store;
     public final TelsavanApi repository;
@@ -112,6 +112,11 @@ public final class InstanceListContent implements o4.c_2 {
 
     @Override
     public Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    public Object accept(Object p1) {
         return invoke(p1);
     }
 }

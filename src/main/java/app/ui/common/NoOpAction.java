@@ -4,7 +4,7 @@ package app.ui.common;
  * An action of the app (an R8-merged Function0 absent from the tree; kind picks the body). Kind 0, the only one
  * the tree builds (the disabled button of the setup form while a connection test runs), does nothing.
  */
-public final class NoOpAction implements o4.a_2 {
+public final class NoOpAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
 
     public NoOpAction(int kind) {
