@@ -15,9 +15,8 @@ import app.telsavan.TelsavanApi;
  *   none chosen yet), back on save;
  * - 12 the third-party list (ThirdPartyScreensKt.ThirdPartyScreen), 13 a contact (ContactScreens.ClientScreen),
  *   15 a third party (ContactActions.clientScreen), 16 a new inbound contact (InboxScreens.inboxScreen), 17 a new
- *   third party (ThirdPartyForm.show), each opening the graph's other routes.
- * The dashboard's KPI lists (8 to 10) call screens that are not in the tree under a form this class can call; they
- * fail when drawn rather than guess a screen.
+ *   third party (ThirdPartyForm.show), each opening the graph's other routes;
+ * - 8 to 10 the dashboard's KPI lists (KpiListsKt.KpiListScreen), opening home/invoice/{id} and home/proposal/{id}.
  */
 public class RouteContent implements o4.g_2 {
     public final TelsavanApi client;
@@ -68,6 +67,12 @@ public class RouteContent implements o4.g_2 {
                 app.compat.text.ContactScreens.ExchangeEditScreen(client, null, socid > 0 ? Integer.valueOf(socid) : null, onBack, onBack, composer.composer, 0);
                 break;
             }
+            case 8:
+            case 9:
+            case 10:
+                app.home.KpiListsKt.KpiListScreen(client, this.kind, onBack, id -> navigate("home/invoice/" + id),
+                        id -> navigate("home/proposal/" + id), composer.composer, 0);
+                break;
             case 12:
                 app.clientscreen.ThirdPartyScreensKt.ThirdPartyScreen(client, id -> navigate("thirdparties/detail/" + id),
                         () -> navigate("thirdparties/create"), () -> navigate("thirdparties/inbox"),

@@ -13,8 +13,9 @@ import java.util.List;
  * the one the dashboard loaded (HomeViewModel.transactions for invoices), found by the route's id; the route
  * draws nothing when the dashboard no longer holds it. An invoice opens its detail screen
  * (InvoiceScreenKt.invoiceScreen): a change made there refreshes the dashboard, back pops the back stack, and
- * the third party's name leads nowhere, the home graph having no third-party destination. The quote detail
- * screen (QuoteActionsKt.QuoteScreen) is not yet in the build, so kind 1 fails when drawn.
+ * the third party's name leads nowhere, the home graph having no third-party destination. A quote (from
+ * HomeViewModel.recurringItems) opens QuoteActionsKt.QuoteScreen the same way; the documents it opens are in their
+ * own tab.
  */
 public final class HomeDetailRoute implements o4.g_2 {
     public final TelsavanApi client;
@@ -37,14 +38,23 @@ public final class HomeDetailRoute implements o4.g_2 {
         ((Number) changedArg).intValue();
         p4.i_2.f(scope, "$this$composable");
         p4.i_2.f(backStackEntry, "backStackEntry");
-        if (this.kind != 0) {
-            throw new IllegalStateException("HomeDetailRoute: the quote detail screen is not in the build");
-        }
         BaseBundle arguments = backStackEntry.d();
         if (arguments == null) {
             return a4.A_2.a;
         }
         int id = arguments.getInt("id");
+        if (this.kind != 0) {
+            for (Object item : (List) this.viewModel.recurringItems.getValue()) {
+                if (((app.billing.Proposal) item).id == id) {
+                    app.compat.text.QuoteActionsKt.QuoteScreen(this.client, (app.billing.Proposal) item,
+                            (kotlin.jvm.functions.Function0) new ActionRunner(this.viewModel, 0),
+                            (kotlin.jvm.functions.Function0) new NavigationAction(this.navController, 0), opened -> kotlin.Unit.INSTANCE,
+                            composer, 0);
+                    break;
+                }
+            }
+            return a4.A_2.a;
+        }
         Invoice invoice = null;
         for (Object item : (List) this.viewModel.transactions.getValue()) {
             if (((Invoice) item).id == id) {

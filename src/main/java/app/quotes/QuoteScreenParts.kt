@@ -162,7 +162,8 @@ class QuoteContent(
             else -> PaddingValues(0.dp)
         }
         val content = FormListContent(scope, client, quote, snackbar, link, documents, busy, editedLine, lineToDelete,
-            addingLine, refreshing, message, pendingAction, duplicateDialog, o4.c_2 { onOpen(it); Unit })
+            addingLine, refreshing, message, pendingAction, duplicateDialog,
+            object : app.functions.ItemCallback { override fun h(p1: Any?): Any? = onOpen(p1) })
         composeWith(composer) {
             LazyColumn(Modifier.fillMaxSize().padding(values)) { content.h(A.j(this)) }
         }

@@ -13,6 +13,8 @@ import java.io.File;
 /**
  * Merged composable lambda class (item and slot contents of several screens); kind picks the body and the two
  * captured values, first and second, hold what that body needs:
+ * 1 and 3 the first item of an invoice's or a quote's detail list (first: the API, second: the document): its
+ * status badge;
  * 5 the dashboard's last item (first: the instance name, second: the HomeViewModel): the instance name and the
  * Telsavan version it reported;
  * 6 the dashboard's revenue card (first: the RevenueSummary, second: the HomeViewModel): picking a period goes
@@ -23,8 +25,7 @@ import java.io.File;
  * SalesUiBodies.InboxEntryActions;
  * 16 the PDF viewer's top bar action (first: the Context, second: the PDF File): shares the file
  * (CallbackTask kind 20).
- * Kinds 1 and 3 (the first item of the invoice and quote detail lists, with the TelsavanApi and the document) and
- * 7 (the project detail header, with a state) are not written yet: their callers do not show what they draw.
+ * Kind 7 (the project detail header, with a state) is not written yet: its caller does not show what it draws.
  */
 public final class SalesUiLambda implements o4.f_2 {
     public final Object first;
@@ -43,6 +44,24 @@ public final class SalesUiLambda implements o4.f_2 {
         U.p_2 composer = (U.p_2) obj2;
         int flags = ((Number) obj3).intValue();
         switch (this.kind) {
+            case 1:
+            case 3: {
+                // The first item of an invoice's (1) or a quote's (3) detail list: the document's status.
+                p4.i_2.f(obj, "$this$item");
+                if ((flags & 17) != 16 || !composer.y()) {
+                    g0.q_2 padded = androidx.compose.foundation.layout.a_2.i(g0.n_2.a, 16, 8);
+                    if (this.kind == 1) {
+                        app.billing.Invoice invoice = (app.billing.Invoice) this.second;
+                        app.clientscreen.StatusBadge.show(invoice.getStatusLabel(), invoice.getStatusColor(), padded, composer, 0, 0);
+                    } else {
+                        app.billing.Proposal proposal = (app.billing.Proposal) this.second;
+                        app.clientscreen.StatusBadge.show(proposal.getStatusLabel(), proposal.getColor(), padded, composer, 0, 0);
+                    }
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
             case 5: {
                 p4.i_2.f(obj, "$this$item");
                 if ((flags & 17) != 16 || !composer.y()) {

@@ -31,7 +31,7 @@ object LineListSection {
         list.scope.items(lines.size) { index ->
             val line = lines[index] as DocLine
             ListItem(
-                headlineContent = { Text(line.label) },
+                headlineContent = { Text(line.displayLabel()) },
                 modifier = Modifier.clickable(enabled = enabled && canModify) { onEdit(line) },
                 trailingContent = {
                     if (canModify) {
