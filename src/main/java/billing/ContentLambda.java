@@ -8,7 +8,7 @@ import app.paging.ListViewModel;
  * itself, whose items (header, error line, rows opening a deal through onOpen) are app.billing.ui.ContentLambda's
  * kind 10. The inbox list's content (app.documents.ListItemContent kind 5) is built the same way.
  */
-public final class ContentLambda implements o4.f_2 {
+public final class ContentLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final Object first;
     public final int kind;
     public final Object second;

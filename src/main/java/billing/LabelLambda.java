@@ -4,7 +4,7 @@ package billing;
  * Button label content (written from its caller, ThirdPartyActions.errorMessage, kind 10: the text of the
  * secondary back button). Only kind 10 has a known caller; it draws label as a plain Text.
  */
-public final class LabelLambda implements o4.f_2 {
+public final class LabelLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final String label;
     public final int kind;
 

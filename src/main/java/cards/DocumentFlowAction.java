@@ -22,7 +22,7 @@ import kotlin.Unit;
  * mode 0 shows the proposal screen and every other mode the invoice screen. The same confirm,
  * cancel and select callbacks are passed to either screen.
  */
-public final class DocumentFlowAction implements Invokable3 {
+public final class DocumentFlowAction implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
 
     public final int mode;
     public final TelsavanApi factory;
@@ -61,5 +61,10 @@ public final class DocumentFlowAction implements Invokable3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

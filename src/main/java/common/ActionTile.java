@@ -5,7 +5,7 @@ package common;
  * échange" ...): a list item of the label with the action's icon before it, clicked through onClick while enabled.
  * The instances are its two slots: 0 the label, 1 the icon.
  */
-public final class ActionTile implements o4.e_2 {
+public final class ActionTile implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final Object value;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * exchanges, oldest first, each its way, date and author over its note. Written from its caller; other kinds
  * are not known and throw.
  */
-public final class InboxSections implements o4.e_2 {
+public final class InboxSections implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final InboxDetail detail;
     public final int kind;
 

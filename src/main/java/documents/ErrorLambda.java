@@ -4,7 +4,7 @@ package documents;
  * Slot content bound to a snackbar host (written from its caller, ThirdPartyActions.dealTabs, kind 4: the
  * Scaffold's snackbarHost slot, which shows the messages posted to errorBox). Only kind 4 has a known caller.
  */
-public final class ErrorLambda implements o4.e_2 {
+public final class ErrorLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final Q.J4_2 errorBox;
     public final int kind;
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * Restart lambda of RowComposablesKt.lineItemRow: recomposes the row with the arguments and flags it was first
  * called with. Kind 0 is stored by the title-line return, kind 1 by the common end; both restart the same call.
  */
-public final class LineItemRecomposer implements o4.e_2 {
+public final class LineItemRecomposer implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final DocLine line;
     public final Modifier modifier;
     public final Map childTotals;

@@ -6,7 +6,7 @@ import app.state.Composer;
 import ui.Modifier;
 
 /** Restart lambda of RowComposablesKt.statusRow: recomposes the row with the arguments and flags it was first called with. */
-public final class StatusRowRecomposer implements o4.e_2 {
+public final class StatusRowRecomposer implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final String ref;
     public final String siren;
     public final Long timestamp;

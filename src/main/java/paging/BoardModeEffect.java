@@ -9,7 +9,7 @@ import app.paging.SessionViewModel;
  * (dealsVm), tab 1 the deals to follow up (clientsVm). Nothing else starts their first load, so the body is
  * read from that: the reading of which list each tab loads follows the tab ids of dealTabs (inference).
  */
-public final class BoardModeEffect implements o4.e_2 {
+public final class BoardModeEffect implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int boardMode;
     public final SessionViewModel dealsVm;
     public final ListViewModel clientsVm;

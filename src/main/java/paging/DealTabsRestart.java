@@ -5,7 +5,7 @@ import app.paging.SessionViewModel;
 import app.telsavan.LemonPipeStatus;
 
 /** Restart lambda of ThirdPartyActions.dealTabs: recomposes the tabs with the first arguments and flags. */
-public final class DealTabsRestart implements o4.e_2 {
+public final class DealTabsRestart implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final LemonPipeStatus status;
     public final int boardMode;
     public final o4.c_2 onBoardModeChange;

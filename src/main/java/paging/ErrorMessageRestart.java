@@ -1,7 +1,7 @@
 package paging;
 
 /** Restart lambda of ThirdPartyActions.errorMessage: recomposes the error block with its arguments and flags. */
-public final class ErrorMessageRestart implements o4.e_2 {
+public final class ErrorMessageRestart implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final String message;
     public final g0.q_2 modifier;
     public final String backLabel;

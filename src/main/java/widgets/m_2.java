@@ -8,7 +8,7 @@ import app.documents.ComposableSlots;
  * dialog's "OK" (clears the error: null, as ui.N 15). Written from its caller; other kinds are not known and
  * throw.
  */
-public final class m_2 implements o4.e_2 {
+public final class m_2 implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /** The "OK" label, app.zalreren's shared one. */
     private static final c0.a_2 OK_LABEL = app.zalreren.DialogLabels.okLambda;
 

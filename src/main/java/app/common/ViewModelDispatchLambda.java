@@ -7,7 +7,7 @@ import app.billing.ui.SearchViewModel;
  * view model and the caller's changed bits (bit 0 set). Kind 2 is ProductScreens.showFilterPanel and kind 4
  * QuoteActionsKt.QuoteTotals, the kinds called in the tree.
  */
-public final class ViewModelDispatchLambda implements o4.e_2 {
+public final class ViewModelDispatchLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int flags;
     public final int kind;
     public final Object viewModel;

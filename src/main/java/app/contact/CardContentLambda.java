@@ -44,7 +44,7 @@ import app.util.ComposeUtils;
  * and 1 and disabled in kind 2. payload is a label String in kinds 0 and 1 and a Callback in kind
  * 2.
  */
-public final class CardContentLambda implements Invokable3 {
+public final class CardContentLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final Object action;
     public final boolean data;
     public final Object payload;
@@ -223,5 +223,10 @@ public final class CardContentLambda implements Invokable3 {
         }
         // Every kind, skipped or not, returns Unit.INSTANCE.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

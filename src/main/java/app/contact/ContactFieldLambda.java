@@ -6,7 +6,7 @@ package app.contact;
  * title) that does what dismissing the notice does, DismissAction kind 2: the notice state is cleared, then
  * onCreated runs. Other kinds are not known and throw. Written from its caller.
  */
-public final class ContactFieldLambda implements o4.e_2 {
+public final class ContactFieldLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final o4.a_2 onCreated;
     public final U.Z_2 notice;
     public final int kind;

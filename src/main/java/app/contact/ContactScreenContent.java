@@ -19,7 +19,7 @@ import o4.e_2;
  * Fields change type with mode. In mode 0, payload is a callback and onResult a string callback;
  * in mode 1 they are a dispatcher and a state. The casts in g depend on this pairing.
  */
-public final class ContactScreenContent implements e_2 {
+public final class ContactScreenContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final int mode;
 

@@ -15,7 +15,7 @@ import o4.f_2;
  * Two content lambdas in one class. Mode 0 fills the dropdown with two items. Mode 1 fills the top
  * bar with a close button and a dropdown that nests a mode 0 instance.
  */
-public final class ContactTopBarContent implements f_2 {
+public final class ContactTopBarContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
 
     public final int mode;
 

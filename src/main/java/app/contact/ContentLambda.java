@@ -36,7 +36,7 @@ import java.util.List;
  * Composable content shared by several screens; {@link #kind} selects the contact card body,
  * the document filter menu, the action menu, the selector menu or the option buttons row.
  */
-public final class ContentLambda implements o4.f_2 {
+public final class ContentLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable content lambdas of the form sections, selected by section index; each reads or updates the captured state.
-public final class FormSectionContent implements Function3 {
+public final class FormSectionContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final Z_2 state;
     public final int section;
 
@@ -471,5 +471,10 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

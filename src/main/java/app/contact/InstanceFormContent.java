@@ -34,7 +34,7 @@ import z.Y_2;
  * holders in mode 0, and a TelsavanApi and callbacks in mode 1. Each cast in f holds only for the
  * constructor that set the mode.
  */
-public final class InstanceFormContent implements o4.f_2 {
+public final class InstanceFormContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int mode;
     public final Object instanceRef;
     public final Object serverField;

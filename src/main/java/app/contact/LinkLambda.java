@@ -14,7 +14,7 @@ import app.ui.Modifier;
  * other kind casts it to InvoiceData for labelledValue, so a mismatched data throws
  * ClassCastException. extra is passed unchanged after the updated flags.
  */
-public final class LinkLambda implements ComposeFunction {
+public final class LinkLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final Object data;
     public final boolean enabled;
     public final int extra;
@@ -52,5 +52,10 @@ public final class LinkLambda implements ComposeFunction {
                 InvoiceScreenKt.labelledValue(this.tag, this.label, (InvoiceData) this.data, this.enabled, composer2, updateChangedFlags, this.extra);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.invoice.RowLambdaCache;
  * invoice) RowLambdaCache.cachedLambda2, both the "Annuler" arrow; no other kind is known and they throw.
  * Written from its caller.
  */
-public final class NavigationIconContent implements o4.e_2 {
+public final class NavigationIconContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final o4.a_2 callback;
     public final U.Z_2 busyState;
     public final int kind;

@@ -48,7 +48,7 @@ import z.g0_2;
  * Composable content lambdas of several screens, chosen by {@code variant}.
  * Each one skips its body when the changed flags say nothing changed and skipping is allowed.
  */
-public final class PanelContent implements o4.e_2 {
+public final class PanelContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * Values 0 to 24 each have their own branch in g. Any other value, negatives included, takes
      * the default branch, which draws ContentLambda(13, state).

@@ -12,7 +12,7 @@ import app.state.ComposerUpdater;
  * Both kinds call ExchangeEditScreen with the same arguments in the same order, so kind does not
  * change what is drawn. min and max are boxed and are passed on as given, null included.
  */
-public final class PriceFieldLambda implements ComposeFunction {
+public final class PriceFieldLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int flags;
     public final int kind;
     public final Callback onChange;
@@ -49,5 +49,10 @@ public final class PriceFieldLambda implements ComposeFunction {
                 ContactScreens.ExchangeEditScreen(this.value, this.min, this.max, this.onChange, this.onDone, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * Mode 0 shows contacts, 1 projects, and any other mode invoices. onRefresh is passed to each list
  * as its item callback.
  */
-public final class PullRefreshContent implements o4.f_2 {
+public final class PullRefreshContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int mode;
     public final A.G_2 pullState;
     public final o4.c_2 onRefresh;

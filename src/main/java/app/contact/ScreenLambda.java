@@ -27,7 +27,7 @@ import app.ui.Modifier;
  * Single ComposeFunction whose kind picks which screen composable to call. target and content must
  * have the types that kind casts them to, or invoke throws ClassCastException before composing.
  */
-public final class ScreenLambda implements ComposeFunction {
+public final class ScreenLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int flags;
     public final int kind;
     public final Object target;
@@ -126,5 +126,10 @@ public final class ScreenLambda implements ComposeFunction {
                 ApiScreens.telsavanScreen((TelsavanApi) this.target, (AppStore) this.content, U.p_2.real(composer), updateChangedFlags4);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import app.state.ComposerUpdater;
  * kind selects the callee. Kind 0 calls ContactScreens.ClientScreen, kinds 1 to 4 call
  * ThirdPartyScreens.thirdPartyScreen, and kind 5 and above call ContactActions.clientScreen.
  */
-public final class SectionLambda implements ComposeFunction {
+public final class SectionLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int count;
     public final int flags;
     public final Callback first;
@@ -104,5 +104,10 @@ public final class SectionLambda implements ComposeFunction {
                 ContactActions.clientScreen(count, updateChangedFlags6, telsavanApi6, composer6, callback, this.third, itemCallback);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

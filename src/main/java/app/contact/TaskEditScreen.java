@@ -13,7 +13,7 @@ import o4.Function0;
 import o4.Function2;
 
 // Task edit screen body: builds the top bar, navigation and form slots and hands them to the layout host.
-public final class TaskEditScreen implements Function2 {
+public final class TaskEditScreen implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final Integer $taskId;
     public final Function0 $onBack;
@@ -99,5 +99,10 @@ public final class TaskEditScreen implements Function2 {
         // Both branches return Unit, so callers get the same result whether the slots were built
         // or skipped.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

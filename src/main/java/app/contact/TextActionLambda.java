@@ -15,7 +15,7 @@ import app.ui.Modifier;
  * Both get text, style, enabled, onClick and state in that order. onClick holds a Modifier and
  * state holds a Callback, and both are passed by position.
  */
-public final class TextActionLambda implements ComposeFunction {
+public final class TextActionLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final boolean enabled;
     public final int flags;
     public final int kind;
@@ -58,5 +58,10 @@ public final class TextActionLambda implements ComposeFunction {
                 ContactActions.actionButton(text, contentSlot, enabled, modifier, callback, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * All three kinds make the same invoiceScreen call with the same arguments. Any kind other than 0
  * or 1 falls into the default branch, which does the same.
  */
-public final class ActionBarContent implements o4.e_2 {
+public final class ActionBarContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final int kind;
     public final TelsavanClient client;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Stateless renderer chosen by kind. Each public constant below is the one shared instance for its
  * kind, so slot holders reference it rather than building a new one.
  */
-public final class ButtonContentLambdas implements Invokable3 {
+public final class ButtonContentLambdas implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
 
     /**
      * Kinds 0, 1 and 6 all render "Annuler". They are separate instances, so each slot that holds
@@ -146,5 +146,10 @@ public final class ButtonContentLambdas implements Invokable3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import app.clientscreen.ThirdPartyScreensKt;
  * Small text and row slots for one ThirdParty, chosen by kind. Only kind 0 checks for a null
  * client. Kinds 1 and 2 read client fields directly, so client must be non-null for them.
  */
-public final class ClientSectionLambda implements o4.e_2 {
+public final class ClientSectionLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final ThirdParty client;
 

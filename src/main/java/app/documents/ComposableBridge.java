@@ -13,7 +13,7 @@ import cards.CardKey;
  * ExchangeRequest and an o4.a_2; kind 2 a CardKey and an o4.a_2; other kinds an o4.a_2 and a
  * String. A wrong pairing throws ClassCastException when drawn.
  */
-public final class ComposableBridge implements o4.e_2 {
+public final class ComposableBridge implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final TelsavanApi context;
     public final Object target;

@@ -12,7 +12,7 @@ import app.invoice.StatusFilterKt;
  * Draws one of six screens chosen by kind, and each screen gets the same context and callbacks.
  * Kind 5, and any value outside 0 to 4, falls through to ProductSearch.
  */
-public final class ComposableInvoker implements o4.e_2 {
+public final class ComposableInvoker implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final TelsavanApi context;
     public final o4.a_2 onAction;

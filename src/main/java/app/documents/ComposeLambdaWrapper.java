@@ -9,7 +9,7 @@ import app.compat.text.SignatureDialogs;
  * chosen by kind. Kind 0 is the signature dialog, kind 1 the contact actions, and any other kind
  * the third-party form.
  */
-public final class ComposeLambdaWrapper implements o4.e_2 {
+public final class ComposeLambdaWrapper implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final String title;
     public final String clientName;

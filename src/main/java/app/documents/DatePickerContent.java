@@ -4,7 +4,7 @@ package app.documents;
  * All five variants run identical code: the same flag check and the same Q.z1_2.b call on
  * datePickerState. The variant therefore changes nothing in the output.
  */
-public final class DatePickerContent implements o4.f_2 {
+public final class DatePickerContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int variant;
     public final Q.A1_2 datePickerState;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * flag), kind 1 the product picker's (ProductPickerDialog: the products matching the query, the pick callback,
  * the query, the loaded products and the load-failure flag). The bodies are LineDialogs' composables.
  */
-public final class DialogBody implements o4.e_2 {
+public final class DialogBody implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import app.compat.text.DeleteIcons;
 import app.compat.text.OpenInNewIcons;
 
 /** Compose-Funktionen für die Dialog-Texte und Button-Icons. */
-public final class DialogContent implements o4.e_2 {
+public final class DialogContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * The constructor argument picks the case in g. These constants use kinds 0 to 19. Kind 19 and
      * any kind not listed in the switch fall to the default branch, which draws the "Retour" back

@@ -9,7 +9,7 @@ import app.compat.text.OpenInNewIcons;
  * draw the same icons and descriptions as DialogContent's; the code holds no text for the two button labels,
  * which read a label fitting their names ("Saisir un paiement" repeats the payment form's title).
  */
-public final class DialogParts implements o4.f_2 {
+public final class DialogParts implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public static final DialogParts DeleteLineIconLambda = new DialogParts(0);
     public static final DialogParts ReturnIconLambda = new DialogParts(1);
     public static final DialogParts OpenInBrowserIconLambda = new DialogParts(2);

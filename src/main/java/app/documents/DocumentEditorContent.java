@@ -26,7 +26,7 @@ import app.billing.ui.DocumentListLambda;
  * Scaffold body for creating a document. It stacks the client card, the amount field, the lines
  * card, the totals card and a draft note in a column spaced by 16.
  */
-public final class DocumentEditorContent implements o4.f_2 {
+public final class DocumentEditorContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final long amountCents;
     public final boolean enabled;
     public final o4.a_2 onSave;

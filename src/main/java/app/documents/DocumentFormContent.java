@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Kind picks one of five composable bodies. The types of the two states differ by kind.
  */
-public final class DocumentFormContent implements o4.f_2 {
+public final class DocumentFormContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final U.Z_2 firstState;
     public final U.Z_2 secondState;

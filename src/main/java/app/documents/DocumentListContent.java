@@ -14,7 +14,7 @@ import java.util.List;
  * Contenu des listes de documents dans un PullToRefreshBox (variantes 0 à 3 : factures,
  * commandes, devis, factures fournisseur) et menu déroulant de sélection (variante 4).
  */
-public final class DocumentListContent implements o4.f_2 {
+public final class DocumentListContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     /**
      * Selects the branch in f: 0 to 3 build a document list, any other value builds the dropdown
      * menu.

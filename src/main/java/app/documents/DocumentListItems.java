@@ -4,7 +4,7 @@ package app.documents;
  * The fixed items openDocuments puts before the linked documents: the section title ("Documents", the label the
  * documents tab uses) and a divider. Both holders are built once when the class loads and shared by all lists.
  */
-public final class DocumentListItems implements o4.f_2 {
+public final class DocumentListItems implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public static final c0.a_2 titleItem = new c0.a_2(-1203460862, new DocumentListItems(0), false);
     public static final c0.a_2 dividerItem = new c0.a_2(1977416835, new DocumentListItems(1), false);
 

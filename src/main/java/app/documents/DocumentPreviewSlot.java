@@ -6,7 +6,7 @@ import app.format.DateFormatter;
  * The slots of a linked document's list item; kind picks the slot. 0 (headline) shows the document's kind and
  * reference, 1 (supporting) its date and total when known, 2 (trailing) its status text.
  */
-public final class DocumentPreviewSlot implements o4.e_2 {
+public final class DocumentPreviewSlot implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final LinkedDocument document;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.billing.ui.ContentLambda2;
  * made in g. The navigation icon and action bodies are kinds of the merged classes ConditionalContent,
  * FilterOption (kind 0) and TopBarSlot (kinds 0 and 1), whose constructors take exactly these arguments.
  */
-public final class DocumentScaffoldLambda implements o4.e_2 {
+public final class DocumentScaffoldLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final Object content;
     public final o4.a_2 onConfirm;

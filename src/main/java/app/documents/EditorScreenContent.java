@@ -12,7 +12,7 @@ import app.invoice.RowLambdaCache;
 import java.util.List;
 
 /** Merged lambda class; {@link #variant} selects which body runs. */
-public final class EditorScreenContent implements o4.e_2 {
+public final class EditorScreenContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
    /**
     * Variant 0 remembers a DocumentEditorLoader as the click action; any other value remembers an
     * EventsSideEffectAction.

@@ -14,7 +14,7 @@ import java.util.Map;
  * Composable body used in two ways, chosen by kind. Kind 0 draws an option from two Function0
  * values. Any other kind draws a third-party row with its selection.
  */
-public final class FilterOption implements o4.e_2 {
+public final class FilterOption implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final int kind;
     public final Object item;

@@ -6,7 +6,7 @@ import app.compat.text.QuoteActionsKt;
 /**
  * Re-invokes QuoteActions with all the captured arguments in the same order.
  */
-public final class FormContentLambda implements o4.e_2 {
+public final class FormContentLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final Proposal draft;
     public final boolean isEditable;
     public final boolean isReadOnly;

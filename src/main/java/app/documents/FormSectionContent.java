@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Body that re-calls FormScreen.formSection with the arguments captured here.
  */
-public final class FormSectionContent implements o4.e_2 {
+public final class FormSectionContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final String title;
     public final List items;

@@ -15,7 +15,7 @@ import app.material.AppBar;
 import app.state.Composer;
 
 // App bars with a title and an action slot, chosen by kind.
-public final class HeaderFooterContent implements Invokable2 {
+public final class HeaderFooterContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
   /**
    * 0 to 2 pair the title with BarActions of different kinds. Any other value uses OptionsContent
    * for the action slot.
@@ -89,4 +89,9 @@ public final class HeaderFooterContent implements Invokable2 {
       }
     }
   }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -8,7 +8,7 @@ import app.compat.text.InvoiceScreenKt;
  * amounts section, in the slot where the proposal form puts ComposableContent kind 3 (QuoteTotals). Other kinds
  * are not known and throw.
  */
-public final class HeaderLambda implements o4.f_2 {
+public final class HeaderLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final Object owner;
 

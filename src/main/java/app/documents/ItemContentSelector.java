@@ -13,7 +13,7 @@ import java.util.List;
  * shows the top card (ResultViews.ContentForState). Opening an item pushes its card on the stack; leaving the
  * card pops it (PopCardAction), or calls onExit on the last one.
  */
-public final class ItemContentSelector implements o4.e_2 {
+public final class ItemContentSelector implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final TelsavanApi client;
     public final U.Z_2 list;
     public final d0.g_2 stateHolder;

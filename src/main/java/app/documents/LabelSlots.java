@@ -15,7 +15,7 @@ import R2.m4;
  * One drawing routine shared by every label and icon slot; the final kind field picks the branch
  * in g.
  */
-public final class LabelSlots implements o4.e_2 {
+public final class LabelSlots implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     // selects which label or icon this slot draws
     public final int kind;
     public static final LabelSlots cancelAction;

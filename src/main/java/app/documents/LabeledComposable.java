@@ -3,7 +3,7 @@ package app.documents;
 import R2.w3_2;
 
 /** Restart lambda that renders a labelled item again with updated change flags. */
-public final class LabeledComposable implements o4.e_2 {
+public final class LabeledComposable implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
    public final String label;
    public final boolean enabled;
    public final o4.a_2 content;

@@ -8,7 +8,7 @@ import app.telsavan.DocumentLine;
  * TextButton (RowLambdaCache.cachedLambda16, the one "OK" label of InvoiceScreens no other slot holds) that
  * hands the edited line to onSave; it is enabled only while both the price and the quantity texts parse.
  */
-public final class LineConfirmButton implements o4.e_2 {
+public final class LineConfirmButton implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final o4.c_2 onSave;
     public final DocumentLine edited;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * card with the totals. Every edit reaches onEdit as a new EditableLine built by
  * LineFieldCallback.
  */
-public final class LineEditorContent implements o4.f_2 {
+public final class LineEditorContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
 
     public final Function0 onSelectProduct;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two composable bodies chosen by kind. Kind 0 shows an icon and the product choice. Any other
  * kind shows the line's net and gross totals.
  */
-public final class LineSummaryContent implements o4.f_2 {
+public final class LineSummaryContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
 
     public final int kind;
     public final EditableLine line;

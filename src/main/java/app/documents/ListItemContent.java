@@ -100,7 +100,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.format.DateTimeFormatter;
 
 // Composable content for list items, chips, pull-to-refresh lists and tab screens, chosen by kind.
-public final class ListItemContent implements Invokable3 {
+public final class ListItemContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
   /**
    * Picks the branch in invoke. Kinds 0 to 6 have their own branches. Every other value, including
    * the 7 set by the first constructor, renders the tab screens.
@@ -554,4 +554,9 @@ public final class ListItemContent implements Invokable3 {
       }
     }
   }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

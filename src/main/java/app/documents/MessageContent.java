@@ -5,7 +5,7 @@ package app.documents;
  * hint, an inbox request's message, a similar third party's town; DocumentListContent, kind 7: the chosen
  * filter's label). Written from its callers; other kinds are not known and throw.
  */
-public final class MessageContent implements o4.e_2 {
+public final class MessageContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.documents;
 
 /** Button content: an icon followed by a text label. */
-public final class OutlinedButtonContent implements o4.f_2 {
+public final class OutlinedButtonContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final t0.e_2 content;
     public final String label;

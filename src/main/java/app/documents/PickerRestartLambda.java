@@ -7,7 +7,7 @@ import app.telsavan.TelsavanApi;
  * calls the dialog again with the same arguments and the caller's flags, forced. Other kinds are not known and
  * throw. Written from its caller.
  */
-public final class PickerRestartLambda implements o4.e_2 {
+public final class PickerRestartLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final TelsavanApi client;
     public final app.functions.Function1 onSelect;
     public final app.functions.Function0 onDismiss;

@@ -10,7 +10,7 @@ import app.telsavan.TelsavanApi;
  * third-party link from current (QuoteActionsKt.refreshQuote). The trailing constructor argument is the
  * coroutine's completion, always null at the launch site.
  */
-public final class ProposalActionCoroutine implements o4.e_2 {
+public final class ProposalActionCoroutine implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final o4.a_2 onDone;
     public final TelsavanApi api;
     public final Proposal request;

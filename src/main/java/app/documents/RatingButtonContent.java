@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Kind 0 draws the reminder button or a placeholder. Any other kind draws a text label, and
  * isReminder also picks that label.
  */
-public final class RatingButtonContent implements ComposeFunction {
+public final class RatingButtonContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final boolean isReminder;
     public final int kind;
@@ -64,5 +64,10 @@ public final class RatingButtonContent implements ComposeFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ package app.documents;
  * the third party's town under its name in the client row of the document editors (app.contact.CardContentLambda
  * kind 2), drawn as ClientSectionLambda kind 2 draws it. No caller of another kind is in the tree.
  */
-public final class ReferenceTextLambda implements o4.e_2 {
+public final class ReferenceTextLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final String text;
     public final int kind;
 

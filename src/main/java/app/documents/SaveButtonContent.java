@@ -10,7 +10,7 @@ import app.zalreren.PendingExchangeScreen;
  * Kind 1 is a TextButton label that reads a state holder. Each constructor fixes the type of value
  * to match its cast in f.
  */
-public final class SaveButtonContent implements o4.f_2 {
+public final class SaveButtonContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final boolean enabled;
     public final Object value;

@@ -33,7 +33,7 @@ import app.layout.RowMeasurePolicies;
 import app.layout.RowMeasurePolicy;
 
 // Button row (0) and a single button enabled by state (1), chosen by kind.
-public final class ScreenContent implements Invokable2 {
+public final class ScreenContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
   /**
    * 0 builds the two-button row; any other value builds the single button.
    */
@@ -128,4 +128,9 @@ public final class ScreenContent implements Invokable2 {
       }
     }
   }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

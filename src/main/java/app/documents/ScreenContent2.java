@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content selected by kind. Each kind casts its four Object fields to different types,
  * so arguments that do not match the kind fail with ClassCastException inside invoke.
  */
-public final class ScreenContent2 implements o4.e_2 {
+public final class ScreenContent2 implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object state;

@@ -8,7 +8,7 @@ import app.telsavan.TelsavanApi;
  * Renders QuoteScreen with the captured arguments. Every value of kind, including unknown ones,
  * takes the same path, so kind never changes the output.
  */
-public final class ScreenLambda implements o4.e_2 {
+public final class ScreenLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final TelsavanApi context;
     public final Proposal state;

@@ -61,7 +61,7 @@ import fr.selrevia.lemonpocket.core.model.TelsavanInstance;
 import java.util.List;
 
 // Composable content lambdas; variant selects which one invoke runs.
-public final class ScreenLambda2 implements ComposeFunction {
+public final class ScreenLambda2 implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final int variant;
     public final Object first;
@@ -421,5 +421,10 @@ public final class ScreenLambda2 implements ComposeFunction {
                 return a4.A_2.a;
 
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog content whose kind picks the matching TimestampConverter mode. Kinds 0 to 3 pass through,
  * and anything else becomes mode 4, which the converter handles in its default branch.
  */
-public final class SectionContent implements o4.e_2 {
+public final class SectionContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * The payment form's two TextButton labels, which ComposableSlots reads under this class's name: Header is
      * its save button (InvoicesScreenLambda kind 2, onClick SaveAction) and Footer its date picker's confirm

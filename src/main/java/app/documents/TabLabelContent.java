@@ -6,7 +6,7 @@ import Q.d5_2;
  * The label of a segmented-button tab (FormSectionContent section 12: "Tiers", "Contacts"): the text it was
  * built with. kind only tells apart the call sites that share this class; the one call site uses 23.
  */
-public final class TabLabelContent implements o4.e_2 {
+public final class TabLabelContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final String label;
     public final int kind;
 

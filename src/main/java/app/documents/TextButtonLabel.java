@@ -7,7 +7,7 @@ import Q.d5_2;
  * SectionContent.Header and SectionContent.Footer, which ComposableSlots wraps for the payment form, are two
  * instances of it.
  */
-public final class TextButtonLabel implements o4.f_2 {
+public final class TextButtonLabel implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final String text;
 
     public TextButtonLabel(String text) {

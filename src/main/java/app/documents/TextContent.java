@@ -8,7 +8,7 @@ import Q.d5_2;
  * (DocumentScaffoldLambda kind 1), and 22, the label of a segmented button (app.paging.SegmentedButtonsContent);
  * ScreenContent2 builds kinds 8 and 29 (there under the name LabelLambda) as the titles of two top bars.
  */
-public final class TextContent implements o4.e_2 {
+public final class TextContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final String text;
     public final int kind;
 

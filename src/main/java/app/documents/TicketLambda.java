@@ -73,7 +73,7 @@ import java.util.List;
 /**
  * Composable content of several screens; the constructor used sets the tag that picks the content.
  */
-public final class TicketLambda implements o4.f_2 {
+public final class TicketLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
 
     /**
      * The tag is fixed by the constructor and picks the branch in f: 0 to 6 have their own cases,

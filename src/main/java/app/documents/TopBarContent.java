@@ -16,7 +16,7 @@ import app.telsavan.TelsavanApi;
  * Object fields change type with mode, as the casts in g show, so each constructor must fill them
  * in its own layout.
  */
-public final class TopBarContent implements o4.e_2 {
+public final class TopBarContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     // 0: proposal action button, 1: screen scaffold with top bar
     public final int mode;
     public final Object scopeOrTitle;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 always draws its slot. Kind 1 draws nothing when content is null.
  */
-public final class TopBarSlot implements o4.f_2 {
+public final class TopBarSlot implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final Function0 content;
     public final boolean compact;
     public final boolean selected;

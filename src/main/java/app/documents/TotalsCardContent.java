@@ -5,7 +5,7 @@ import format.DateFormatter;
 /**
  * Card body that lists the net total, the VAT and the gross total in euros.
  */
-public final class TotalsCardContent implements o4.f_2 {
+public final class TotalsCardContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final double totalHt;
     public final double totalTtc;
 

@@ -5,7 +5,7 @@ package app.documents;
  * supplier invoice is created; ClientScreens, kinds 0 and 1, the error of the creation and line form dialogs).
  * Other kinds are not known and throw. Written from its callers.
  */
-public final class ValueTextLambda implements o4.e_2 {
+public final class ValueTextLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.documents;
  * recomposes, it calls the panel again with the captured arguments, the changed flags with bit 0 set and the
  * same defaults bits. Written from its caller.
  */
-public final class r_2 implements o4.e_2 {
+public final class r_2 implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final EditableLine line;
     public final o4.c_2 onEdit;
     public final o4.a_2 onClose;

@@ -9,7 +9,7 @@ import java.util.List;
  * recomposes, it calls the screen again with the captured arguments and the changed flags with bit 0 set.
  * Written from its caller.
  */
-public final class s_2 implements o4.e_2 {
+public final class s_2 implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final DocumentType documentType;
     public final ThirdParty customer;
     public final List items;

@@ -6,7 +6,7 @@ package app.documents;
  * DocumentLinesCreator sets) it also leaves the screen through onCreated, since the document now exists on the
  * server. Written from its caller; other kinds are not known and throw.
  */
-public final class z_2 implements o4.e_2 {
+public final class z_2 implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final o4.a_2 onCreated;
     public final U.Z_2 errorState;
     public final U.Z_2 createdState;

@@ -5,7 +5,7 @@ import app.clientscreen.ApiScreens;
 /**
  * Holds every argument of one showCardScreen call and replays it with the composer it receives.
  */
-public final class ComposableCallWrapper implements o4.e_2 {
+public final class ComposableCallWrapper implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final HomeViewModel state;
     public final boolean enabled;
     public final o4.a_2 onBack;

@@ -14,7 +14,7 @@ import java.util.List;
  * Kind 1 passes a kind 0 copy of this instance to S.h_2.a together with the padding. Kind 0
  * chooses what fills the box.
  */
-public final class InvoiceListLambda implements o4.f_2 {
+public final class InvoiceListLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     // Selects which of the bundled composable bodies runs.
     public final int kind;
     public final String emptyMessage;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.BoxScope;
  * same fields as state holders, a TelsavanApi and an Invoice. Each branch casts according to that
  * split, so reading a field under the wrong kind throws ClassCastException.
  */
-public final class InvoicesScreenLambda implements o4.f_2 {
+public final class InvoicesScreenLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     // Selects which of the bundled composable bodies runs; the fields below hold different values per kind.
     public final int kind;
     public final Object drawerState;

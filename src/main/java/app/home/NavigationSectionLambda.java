@@ -15,7 +15,7 @@ import z.f0_2;
  * slot, and any other value, negative ones included, takes the default branch. All branches share
  * onClick.
  */
-public final class NavigationSectionLambda implements o4.f_2 {
+public final class NavigationSectionLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     // Selects which of the bundled composable bodies runs.
     public final int kind;
     public final o4.a_2 onClick;

@@ -8,7 +8,7 @@ import app.clientscreen.ContactActions;
  * headers (under their KPI labels) and the gap before the module chips. The revenue card and the chips carry
  * their own labels, so their sections add space only.
  */
-public final class SectionItems implements o4.f_2 {
+public final class SectionItems implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public static final c0.a_2 header = new c0.a_2(-1068913460, new SectionItems("Accueil"), false);
     public static final c0.a_2 summary = new c0.a_2(1457013905, new SectionItems(null), false);
     public static final c0.a_2 lines = new c0.a_2(-307428918, new SectionItems("Dont en retard"), false);

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws one summary card chosen by kind. Kinds 0 and 1 take their count and total from
  * HomeViewModel, and the default computes both from recurringItems. All three share onClick.
  */
-public final class SummaryCardLambda implements o4.f_2 {
+public final class SummaryCardLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     // Selects which of the bundled composable bodies runs.
     public final int kind;
     public final HomeViewModel state;

@@ -16,7 +16,7 @@ import java.util.List;
  * held in content, title and onConfirm, and g casts by the same selector, so the two must change
  * together.
  */
-public final class SwitchedComposable implements o4.e_2 {
+public final class SwitchedComposable implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int selector;
     public final Object content;
     public final kotlin.Function onDismiss;

@@ -17,7 +17,7 @@ import o4.ComposeFunction;
  * With kind 0 this is the body of the detail card. Any other kind shows only the third-party name
  * looked up by socid.
  */
-public final class DetailsContent implements ComposeFunction {
+public final class DetailsContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final AgendaEvent item;
     public final MutableState tiersState;
@@ -90,5 +90,10 @@ public final class DetailsContent implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

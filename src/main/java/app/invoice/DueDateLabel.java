@@ -7,7 +7,7 @@ import Q.d5_2;
  * the date, in the scheme's error colour while the invoice is overdue, as the customer invoice's dates section
  * shows it.
  */
-public final class DueDateLabel implements o4.e_2 {
+public final class DueDateLabel implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final long dueDate;
     public final app.billing.SupplierInvoice invoice;
 

@@ -13,7 +13,7 @@ import app.common.EmptyLambda;
  * Variant 1 wraps variant 0. It builds a fresh instance with variant 0 and the same fields, so any
  * value other than 0 renders the wrapper.
  */
-public final class EventsPanelComposable implements o4.e_2 {
+public final class EventsPanelComposable implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int variant;
     public final TelsavanApi settings;
     public final o4.a_2 onClick;

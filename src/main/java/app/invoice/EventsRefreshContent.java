@@ -11,7 +11,7 @@ import java.util.List;
  * Body of the pull-to-refresh box. The branch order matters: with no events, loading wins over an
  * error, the error wins over the empty message, and any events show the list.
  */
-public final class EventsRefreshContent implements o4.f_2 {
+public final class EventsRefreshContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final A.G_2 pullState;
     public final o4.c_2 content;
     public final U.Z_2 events;

@@ -9,7 +9,7 @@ import java.util.List;
  * Reissues one of two screens with the captured arguments: variant 0 calls showListScreen, any
  * other value calls InvoiceCreation. The second argument is unboxed and ignored.
  */
-public final class EventsSectionComposable implements o4.e_2 {
+public final class EventsSectionComposable implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int variant;
     public final TelsavanApi settings;
     public final List items;

@@ -7,7 +7,7 @@ import Q.d5_2;
  * draws the document's ref on one line, as StatusLabel kind 0 draws a project title.
  * Written from its caller; other kinds are not known and throw.
  */
-public final class ExpenseReportTitle implements o4.e_2 {
+public final class ExpenseReportTitle implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final app.billing.ExpenseReport item;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * gives kind 0, the dropdown body; (expanded, state) gives kind 1, the top-bar actions. Swapping
  * the argument order changes what is drawn.
  */
-public final class FilterMenuContent implements o4.f_2 {
+public final class FilterMenuContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final U.Z_2 expanded;
     public final ScreenState state;

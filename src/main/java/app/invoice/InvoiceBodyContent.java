@@ -10,7 +10,7 @@ import java.util.List;
  * Variant 0 pairs ItemLambdaCache with TopBarContent variant 0. Any other value pairs
  * RowLambdaCache with TopBarContent variant 1.
  */
-public final class InvoiceBodyContent implements o4.e_2 {
+public final class InvoiceBodyContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int variant;
     public final o4.a_2 navigationCallback;
     public final U.Z_2 busyState;

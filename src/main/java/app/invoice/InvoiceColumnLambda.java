@@ -8,7 +8,7 @@ import R2.H3_2;
 import R2.Q3_2;
 
 // Composable slot contents (labels and icons) of the invoice screens, selected by kind.
-public final class InvoiceColumnLambda implements o4.e_2 {
+public final class InvoiceColumnLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * Selects the case run in g. Kinds 0 to 17 each have their own case. Any other value,
      * including 18 and negative values, runs the default case.

@@ -22,7 +22,7 @@ import java.util.List;
  * Content block for the invoice screen. From padding, composer and change flags it composes either
  * the loading column or the full form. Every field is final, so new values need a new instance.
  */
-public final class InvoiceContent implements o4.f_2 {
+public final class InvoiceContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final U.Z_2 isLoading;
     public final List<byte[]> imageBytes;
     public final ArrayList<app.telsavan.InvoiceAlert> lines;

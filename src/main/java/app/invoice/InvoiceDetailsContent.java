@@ -11,7 +11,7 @@ import java.util.Map;
  * Draws one of two invoice views chosen by kind. 0 gives the labelled detail rows; any other value
  * gives the compact row of label plus a supplier and due-date summary.
  */
-public final class InvoiceDetailsContent implements o4.e_2 {
+public final class InvoiceDetailsContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final app.billing.SupplierInvoice invoice;
     public final U.Z_2 labels;

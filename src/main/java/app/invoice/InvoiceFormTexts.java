@@ -7,7 +7,7 @@ import R2.H3_2;
 import R2.d4_2;
 
 // Each instance renders one fixed title, hint or icon of the invoice screens
-public final class InvoiceFormTexts implements o4.e_2 {
+public final class InvoiceFormTexts implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * Each constant's number must stay aligned with the case numbers in g. Renumbering a constant
      * changes which text or icon it shows.

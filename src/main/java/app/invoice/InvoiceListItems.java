@@ -9,7 +9,7 @@ import java.util.List;
  * builds): the body is ExpenseReportDocuments.ExpenseReportDocumentList, which opens a tapped file through
  * ExpenseReportFileLoader with the error, name, file and image states in that loader's order.
  */
-public final class InvoiceListItems implements o4.f_2 {
+public final class InvoiceListItems implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final U.Z_2 itemsState;
     public final F4.e_2 scope;
     public final app.telsavan.TelsavanApi repository;

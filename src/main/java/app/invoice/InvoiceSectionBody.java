@@ -9,7 +9,7 @@ import S2.StatusBadge;
  * draws the status badge, kind 2 (InvoiceSectionItem, "Montants") the totals, kind 3 (InvoiceSectionItem,
  * "Lignes") the invoice lines. Other kinds are not known and throw.
  */
-public final class InvoiceSectionBody implements o4.e_2 {
+public final class InvoiceSectionBody implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final app.billing.SupplierInvoice invoice;
 

@@ -4,7 +4,7 @@ package app.invoice;
  * Lazy-list item for one invoice. Kind 0 renders the "Montants" section; any other kind renders
  * "Lignes". Both use InvoiceSectionBody over the same invoice.
  */
-public final class InvoiceSectionItem implements o4.f_2 {
+public final class InvoiceSectionItem implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final app.billing.SupplierInvoice invoice;
 

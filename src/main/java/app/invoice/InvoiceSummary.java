@@ -5,7 +5,7 @@ package app.invoice;
  * serve the project row): kind 4 draws the ref as the headline, kind 5 the status badge. Other kinds are not
  * known and throw.
  */
-public final class InvoiceSummary implements o4.e_2 {
+public final class InvoiceSummary implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final app.billing.SupplierInvoice invoice;
 

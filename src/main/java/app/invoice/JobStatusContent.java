@@ -38,7 +38,7 @@ import z.Spacer;
  * shows the type badge, 3 shows the badge plus a done marker, and any other value shows the start
  * date.
  */
-public final class JobStatusContent implements ComposeFunction {
+public final class JobStatusContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final AgendaEvent item;
 
@@ -147,5 +147,10 @@ public final class JobStatusContent implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

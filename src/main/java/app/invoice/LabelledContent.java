@@ -4,7 +4,7 @@ package app.invoice;
  * Recomposition wrapper. Kind 0 redraws ListCard.Labelled; any other kind redraws
  * MessageViews.showMessage, with the same text and content.
  */
-public final class LabelledContent implements o4.e_2 {
+public final class LabelledContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final String text;
     public final c0.a_2 content;

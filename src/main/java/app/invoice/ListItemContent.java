@@ -22,7 +22,7 @@ import z.PaddingValuesImpl;
  * Kind 0 draws the detail card as a lazy-list item. Any other kind draws the screen body inside
  * the scaffold padding.
  */
-public final class ListItemContent implements Invokable3 {
+public final class ListItemContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final AgendaEvent item;
     public final MutableState tiersState;
@@ -84,5 +84,10 @@ public final class ListItemContent implements Invokable3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import app.telsavan.TelsavanApi;
 import java.util.List;
 
 /** Restart lambda of ScreenComposables.showListScreen (kind 0): recomposes the receipt screen with its first arguments and flags. */
-public final class ListScreenRestart implements o4.e_2 {
+public final class ListScreenRestart implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final TelsavanApi client;
     public final List items;
     public final o4.a_2 onBack;

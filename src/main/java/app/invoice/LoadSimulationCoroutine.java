@@ -10,7 +10,7 @@ import java.util.List;
  * its caller constructs (a suspend block with a trailing continuation, here unused), handing the launched call on to
  * the Kotlin body, LoadSimulationCoroutineKt.LoadSimulationCoroutine.
  */
-public final class LoadSimulationCoroutine implements app.functions.Function2 {
+public final class LoadSimulationCoroutine implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     private final TelsavanApi api;
     private final List images;
     private final app.functions.Function0 onCancel;
@@ -41,5 +41,10 @@ public final class LoadSimulationCoroutine implements app.functions.Function2 {
         return LoadSimulationCoroutineKt.LoadSimulationCoroutine(this.api, this.images, (kotlin.jvm.functions.Function0) this.onCancel,
                 this.simulation, this.supplier, this.note, this.date, this.amountText, this.isLoading,
                 (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

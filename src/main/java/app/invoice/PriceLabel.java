@@ -8,7 +8,7 @@ import Q.L5;
 import Q.d5_2;
 import app.format.DateFormatter;
 
-public final class PriceLabel implements o4.e_2 {
+public final class PriceLabel implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
    public final int index;
    public final double amount;
 

@@ -8,7 +8,7 @@ import app.telsavan.TelsavanApi;
  * constructs (a suspend block with a trailing continuation, here unused), handing the launched call on to the
  * Kotlin body, ProductLoadCoroutineKt.ProductLoadCoroutine.
  */
-public final class ProductLoadCoroutine implements app.functions.Function2 {
+public final class ProductLoadCoroutine implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     private final TelsavanApi client;
     private final MutableState products;
     private final MutableState loadError;
@@ -25,5 +25,10 @@ public final class ProductLoadCoroutine implements app.functions.Function2 {
     public Object invoke(Object scope, Object continuation) {
         return ProductLoadCoroutineKt.ProductLoadCoroutine(this.client, this.products, this.loadError,
                 (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

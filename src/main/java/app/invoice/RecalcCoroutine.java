@@ -11,7 +11,7 @@ import java.util.List;
  * server-read supplier invoice, ExportSimulationCoroutineKt.ExportSimulationCoroutine (total, api, supplier id,
  * images, onDone, then the busy, error, invoice, due-date and messages states), to which it hands the call on.
  */
-public final class RecalcCoroutine implements app.functions.Function2 {
+public final class RecalcCoroutine implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     private final double amount;
     private final TelsavanApi client;
     private final int supplierId;
@@ -44,5 +44,10 @@ public final class RecalcCoroutine implements app.functions.Function2 {
         return ExportSimulationCoroutineKt.ExportSimulationCoroutine(this.amount, this.client, this.supplierId, this.images,
                 (kotlin.jvm.functions.Function0) this.onDone, this.loading, this.error, this.invoice, this.dueDate,
                 this.messages, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -40,7 +40,7 @@ import java.util.Locale;
  * variant and fills the same fields with different types, so the field names fit only variant 0
  * and every read casts to what its own branch expects.
  */
-public final class ReceiptContentLambda implements o4.f_2 {
+public final class ReceiptContentLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     // 0: receipt form content, 1: list content with search field and pull-to-refresh.
     public final int variant;
     /**

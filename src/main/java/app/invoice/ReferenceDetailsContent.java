@@ -11,7 +11,7 @@ import java.util.Map;
  * Project counterpart of InvoiceDetailsContent. Kind 0 draws labelled detail rows; any other kind
  * draws a single summary line of ref and client name.
  */
-public final class ReferenceDetailsContent implements o4.e_2 {
+public final class ReferenceDetailsContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final app.billing.Project item;
     public final U.Z_2 labels;

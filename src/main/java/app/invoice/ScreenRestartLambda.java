@@ -9,7 +9,7 @@ import java.util.List;
  * the screen again with the same arguments and the caller's flags, forced. Other kinds are not known and throw.
  * Written from its caller.
  */
-public final class ScreenRestartLambda implements o4.e_2 {
+public final class ScreenRestartLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final TelsavanApi client;
     public final List profiles;
     public final app.functions.Function0 onBack;

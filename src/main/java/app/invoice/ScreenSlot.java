@@ -4,7 +4,7 @@ package app.invoice;
  * Redraws one top-level screen with the same model and callback. 0 is the client screen, 1 the
  * document screen, 2 the StatusFilterKt screen, and any other value the invoice screen.
  */
-public final class ScreenSlot implements o4.e_2 {
+public final class ScreenSlot implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final app.telsavan.TelsavanApi model;
     public final o4.a_2 onAction;

@@ -3,7 +3,7 @@ package app.invoice;
 /**
  * Item content for the two fixed list sections. One class serves both, chosen by variant.
  */
-public final class SectionItemContent implements o4.f_2 {
+public final class SectionItemContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     // 0: untitled header section, any other value: the "Montants" section
     public final int variant;
     public final app.billing.ExpenseReport $viewModel;

@@ -6,7 +6,7 @@ import Q.l2_2;
 import R2.Q3_2;
 
 // Composable slot bodies for list items and dialog buttons, chosen by index.
-public final class SlotContent implements o4.f_2 {
+public final class SlotContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
    /**
     * Each constant's argument selects its case in f, so changing an argument changes what the
     * constant draws. Identical labels sit at separate indexes and are separate instances: "OK" at

@@ -8,7 +8,7 @@ import S2.StatusBadge;
  * Four kinds over one project. 0 and 2 draw the title; 1 and any other value draw the status
  * badge. Each pair has identical bodies.
  */
-public final class StatusLabel implements o4.e_2 {
+public final class StatusLabel implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final app.billing.Project item;
 

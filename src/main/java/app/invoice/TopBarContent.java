@@ -11,7 +11,7 @@ import java.util.Set;
  * Variant 0 and every other value build the same bar action. They differ only in the argument
  * order given to EventsSideEffectAction and in which lambda cache supplies the button content.
  */
-public final class TopBarContent implements o4.f_2 {
+public final class TopBarContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int variant;
     public final Double value;
     public final F4.e_2 dispatcher;

@@ -8,7 +8,7 @@ import app.billing.ExpenseReport;
  * "Montants" card, the totals before and after tax. Rows are ListCard's label/value rows; a missing value leaves
  * its row out.
  */
-public final class ViewModelContent implements o4.e_2 {
+public final class ViewModelContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final ExpenseReport report;
     public final int kind;
 

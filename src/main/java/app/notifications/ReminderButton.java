@@ -12,7 +12,7 @@ import material.AppText;
  * value shows Noter un échange. The cases differ only in the label and the receiver name in the
  * null check.
  */
-public final class ReminderButton implements Invokable3 {
+public final class ReminderButton implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public static final ReminderButton done = new ReminderButton(0);
     public static final ReminderButton inOneHour = new ReminderButton(1);
     public static final ReminderButton tomorrowAtNine = new ReminderButton(2);
@@ -91,5 +91,10 @@ public final class ReminderButton implements Invokable3 {
             AppText.text("Noter un échange", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

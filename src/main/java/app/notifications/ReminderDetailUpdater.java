@@ -12,7 +12,7 @@ import app.telsavan.TelsavanApi;
  * button is ReminderButton.tomorrowAtNine): it moves the event to tomorrow 09:00 in the device's time zone, as
  * ReminderActionHandler does for the notification's TOMORROW action. A suspend lambda: g(event, continuation).
  */
-public final class ReminderDetailUpdater implements o4.e_2 {
+public final class ReminderDetailUpdater implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final TelsavanApi api;
 
     public ReminderDetailUpdater(TelsavanApi api, Object continuation) {

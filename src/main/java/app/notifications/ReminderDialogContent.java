@@ -11,7 +11,7 @@ import material.AppText;
  * One class serves two composable lambdas, chosen by variant. 0 draws the dialog title, and any
  * other value draws the close icon button.
  */
-public final class ReminderDialogContent implements ComposeFunction {
+public final class ReminderDialogContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public static final ReminderDialogContent title = new ReminderDialogContent(0);
     public static final ReminderDialogContent close = new ReminderDialogContent(1);
 
@@ -46,5 +46,10 @@ public final class ReminderDialogContent implements ComposeFunction {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import app.telsavan.TelsavanApi;
  * ReminderButton.inOneHour): it moves the event to one hour from now, as ReminderActionHandler does for the
  * notification's IN_ONE_HOUR action. A suspend lambda: g(event, continuation).
  */
-public final class ReminderListUpdater implements o4.e_2 {
+public final class ReminderListUpdater implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final TelsavanApi api;
 
     public ReminderListUpdater(TelsavanApi api, Object continuation) {

@@ -17,7 +17,7 @@ import ui.Modifier;
  * value re-invokes the status badge. The shared fields hold different types per variant, so each
  * cast in invoke must match the constructor that set it.
  */
-public final class ReminderScreenLambda implements ComposeFunction {
+public final class ReminderScreenLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final Object data;
     public final int changedFlags;
 
@@ -61,5 +61,10 @@ public final class ReminderScreenLambda implements ComposeFunction {
         int changed = ComposerUpdater.updateChangedFlags(changedFlags | 1);
         StatusBadge.badge((String) data, (StatusColor) callback, (Modifier) extra, composer, changed, defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

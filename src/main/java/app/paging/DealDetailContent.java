@@ -17,7 +17,7 @@ import app.state.ComposerUpdater;
  * Captures every argument of CrmScreens.dealDetail so the screen can be called again later with
  * the same values.
  */
-public final class DealDetailContent implements ComposeFunction {
+public final class DealDetailContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final LemonPipeStatus status;
     public final int id;
     public final ItemCallback onSelect;
@@ -57,5 +57,10 @@ public final class DealDetailContent implements ComposeFunction {
         int changedFlags = this.changed;
         CrmScreens.dealDetail(this.status, this.id, this.onSelect, this.sessionViewModel, this.listViewModel, this.label, this.onFirstAction, this.onSecondAction, this.onFirstChange, this.onSecondChange, this.onThirdAction, (Composer) obj, ComposerUpdater.updateFlags(changedFlags | 1), ComposerUpdater.updateFlags(this.defaults));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

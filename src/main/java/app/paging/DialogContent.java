@@ -11,7 +11,7 @@ import app.contact.PanelContent;
 import app.telsavan.TelsavanApi;
 
 // kind 0: remembered confirm button; kind 1: top bar with title, navigation and actions.
-public final class DialogContent implements o4.e_2 {
+public final class DialogContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * onResult, selected and state hold different types per kind. Kind 0 stores o4.c_2, U.Z_2 and
      * F4.e_2; kind 1 stores o4.a_2, k0_2 and o4.a_2. The casts in g only hold if kind matches the

@@ -50,7 +50,7 @@ import app.ui.Modifier;
  * surface, the note field, an optional error, then save and dismiss buttons. The sheet's states
  * are shared with the save action it builds.
  */
-public final class ExchangeNoteSheet implements Invokable3 {
+public final class ExchangeNoteSheet implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final MutableState noteText;
     public final ActionDispatcher scope;
     public final TelsavanApi api;
@@ -197,5 +197,10 @@ public final class ExchangeNoteSheet implements Invokable3 {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import Q.o0_2;
 import Q.q0_2;
 
 /** A text or an icon, colored from the color scheme when highlighted. */
-public final class LabelContent implements o4.e_2 {
+public final class LabelContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * 0 draws label as a String text; any other value draws it as an icon. A label of the wrong
      * type fails the cast.

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Renders parts of an inbox detail; kind selects title, field list, match list or exchange list.
-public final class ListContent implements o4.e_2 {
+public final class ListContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final InboxDetail detail;
 

@@ -7,7 +7,7 @@ import app.toolbar.ToolbarIconLambdas;
 import Q.I2_2;
 
 /** Top bar or icon buttons bound to one click action. */
-public final class OptionsContent implements o4.e_2 {
+public final class OptionsContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * Chooses the content. 0 is a top bar with a title and an action, 1 to 4 are icon buttons with
      * different icons, and any other value gives the menu icon button.

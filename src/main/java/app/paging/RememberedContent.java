@@ -7,7 +7,7 @@ import app.clientscreen.ThirdPartyScreens;
 import app.telsavan.TelsavanApi;
 
 // Button whose click handler is remembered until one of its inputs changes.
-public final class RememberedContent implements o4.e_2 {
+public final class RememberedContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final F4.e_2 scope;
     public final TelsavanApi context;
     public final int page;

@@ -6,7 +6,7 @@ import app.telsavan.LemonPipeStatus;
 import Q.n4;
 
 /** The active-session area: a segmented control and the open session panel. */
-public final class ScreenContent implements o4.f_2 {
+public final class ScreenContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final c4.b_2 options;
     public final int selectedIndex;
     public final LemonPipeStatus state;

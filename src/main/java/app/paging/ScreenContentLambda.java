@@ -5,7 +5,7 @@ import app.clientscreen.ThirdPartyScreens;
 import app.telsavan.TelsavanApi;
 
 // Recomposition entry that re-invokes the third-party screen with the captured arguments.
-public final class ScreenContentLambda implements o4.e_2 {
+public final class ScreenContentLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final TelsavanApi context;
     public final int count;
     public final int index;

@@ -7,7 +7,7 @@ import app.store.AppStore;
 import Q.I2_2;
 
 /** Scaffold parts of the screen: the list body and the top bar action button. */
-public final class ScreenScaffold implements o4.f_2 {
+public final class ScreenScaffold implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     /**
      * 0 draws the list body, 1 draws the top bar action button.
      */

@@ -10,7 +10,7 @@ import app.documents.TextContent;
 import java.util.ListIterator;
 
 /** Single choice segmented buttons, one per labelled option. */
-public final class SegmentedButtonsContent implements o4.f_2 {
+public final class SegmentedButtonsContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final c4.b_2 options;
     public final int selectedIndex;
     public final o4.c_2 onSelect;

@@ -29,7 +29,7 @@ import app.vector.VectorDefaults;
  * One stateless composable per kind. Each is shared as a constant, so callers pass the same
  * instance on every composition instead of allocating a new one.
  */
-public final class SheetLabelComposables implements ComposeFunction {
+public final class SheetLabelComposables implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public static final SheetLabelComposables INCOMING_CONTACT_TITLE = new SheetLabelComposables(0);
     public static final SheetLabelComposables CANCEL_ICON = new SheetLabelComposables(1);
     public static final SheetLabelComposables WHO_LABEL = new SheetLabelComposables(2);
@@ -270,5 +270,10 @@ public final class SheetLabelComposables implements ComposeFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

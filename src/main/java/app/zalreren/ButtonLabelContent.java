@@ -17,7 +17,7 @@ import checks.ContextHelper;
  * is one hour, 3 is tomorrow at 9, 4 is one week, and 5 is no reminder. Equal texts still use
  * separate instances.
  */
-public final class ButtonLabelContent implements Invokable3 {
+public final class ButtonLabelContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public static final ButtonLabelContent confirmKind;
     public static final ButtonLabelContent dismissKind;
     public static final ButtonLabelContent oneHourKind;
@@ -150,5 +150,10 @@ public final class ButtonLabelContent implements Invokable3 {
         noReminderKind = new ButtonLabelContent(5);
         okKind = new ButtonLabelContent(6);
         cancelKind = new ButtonLabelContent(7);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -15,7 +15,7 @@ import app.state.Composer;
  * Dialog label bodies. kind selects the text: 0 is the close button, 1 the reminder-time title, 2
  * the what-was-said title, and 3 or more the what-to-remind title.
  */
-public final class DialogButtonContent implements ComposeFunction {
+public final class DialogButtonContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public static final DialogButtonContent closeKind;
     public static final DialogButtonContent timeKind;
     public static final DialogButtonContent whatSaidKind;
@@ -75,5 +75,10 @@ public final class DialogButtonContent implements ComposeFunction {
         timeKind = new DialogButtonContent(1);
         whatSaidKind = new DialogButtonContent(2);
         whatToRemindKind = new DialogButtonContent(3);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

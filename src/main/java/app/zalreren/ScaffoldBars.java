@@ -1,7 +1,7 @@
 package app.zalreren;
 
 /** The exchange screen's form (the Scaffold's content): hands its captures on to ExchangeFormKt.ExchangeForm. */
-public final class ScaffoldBars implements o4.f_2 {
+public final class ScaffoldBars implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     private final ExchangeRequest settings;
     private final boolean existing;
     private final U.Z_2 noteState;

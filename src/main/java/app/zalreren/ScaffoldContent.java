@@ -5,7 +5,7 @@ import app.telsavan.TelsavanApi;
 import functions.ComposeFunction;
 
 /** The exchange screen's top bar (title, close, save): hands its captures on to ExchangeFormKt.ExchangeTopBar. */
-public final class ScaffoldContent implements ComposeFunction {
+public final class ScaffoldContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     private final boolean existing;
     private final o4.a_2 onBack;
     private final U.Z_2 busyState;
@@ -57,5 +57,10 @@ public final class ScaffoldContent implements ComposeFunction {
                     this.context, (kotlin.jvm.functions.Function0) this.onDone, this.canSave, this.messageState, c.composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.List;
 
 /** Compose lambda trampolines with three captured arguments. */
-public final class ArgDispatchLambda implements o4.e_2 {
+public final class ArgDispatchLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * Three-slot variant. switchId picks the composable and the meaning of each slot depends on
      * the case; values outside 0 to 16 reach the default branch.

@@ -7,7 +7,7 @@ package app.billing.ui;
  * just before its dialog's title among the singletons. DismissLambda is the same class under the name the
  * supplier picker uses. Other kinds are not known and throw. Written from its callers.
  */
-public class ButtonLambda implements o4.e_2 {
+public class ButtonLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final o4.a_2 onClick;
     public final int kind;
 

@@ -23,7 +23,7 @@ import app.instance.ui.SetupScreenLambdaCache;
 import android.content.Context;
 
 /** Composable content lambdas selected by {@code kind}, each rendering its captured owner. */
-public final class ComposableContent implements o4.f_2 {
+public final class ComposableContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final Object owner;
 

@@ -39,7 +39,7 @@ import graphics.ContentSlot;
 import strings.HashUtils;
 
 // Shared composable content lambda; kind selects which piece of UI is drawn for target.
-public final class ContentLambda2 implements ComposeFunction {
+public final class ContentLambda2 implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final Object target;
     /**
@@ -190,5 +190,10 @@ public final class ContentLambda2 implements ComposeFunction {
                 if ((i & 3) == 2 && p.y()) { p.L(); } else { AppText.draw(((DoliDocument)target).fileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070); }
                 return a4.A_2.a; }
         }
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import app.telsavan.TelsavanApi;
 import android.content.Context;
 
 /** Compose lambda trampolines. */
-public final class DispatchLambda implements o4.e_2 {
+public final class DispatchLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * switchId picks which composable g calls; first to fourth hold that call's captured values,
      * and which slot means what depends on the case. Any switchId outside 0 to 11 falls through to

@@ -17,7 +17,7 @@ import java.util.List;
  * Two bodies share one callable, and kind picks which one f runs: 0 builds the padded product
  * detail list, 1 builds the card of editable lines.
  */
-public final class DocumentListLambda implements o4.f_2 {
+public final class DocumentListLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final List items;
     public final boolean singleSelect;

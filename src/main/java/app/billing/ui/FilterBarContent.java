@@ -10,7 +10,7 @@ import app.compat.text.AppIcons;
  * Kind 0 draws the filter icon; any other kind draws the catalogue bar, with the search content
  * built from the same view model.
  */
-public final class FilterBarContent implements o4.e_2 {
+public final class FilterBarContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -5,7 +5,7 @@ package app.billing.ui;
  * SortOption, whose click is ActionHandler kind 0 (sets the sort, resets the list when it changed, closes
  * the menu held in expanded). Written from its callers; other kinds are not known and throw.
  */
-public final class FilterMenuContent implements o4.f_2 {
+public final class FilterMenuContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final SearchViewModel viewModel;
     public final int kind;
     public final U.Z_2 expanded;

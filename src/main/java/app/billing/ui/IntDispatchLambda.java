@@ -4,7 +4,7 @@ package app.billing.ui;
  * Single-String variant. tag is the only captured value and every case casts it to String, so a
  * null tag is passed through as null. A switchId outside 0 to 5 uses the default branch.
  */
-public final class IntDispatchLambda implements o4.e_2 {
+public final class IntDispatchLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int switchId;
     public final String tag;
     public final int flags;

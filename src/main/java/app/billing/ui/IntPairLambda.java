@@ -4,7 +4,7 @@ package app.billing.ui;
  * No captured values. switchId alone chooses the composable, and anything outside 0 to 3 shows the
  * separator.
  */
-public final class IntPairLambda implements o4.e_2 {
+public final class IntPairLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int switchId;
     public final int flags;
 

@@ -4,7 +4,7 @@ package app.billing.ui;
  * A text item of a LazyColumn (caller: app.documents.DocumentListLambda, kind 5: the project's description under
  * its header), in the body style. Written from its caller; other kinds are not known and throw.
  */
-public final class LabelContent implements o4.f_2 {
+public final class LabelContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final String text;
     public final int kind;
 

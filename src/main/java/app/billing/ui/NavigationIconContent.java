@@ -6,7 +6,7 @@ package app.billing.ui;
  * ScreenLambda2 kind 4 builds, which names it ActionLambda) draws the same
  * button.
  */
-public final class NavigationIconContent implements o4.e_2 {
+public final class NavigationIconContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /** The button's content: the back arrow, described as "Retour". */
     private static final c0.a_2 BACK_ARROW = new c0.a_2(-1719466713, new BackArrow(), false);
 

@@ -8,7 +8,7 @@ import app.invoice.InvoiceScreens;
  * One price row of the product detail list (ProductDetailList). Kind 0: the price before tax; kind 1: the VAT
  * rate; kind 2: the price including tax. Amounts are in euros as the app writes them, the rate in percent.
  */
-public final class NumberItem implements o4.f_2 {
+public final class NumberItem implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final double value;
     public final int kind;
 

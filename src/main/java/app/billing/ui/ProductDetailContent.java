@@ -60,7 +60,7 @@ import java.io.File;
  * payload and action to the types it expects, so a mismatched pair fails with ClassCastException
  * when it renders.
  */
-public final class ProductDetailContent implements o4.e_2 {
+public final class ProductDetailContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final Object action;

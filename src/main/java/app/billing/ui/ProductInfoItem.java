@@ -10,7 +10,7 @@ import app.compat.text.DetailRows;
  * One lazy row of product detail. Section picks the field: 0 purchase flag, 1 reference, 2 type, 3
  * stock, and any other value the sale flag.
  */
-public final class ProductInfoItem implements o4.f_2 {
+public final class ProductInfoItem implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int section;
     public final Product product;
 

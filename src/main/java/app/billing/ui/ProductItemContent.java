@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Contenus d'items de la liste produits (en-têtes de colonnes, ligne de chargement), choisis par caseIndex. */
-public final class ProductItemContent implements o4.f_2 {
+public final class ProductItemContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
    /**
     * The indices 0 to 6 select the branches below. Index 6 and any higher index produce the
     * loading row.

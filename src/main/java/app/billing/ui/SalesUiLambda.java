@@ -27,7 +27,7 @@ import java.io.File;
  * (CallbackTask kind 20).
  * Kind 7 (the project detail header, with a state) is not written yet: its caller does not show what it draws.
  */
-public final class SalesUiLambda implements o4.f_2 {
+public final class SalesUiLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -16,7 +16,7 @@ import java.util.List;
  * Re-run callback for four screens; kind picks which render call is repeated with the captured
  * arguments.
  */
-public final class ScreenContentDispatch implements o4.e_2 {
+public final class ScreenContentDispatch implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

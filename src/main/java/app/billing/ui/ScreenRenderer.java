@@ -10,7 +10,7 @@ import app.telsavan.TelsavanApi;
  * Renders one screen chosen by kind, forwarding the client, the modifier and the caller's changed
  * flags.
  */
-public final class ScreenRenderer implements o4.e_2 {
+public final class ScreenRenderer implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
    public final int kind;
    public final TelsavanApi client;
    public final g0.q_2 modifier;

@@ -17,7 +17,7 @@ import java.util.List;
  * Each mode reads the same fields, but the two constructors set them in a different argument
  * order, so the constructor used decides the mode.
  */
-public final class SearchContent implements o4.f_2 {
+public final class SearchContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     // 1 builds the search screen, 0 the content shown inside its pull-to-refresh box.
     public final int mode;
     public final String query;

@@ -10,7 +10,7 @@ import java.util.List;
  * Header rows built from a list. Section picks the wording, and every section except 1 shows the
  * list size in parentheses.
  */
-public final class SectionHeaderItem implements o4.f_2 {
+public final class SectionHeaderItem implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int section;
     public final List items;
 

@@ -4,7 +4,7 @@ package app.billing.ui;
  * Two-String variant. Both slots are already typed String, so the casts in each case cannot fail.
  * Values outside 0 to 2 take the default branch.
  */
-public final class StringPairLambda implements o4.e_2 {
+public final class StringPairLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int switchId;
     public final String first;
     public final String second;

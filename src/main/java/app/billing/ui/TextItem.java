@@ -9,7 +9,7 @@ import app.compat.text.DetailRows;
  * event's note, as plain text (ContentLambda case 7). Kinds 8 and 9: the error message of the deals and inbox
  * lists, in the error colour with the margins of their header line (ContentLambda cases 10 and 11).
  */
-public class TextItem implements o4.f_2 {
+public class TextItem implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final String text;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.billing.Product;
  * Top bar titles, chosen by kind. Kind 0 is the product detail screen's title: the product's label on one line,
  * drawn as ContentLambda2 kind 0 draws it.
  */
-public final class TitleContent implements o4.e_2 {
+public final class TitleContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final Object target;
 

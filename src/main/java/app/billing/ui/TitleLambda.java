@@ -4,7 +4,7 @@ package app.billing.ui;
  * A text item of a LazyColumn. Kind 2, the one the tree builds (InvoiceLazyColumnContent), is the dashboard's
  * error item: the load failure's message in the theme's error colour.
  */
-public final class TitleLambda implements o4.f_2 {
+public final class TitleLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final String text;
     public final int kind;
 

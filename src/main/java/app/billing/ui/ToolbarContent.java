@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Contenus composables de barre d'outils (icônes, titres), choisis par caseIndex. */
-public final class ToolbarContent implements o4.e_2 {
+public final class ToolbarContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
    /**
     * The indices 0 to 3 select the branches below; any other index behaves like defaultBar.
     */

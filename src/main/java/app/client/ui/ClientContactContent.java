@@ -14,7 +14,7 @@ import app.contact.IntentLauncherAction;
  * Builds one of three pieces of contact UI, chosen by kind. Only null fields are skipped, so an
  * empty string still shows a row with an empty value.
  */
-public final class ClientContactContent implements o4.f_2 {
+public final class ClientContactContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final ThirdParty client;
     public final Context context;

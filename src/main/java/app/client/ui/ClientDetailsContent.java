@@ -14,7 +14,7 @@ import app.paging.DealCoroutineAction;
  * Body placed inside the padding. It shows the loading, error or detail content, chosen from
  * clientState, errorFlag and errorMessage.
  */
-public final class ClientDetailsContent implements o4.f_2 {
+public final class ClientDetailsContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final F4.e_2 scope;
     public final TelsavanApi viewModel;
     public final int flags;

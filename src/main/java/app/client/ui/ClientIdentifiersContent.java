@@ -11,7 +11,7 @@ import app.clientscreen.ContactActions;
  * Kind 0 renders the identifier rows. Any other kind wraps a new kind-0 instance for the same
  * client.
  */
-public final class ClientIdentifiersContent implements o4.f_2 {
+public final class ClientIdentifiersContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final int kind;
     public final ThirdParty client;
 

@@ -10,7 +10,7 @@ import app.telsavan.TelsavanApi;
 /**
  * Three dropdown entries. Each entry's callback is kept across calls through H() and b0().
  */
-public final class ClientMenuContent implements o4.f_2 {
+public final class ClientMenuContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final o4.a_2 onDismiss;
     public final k0_2 scope;
     public final TelsavanApi repository;

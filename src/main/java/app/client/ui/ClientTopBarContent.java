@@ -11,7 +11,7 @@ import app.paging.StateSetter;
  * isLoading is the state handed to ClientMenuContent as menuOpen, and its value is the first
  * argument of Q.t_2.a.
  */
-public final class ClientTopBarContent implements o4.f_2 {
+public final class ClientTopBarContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final U.Z_2 isLoading;
     public final U.Z_2 canNavigate;
     public final o4.a_2 onBack;

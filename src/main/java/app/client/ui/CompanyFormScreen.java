@@ -39,7 +39,7 @@ import java.util.List;
  * holders from the caller. This class reads them and builds cached actions bound to them, keeping
  * no values of its own.
  */
-public final class CompanyFormScreen implements o4.f_2 {
+public final class CompanyFormScreen implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final U.Z_2 isLoading;
     public final U.Z_2 errorMessage;
     public final boolean showAbsentWarning;

@@ -18,7 +18,7 @@ import R2.z4_2;
  * Each instance renders one label or icon, and index selects the branch of g(). The static block
  * creates thirty shared instances.
  */
-public final class ContactFormLabels implements o4.e_2 {
+public final class ContactFormLabels implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public static final ContactFormLabels newContactMessage;
     public static final ContactFormLabels cancelNavIcon;
     public static final ContactFormLabels societeLabel;

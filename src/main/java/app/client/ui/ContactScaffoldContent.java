@@ -14,7 +14,7 @@ import app.paging.StateSetter;
  * Top app bar actions: an icon button that toggles a dropdown menu (mode 1),
  * and the items of that menu (mode 0).
  */
-public final class ContactScaffoldContent implements o4.f_2 {
+public final class ContactScaffoldContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     // 0 renders the menu items, 1 renders the top app bar actions
     public final int mode;
     /**

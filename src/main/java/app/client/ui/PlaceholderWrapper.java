@@ -6,7 +6,7 @@ import Q.l2_2;
 /**
  * Mode 0 shows the placeholder label as text, and any other mode shows its icon.
  */
-public final class PlaceholderWrapper implements o4.e_2 {
+public final class PlaceholderWrapper implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int mode;
     public final ThirdPartySort item;
 

@@ -7,7 +7,7 @@ import app.billing.ThirdParty;
 /**
  * Mode 0 draws the item and any other mode draws the tags, both for the same third party.
  */
-public final class ScreenContentWrapper implements o4.e_2 {
+public final class ScreenContentWrapper implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int mode;
     public final ThirdParty content;
     public final int changedFlags;

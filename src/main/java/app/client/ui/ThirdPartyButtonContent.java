@@ -40,7 +40,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Stateless content shared through the static instances below; index alone picks the branch in
  * invoke. Any index above 10, or below 0, falls to the default branch.
  */
-public final class ThirdPartyButtonContent implements Invokable3 {
+public final class ThirdPartyButtonContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
    public static final ThirdPartyButtonContent SaveButton = new ThirdPartyButtonContent(0);
    public static final ThirdPartyButtonContent CancelButton = new ThirdPartyButtonContent(1);
    public static final ThirdPartyButtonContent RateExchangeButton = new ThirdPartyButtonContent(2);
@@ -276,4 +276,9 @@ public final class ThirdPartyButtonContent implements Invokable3 {
 
       return result;
    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

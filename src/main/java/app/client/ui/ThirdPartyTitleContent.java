@@ -15,7 +15,7 @@ import functions.ComposeFunction;
  * Content with no receiver, selected by index. Indexes 0 to 3 are fixed titles; any other index,
  * including negatives, shows the search placeholder.
  */
-public final class ThirdPartyTitleContent implements ComposeFunction {
+public final class ThirdPartyTitleContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
    public static final ThirdPartyTitleContent newThirdPartyTitle = new ThirdPartyTitleContent(0);
    public static final ThirdPartyTitleContent newContactTitle = new ThirdPartyTitleContent(1);
    public static final ThirdPartyTitleContent newContactEntryTitle = new ThirdPartyTitleContent(2);
@@ -91,4 +91,9 @@ public final class ThirdPartyTitleContent implements ComposeFunction {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

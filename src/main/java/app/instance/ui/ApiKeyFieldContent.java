@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Switch whose checked value comes from checkedState. Changes go to a SwitchChangeHandler built
  * with the context, launcher, both states, scope and repository.
  */
-public final class ApiKeyFieldContent implements o4.e_2 {
+public final class ApiKeyFieldContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final Context context;
     public final F4.e_2 scope;
     public final TelsavanApi repository;

@@ -53,7 +53,7 @@ import z.e0_2;
  * field depending on apiKeyModeState, then the connect button and a status row driven by
  * statusState.
  */
-public final class CredentialsFormContent implements o4.f_2 {
+public final class CredentialsFormContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final InstanceSetupMode mode;
     public final Z_2 nameState;
     public final Z_2 urlState;

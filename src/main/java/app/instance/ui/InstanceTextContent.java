@@ -25,7 +25,7 @@ import x4.o_2;
  * Composable text chosen by kind: 0 is the instance name, 1 the server URL, 2 the delete icon, and
  * any other value the removal warning.
  */
-public final class InstanceTextContent implements o4.e_2 {
+public final class InstanceTextContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
     public final TelsavanInstance instance;
 

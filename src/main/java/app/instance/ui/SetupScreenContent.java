@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Top app bar for the setup screen. It is called with a composer and a changed-flags integer, and
  * always returns Unit.
  */
-public final class SetupScreenContent implements o4.e_2 {
+public final class SetupScreenContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final InstanceSetupMode mode;
     public final Function0 onBack;
     public final Z_2 urlState;

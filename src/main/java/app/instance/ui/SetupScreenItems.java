@@ -5,7 +5,7 @@ import app.clientscreen.ScreenComposablesKt;
 /**
  * Scoped composable lambda bodies (button contents and list items); {@code kind} selects the body to run.
  */
-public final class SetupScreenItems implements o4.f_2 {
+public final class SetupScreenItems implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     /**
      * Kinds run from 0 through 11. Kind 11 (SECURITY_HEADER) has no case of its own and is served
      * by the default branch of f.

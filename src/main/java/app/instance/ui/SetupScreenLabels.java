@@ -3,7 +3,7 @@ package app.instance.ui;
 /**
  * Composable lambda bodies for the instance setup and settings screens; {@code kind} selects the body to run.
  */
-public final class SetupScreenLabels implements o4.e_2 {
+public final class SetupScreenLabels implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     /**
      * Each constant fixes one kind value. The switch in g gives 0 through 21 their own case. Kind
      * 22 (BIOMETRIC_LOCK_LABEL) has no case of its own, so it runs the default branch.

@@ -11,7 +11,7 @@ import app.lock.ServiceItemCard;
  * switch that follows lockState (the collected appLockEnabled of the card) and turns the lock on
  * or off. kind is the number the caller builds it with; this class has that one body.
  */
-public final class OptionSectionContent implements o4.f_2 {
+public final class OptionSectionContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final ServiceItemCard card;
     public final int kind;
     public final Z_2 lockState;

@@ -15,7 +15,7 @@ import app.telsavan.TelsavanApi;
  * and the switch that turns background reminders on (asking for the permission through launcher
  * where needed) or off.
  */
-public final class ToolsSectionContent implements o4.f_2 {
+public final class ToolsSectionContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final F4.e_2 scope;
     public final TelsavanApi repository;
     public final Z_2 enabledState;
