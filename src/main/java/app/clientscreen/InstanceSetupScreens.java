@@ -1,14 +1,11 @@
 package app.clientscreen;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
 import app.billing.ui.ArgDispatchLambda;
 import app.instance.ui.ConnectionChecking;
 import app.instance.ui.CredentialsFormContent;
 import app.instance.ui.InstanceSetupMode;
 import app.instance.ui.SetupScreenContent;
 import app.store.AppStore;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The instance setup screen (first start in ONBOARDING mode, or adding an instance): the top bar with its save
@@ -46,12 +43,8 @@ public final class InstanceSetupScreens {
             // No connection tested yet.
             U.Z_2 statusState = rememberState(composer, null);
             Object canceller = composer.H();
-            if (canceller == U.l_2.a) {
-                canceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer));
-                composer.b0(canceller);
-            }
+            F4.e_2 scope = ((U.x_2) (canceller == U.l_2.a ? X4.b_2.j(U.d_2.z(composer), composer) : canceller)).d;
             composer.q(false);
-            F4.e_2 scope = (F4.e_2) A4.B_2.of(((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope());
             // The fields and the save action wait while a connection test runs.
             boolean enabled = !(statusState.getValue() instanceof ConnectionChecking);
             Q.c4_2.a(null,

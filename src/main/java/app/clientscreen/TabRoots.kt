@@ -27,12 +27,16 @@ private fun rememberPipeStatus(api: TelsavanApi): U.Z_2<Any?> {
     return status
 }
 
+/** The instance's dashboard view model (ContentLambda case 6 builds it), one per instance in the activity. */
+@Composable
+fun homeViewModel(api: TelsavanApi): HomeViewModel {
+    val context = LocalContext.current
+    return viewModel(key = "home-" + api.telsavan.id) { ContentLambda(api, 6, context).invoke(G1.b_2.of(this)) as HomeViewModel }
+}
+
 @Composable
 fun HomeTab(api: TelsavanApi, modifier: Modifier) {
-    val context = LocalContext.current
-    val vm = viewModel(key = "home-" + api.telsavan.id) {
-        ContentLambda(api, 6, context).invoke(G1.b_2.of(this)) as HomeViewModel
-    }
+    val vm = homeViewModel(api)
     val navController = rememberNavController()
     val pipeStatus = rememberPipeStatus(api)
     NavHost(navController, "home/dashboard", modifier) {

@@ -12,10 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.padding
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.billing.ui.ContentLambda
 import app.telsavan.TelsavanApi
 
 /**
@@ -25,8 +22,7 @@ import app.telsavan.TelsavanApi
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun KpiListScreen(api: TelsavanApi, kind: Int, onBack: () -> Unit, onOpenInvoice: (Int) -> Unit, onOpenProposal: (Int) -> Unit) {
-    val context = LocalContext.current
-    val vm = viewModel(key = "home-" + api.telsavan.id) { ContentLambda(api, 6, context).invoke(G1.b_2.of(this)) as HomeViewModel }
+    val vm = app.clientscreen.homeViewModel(api)
     val names = vm.categoryTotals.value
     Scaffold(
         topBar = {

@@ -11,7 +11,6 @@ import java.time.LocalDate
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fills the given UI states from the images, preferring the server's AI reading over on-device
@@ -34,11 +33,8 @@ class ReceiptLoader(
     private val receiptState: MutableState<ThirdParty?>,
     private val note: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : app.functions.ComposeFunction {
-    /** The LaunchedEffect block: runs load with the effect's continuation. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : app.state.EffectBlock() {
+    override suspend fun run() = load()
 
     suspend fun load() {
         loading.value = true

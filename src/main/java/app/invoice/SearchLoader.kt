@@ -6,7 +6,6 @@ import app.billing.ThirdParty
 import app.telsavan.TelsavanApi
 import app.telsavan.listThirdParties
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The supplier picker's search (a LaunchedEffect block keyed on the query): the suppliers whose name, alias, town or
@@ -17,10 +16,8 @@ class SearchLoader(
     private val items: MutableState<List<ThirdParty>>,
     private val query: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : app.functions.ComposeFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : app.state.EffectBlock() {
+    override suspend fun run() = load()
 
     suspend fun load() {
         items.value = try {

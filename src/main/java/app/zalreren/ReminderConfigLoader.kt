@@ -4,18 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.telsavan.TelsavanApi
 import app.telsavan.getThirdParty
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The LaunchedEffect block that fills a blank third-party name (g runs load with the effect's continuation). */
+/** The LaunchedEffect block that fills a blank third-party name (run is load). */
 class ReminderConfigLoader(
     private val urlState: MutableState<String>,
     private val client: TelsavanApi,
     private val settings: ExchangeRequest,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : o4.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        suspend { load(urlState, client, settings) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : app.state.EffectBlock() {
+    override suspend fun run() = load(urlState, client, settings)
 
     suspend fun load(
         urlState: MutableState<String>,
