@@ -37,13 +37,11 @@ object ApiScreens {
         Scaffold(
             bottomBar = {
                 NavigationBar {
-                    @Suppress("UNCHECKED_CAST")
-                    (c0.a_2.wrap(FormSectionContent(14, tab)) as @Composable RowScope.() -> Unit)()
+                    c0.scoped<RowScope>(FormSectionContent(14, tab))()
                 }
             },
         ) { padding ->
-            @Suppress("UNCHECKED_CAST")
-            (c0.a_2.wrap(ListItemContent(api, tab, store, 7)) as @Composable (PaddingValues) -> Unit)(padding)
+            c0.scoped<PaddingValues>(ListItemContent(api, tab, store, 7))(padding)
         }
     }
 
@@ -75,8 +73,7 @@ object ApiScreens {
                 )
             },
         ) { padding ->
-            @Suppress("UNCHECKED_CAST")
-            (c0.a_2.wrap(content) as @Composable (PaddingValues) -> Unit)(padding)
+            c0.scoped<PaddingValues>(content)(padding)
         }
     }
 

@@ -35,17 +35,14 @@ import app.documents.SaveButtonContent
 import app.documents.StateResetAction
 import app.telsavan.EventWay
 import app.telsavan.TelsavanApi
+import c0.scoped
+import c0.slot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The exchange screen's top bar and form (PendingExchangeScreen's ScaffoldContent and ScaffoldBars), built from the
 // screen's own labels and lambdas.
 
-@Suppress("UNCHECKED_CAST")
-private fun slot(block: Any): @Composable () -> Unit = c0.a_2.wrap(block) as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun <S> scoped(block: Any): @Composable S.() -> Unit = c0.a_2.wrap(block) as @Composable S.() -> Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

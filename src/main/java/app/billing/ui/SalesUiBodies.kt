@@ -48,8 +48,7 @@ fun SupplierLineContent(line: DocumentLine, onRemove: () -> Unit) {
             )
             Text(DateFormatter.formatAmount(line.totals().subtotal), style = MaterialTheme.typography.bodyMedium)
         }
-        @Suppress("UNCHECKED_CAST")
-        IconButton(onClick = onRemove, content = c0.a_2.wrap(RowLambdaCache.cachedLambda15) as @Composable () -> Unit)
+        IconButton(onClick = onRemove, content = c0.slot(RowLambdaCache.cachedLambda15))
     }
 }
 

@@ -37,8 +37,7 @@ class MainActivity : FragmentActivity() {
                 val locked by lock.locked.collectAsState()
                 // While the app lock holds, its screen (ProductDetailContent's lock kind) stands in for everything.
                 if (locked == true) {
-                    @Suppress("UNCHECKED_CAST")
-                    (c0.a_2.wrap(ProductDetailContent(this, 14, lock)) as @Composable () -> Unit)()
+                    c0.slot(ProductDetailContent(this, 14, lock))()
                 } else {
                     Root(store)
                 }
