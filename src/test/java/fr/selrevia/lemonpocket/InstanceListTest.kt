@@ -1,7 +1,8 @@
 package fr.selrevia.lemonpocket
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -28,18 +29,19 @@ class InstanceListTest {
     }
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     @After
     fun stop() = stub.stop()
 
     @Test
     fun anInstanceIsSelectedAndAnotherRemovedAfterConfirmation() {
-        rule.onNodeWithText("Réglages").performClick()
+        rule.onNode(hasText("Réglages") and hasClickAction()).performClick()
         rule.onNodeWithText("Beta", substring = true).performClick()
-        rule.waitForIdle()
         assertEquals("b", store.selectedInstanceId.value)
-        rule.onNodeWithText("Réglages").performClick()
+        // The main screen starts again on the chosen instance's dashboard.
+        rule.waitForText("À encaisser")
+        rule.onNode(hasText("Réglages") and hasClickAction()).performClick()
         rule.onNode(hasContentDescription("Supprimer Alpha"), useUnmergedTree = true).performClick()
         rule.onNodeWithText("Supprimer cette instance ?").assertExists()
         assertEquals(2, (store.instances.value as List<*>).size)

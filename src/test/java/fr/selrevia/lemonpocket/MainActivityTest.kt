@@ -2,7 +2,6 @@ package fr.selrevia.lemonpocket
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -27,16 +26,12 @@ class MainActivityTest {
     private val stub = TelsavanStub.start("127.0.0.1", 0, Paths.get("stubs/data.json"), "demo-key")
 
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = mainActivityRule()
 
     @After
     fun stop() = stub.stop()
 
     private fun store(): AppStore = ApplicationProvider.getApplicationContext<LemonPocketApp>().getComponent()
-
-    private fun waitForText(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
 
     private fun fill(label: String, value: String) = rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(value)
 
@@ -52,9 +47,9 @@ class MainActivityTest {
     fun aNewInstanceIsTestedSavedAndKeptAcrossStarts() {
         rule.onNodeWithText("Bienvenue").assertExists()
         connect("demo-key")
-        waitForText("Connecté — Telsavan v20.0.2")
+        rule.waitForText("Connecté — Telsavan v20.0.2")
         rule.onNodeWithText("Enregistrer").performClick()
-        waitForText("Réglages")
+        rule.waitForText("Réglages")
         val saved = store().instances.value as List<*>
         assertEquals(stub.baseUrl(), (saved.single() as TelsavanInstance).serverUrl)
         // A new store reads what the first one saved, as a new start of the app would.
@@ -64,7 +59,7 @@ class MainActivityTest {
     @Test
     fun aWrongKeyShowsTheServersRefusal() {
         connect("wrong-key")
-        waitForText("Accès refusé — vérifiez la clé API et ses permissions.")
+        rule.waitForText("Accès refusé — vérifiez la clé API et ses permissions.")
         assertEquals(0, (store().instances.value as List<*>).size)
     }
 }

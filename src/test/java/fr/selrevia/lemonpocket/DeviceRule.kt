@@ -1,0 +1,20 @@
+package fr.selrevia.lemonpocket
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import kotlinx.coroutines.test.StandardTestDispatcher
+
+/**
+ * MainActivity under the Compose test rule, its effects dispatched as on a device: the rule's default dispatcher
+ * resumes a coroutine on whatever thread ends a withContext(Dispatchers.IO) block, where a device comes back to the
+ * main thread. A standard test dispatcher queues the resumption, and the rule's clock runs it on the main thread.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun mainActivityRule() = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+/** Waits, letting the rule's clock run the queued effects, until a text shows (or 10 s have passed). */
+fun AndroidComposeTestRule<*, *>.waitForText(text: String) = waitUntil(10_000) {
+    onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+}
