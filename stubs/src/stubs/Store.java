@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +51,15 @@ final class Store {
             throw new IOException("The data file must hold a JSON object: " + dataFile);
         }
         root.forEach((key, value) -> {
-            if (value instanceof List<?>) {
+            if (key.equals("documents")) {
+                // Files attached to objects: {modulepart, path "REF/name", date, content in base64}.
+                for (Map<String, Object> f : JsonUtil.objects(value)) {
+                    String module = JsonUtil.str(f.get("modulepart"));
+                    String relative = JsonUtil.str(f.get("path"));
+                    s.files.put(module + "/" + relative, new StoredFile(module, relative,
+                            Base64.getDecoder().decode(JsonUtil.str(f.get("content"))), JsonUtil.lng(f.get("date"))));
+                }
+            } else if (value instanceof List<?>) {
                 s.tables.put(key, new ArrayList<>(JsonUtil.objects(value)));
             } else if (key.equals("conf") && value instanceof Map<?, ?>) {
                 s.conf.putAll(JsonUtil.obj(value));

@@ -34,7 +34,8 @@ public final class TelsavanStub {
             "supplierinvoices", "products", "projects", "agendaevents", "expensereports");
     /** Fields that a created object gets when the body does not give them. */
     private static final Map<String, Map<String, Object>> DEFAULTS = Map.of("thirdparties", Map.of("status", 1L),
-            "contacts", Map.of("statut", 1L), "invoices", Map.of("type", 0L), "proposals", Map.of("duree_validite", 30L),
+            "contacts", Map.of("statut", 1L), "invoices", Map.of("type", 0L), "supplierinvoices", Map.of("type", 0L),
+            "proposals", Map.of("duree_validite", 30L),
             "orders", Map.of("billed", 0L), "agendaevents", Map.of("percentage", -1L, "fulldayevent", 0L),
             "products", Map.of("type", 0L, "status", 1L, "status_buy", 1L));
     private static final Map<String, String> NAMES = Map.of("thirdparties", "Thirdparty", "contacts", "Contact",

@@ -1,7 +1,7 @@
 package g4;
 
 /** Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (k = invokeSuspend). */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e4.d_2 {
+public abstract class c_2 extends Continuation implements e4.d_2 {
     protected c_2(e4.d_2 completion) {
         super(completion);
     }

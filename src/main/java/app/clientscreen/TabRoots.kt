@@ -1,5 +1,7 @@
 package app.clientscreen
 
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -14,6 +16,7 @@ import app.billing.ui.ContentLambda
 import app.compat.text.fetchStatus
 import app.documents.DocumentListLambda
 import app.home.HomeViewModel
+import app.invoice.showInvoiceImport
 import app.telsavan.TelsavanApi
 
 // The roots of the main screen's first four tabs: each hosts its navigation graph, built by the graph builders of
@@ -61,11 +64,23 @@ fun ThirdPartiesTab(api: TelsavanApi, modifier: Modifier) {
     }
 }
 
+/**
+ * The documents graph. The receipt images its "+" menu takes or picks (the list's StateSetterLambda kind 14) are read
+ * into a supplier invoice as the supplier invoices module's import does; the list shows again when that ends.
+ */
 @Composable
 fun DocumentsTab(api: TelsavanApi, modifier: Modifier) {
     val navController = rememberNavController()
-    val pipeStatus = rememberPipeStatus(api)
+    val receiptImages = remember(api) { U.d_2.L(null, structuralEqualityPolicy<Any?>()) as U.Z_2<Any?> }
+    @Suppress("UNCHECKED_CAST")
+    val images = receiptImages.value as List<Uri>?
+    if (images != null) {
+        Box(modifier) {
+            showInvoiceImport(api, images, { receiptImages.value = null }, { receiptImages.value = null })
+        }
+        return
+    }
     NavHost(navController, "documents/list", modifier) {
-        DocumentListLambda(api, K1.D_2(navController), pipeStatus, 1).h(K1.B_2(this))
+        DocumentListLambda(api, K1.D_2(navController), receiptImages, 1).h(K1.B_2(this))
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DocumentListRefresher extends SuspendLambda implements Function2 {
+public final class DocumentListRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K1.D_2 $navigator;
     public final U.Z_2 $source$delegate;
     public final U.Z_2 $receiptOcrToken$delegate;
@@ -25,14 +25,14 @@ public final class DocumentListRefresher extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given completion and runs it directly.
         // invokeSuspend never suspends, so Unit is returned.
-        DocumentListRefresher refresher = (DocumentListRefresher) create((Continuation) obj2, coroutineScope);
+        DocumentListRefresher refresher = (DocumentListRefresher) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DocumentListRefresher(this.$navigator, this.$source$delegate, this.$receiptOcrToken$delegate, completion);
     }
 

@@ -41,7 +41,7 @@ public final class EventsSectionComposable implements o4.e_2, functions.ComposeF
             default: {
                 U.p_2 composer = (U.p_2) obj;
                 ((Integer) obj2).intValue();
-                InvoiceScreens.InvoiceCreation(this.settings, this.items, this.onConfirm, this.onDismiss, U.p_2.of(composer), U.d_2.W(this.flags | 1));
+                InvoiceScreens.InvoiceCreation(this.settings, this.items, (app.functions.Function0) this.onConfirm, (app.functions.Function0) this.onDismiss, U.p_2.of(composer), U.d_2.W(this.flags | 1));
                 return a4.A_2.a;
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,12 +44,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.billing.DoliDocument
 import app.billing.SupplierInvoice
 import app.clientscreen.PdfViewerScreen
 import app.clientscreen.rememberImportLauncher
 import app.format.DateFormatter.formatDate
 import app.telsavan.TelsavanApi
-import app.telsavan.getSupplierInvoice
 import app.telsavan.listSupplierInvoices
 import java.io.File
 import kotlinx.coroutines.launch
@@ -391,10 +393,11 @@ fun showInvoiceList(client: TelsavanApi, onBack: () -> Unit, onSelect: (Supplier
 @Composable
 fun showInvoiceDetail(client: TelsavanApi, invoice: SupplierInvoice, onBack: () -> Unit) {
     val detail = remember { mutableStateOf<SupplierInvoice?>(null) }
+    val supplierName = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    val documents = remember { mutableStateOf<List<String>>(emptyList()) }
+    val documents = remember { mutableStateOf<List<DoliDocument>>(emptyList()) }
     val viewedPdf = remember { mutableStateOf<File?>(null) }
-    val viewerTitle = remember { mutableStateOf("") }
+    val viewerTitle = remember { mutableStateOf<String?>(null) }
     val viewedImage = remember { mutableStateOf<Bitmap?>(null) }
     val busyDocument = remember { mutableStateOf<String?>(null) }
 
@@ -404,13 +407,10 @@ fun showInvoiceDetail(client: TelsavanApi, invoice: SupplierInvoice, onBack: () 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
-    // Keyed on the id, so the detail is fetched once per invoice and not on every recomposition.
+    // Keyed on the id, so the detail, the supplier's name and the documents are fetched once per
+    // invoice and not on every recomposition.
     LaunchedEffect(invoice.id) {
-        try {
-            detail.value = client.getSupplierInvoice(invoice.id)
-        } catch (e: Exception) {
-            error.value = "Chargement impossible : ${e.message}"
-        }
+        SupplierInvoicesLoader(invoice, client, detail, supplierName, documents).execute()
     }
 
     // An open PDF replaces the whole screen and wins over an open image when both are set.
@@ -420,7 +420,7 @@ fun showInvoiceDetail(client: TelsavanApi, invoice: SupplierInvoice, onBack: () 
         BackHandler(onBack = {
             viewedPdf.value = null
         })
-        PdfViewerScreen(pdf, viewerTitle.value, {
+        PdfViewerScreen(pdf, viewerTitle.value.orEmpty(), {
             viewedPdf.value = null
         })
         // Returning here keeps the detail Scaffold and its BackHandler out of composition while a
@@ -432,7 +432,7 @@ fun showInvoiceDetail(client: TelsavanApi, invoice: SupplierInvoice, onBack: () 
         BackHandler(onBack = {
             viewedImage.value = null
         })
-        showBitmapScreen(image, viewerTitle.value, onBack = {
+        showBitmapScreen(image, viewerTitle.value.orEmpty(), onBack = {
             viewedImage.value = null
         })
         // Same early return for the image viewer, so only one back handler is active.
@@ -461,28 +461,45 @@ fun showInvoiceDetail(client: TelsavanApi, invoice: SupplierInvoice, onBack: () 
             }
         }
     ) { innerPadding ->
-        Column(
-            modifier = Modifier.padding(innerPadding).fillMaxSize().padding(16.dp)
+        // The details (supplier, references, dates, status), the amounts and the lines are the
+        // detail's card pieces (InvoiceDetailsContent, InvoiceSectionItem); the documents follow.
+        LazyColumn(
+            modifier = Modifier.padding(innerPadding).fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            Text(
-                text = inv.date?.let { formatDate(it) }.orEmpty(),
-                style = MaterialTheme.typography.bodySmall
-            )
-            Text(
-                text = "%.2f €".format(inv.totalTTC),
-                fontWeight = FontWeight.Bold
-            )
+            item {
+                S2.ListCard.Section(null, InvoiceDetailsContent(inv, U.Z_2(supplierName), 0), U.p_2.of(currentComposer), 0, 0)
+            }
+            item(content = c0.scoped(InvoiceSectionItem(inv, 0)))
+            item(content = c0.scoped(InvoiceSectionItem(inv, 1)))
             error.value?.let {
+                item {
+                    Text(
+                        text = it,
+                        color = MaterialTheme.colorScheme.error
+                    )
+                }
+            }
+            items(documents.value) { document ->
+                // A tap downloads the document and opens it in the PDF or image viewer.
                 Text(
-                    text = it,
-                    color = MaterialTheme.colorScheme.error
+                    text = document.fileName(),
+                    modifier = Modifier.fillMaxWidth().clickable(enabled = busyDocument.value == null) {
+                        busyDocument.value = document.fileName()
+                        scope.launch {
+                            SupplierInvoiceFileLoader(client, document.buildLink("facture_fournisseur") ?: document.fileName(), document,
+                                context, error, viewerTitle, viewedPdf, viewedImage).execute()
+                            busyDocument.value = null
+                        }
+                    }.padding(vertical = 8.dp),
+                    color = MaterialTheme.colorScheme.primary
                 )
             }
-            documents.value.forEach { name ->
-                Text(name)
-            }
             if (busyDocument.value != null) {
-                CircularProgressIndicator()
+                item {
+                    CircularProgressIndicator()
+                }
             }
         }
     }

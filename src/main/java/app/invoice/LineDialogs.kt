@@ -49,13 +49,13 @@ fun LineEditorBody(
 ) {
     val line = lineState.value ?: edited
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        // The picker hands the chosen product to the line's last field (StateUpdateLambda kind 7).
-        val product = (line.option as? Product) ?: line.product
+        // The picker hands the chosen product to the line (StateUpdateLambda kind 7).
+        val product = line.product
         OutlinedButton(onClick = { showProductPicker.value = true }, modifier = Modifier.fillMaxWidth()) {
             Text(if (product != null) "${product.ref} · ${product.label}" else "Choisir un produit")
         }
         OutlinedTextField(
-            value = line.label ?: "",
+            value = line.description,
             // Mask 253 keeps every field but the label.
             onValueChange = { lineState.value = DocumentLine.copy(line, it, 0.0, 0.0, false, null, null, 253) },
             label = { CachedLabel(RowLambdaCache.cachedLambda19) },
@@ -76,12 +76,12 @@ fun LineEditorBody(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // StateResetAction kinds 4 and 5 set the line's price base to HT and TTC.
             FilterChip(
-                selected = !line.flag,
+                selected = !line.isTtc,
                 onClick = { StateResetAction(4, lineState as U.Z_2).a() },
                 label = { CachedLabel(RowLambdaCache.cachedLambda22) },
             )
             FilterChip(
-                selected = line.flag,
+                selected = line.isTtc,
                 onClick = { StateResetAction(5, lineState as U.Z_2).a() },
                 label = { CachedLabel(RowLambdaCache.cachedLambda23) },
             )

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the locals of ItemSource.parse while it is suspended.
+ * Holds the locals of TextRecognizer.recognizeText while it is suspended.
  */
 public final class ParseContinuation extends Continuation {
     public ParseState pending;
@@ -16,9 +16,9 @@ public final class ParseContinuation extends Continuation {
     public Bitmap bitmap;
     public Object result;
     public int labelBits;
-    public final ItemSource owner;
+    public final TextRecognizer owner;
 
-    public ParseContinuation(ItemSource itemSource, Continuation continuation) {
+    public ParseContinuation(TextRecognizer itemSource, Continuation continuation) {
         super(continuation);
         this.owner = itemSource;
     }
@@ -29,6 +29,6 @@ public final class ParseContinuation extends Continuation {
         // Setting the sign bit tells parse that this call is a resume, so it continues from the
         // saved state instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.parse(null, this);
+        return this.owner.recognizeText(null, this);
     }
 }

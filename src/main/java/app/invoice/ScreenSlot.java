@@ -1,8 +1,8 @@
 package app.invoice;
 
 /**
- * Redraws one top-level screen with the same model and callback. 0 is the client screen, 1 the
- * document screen, 2 the StatusFilterKt screen, and any other value the invoice screen.
+ * Redraws one top-level screen with the same model and callback. 0 is the agenda, 1 the expense
+ * reports, 2 the projects (StatusFilterKt), and any other value the supplier invoices.
  */
 public final class ScreenSlot implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
@@ -30,19 +30,19 @@ public final class ScreenSlot implements o4.e_2, functions.ComposeFunction, app.
             case 0:
                 // Bit 0 is forced into the stored flags before they pass through U.d_2.W.
                 int i = U.d_2.W(this.changedFlags | 1);
-                S2.ClientScreens.clientScreen(this.model, this.onAction, composer, i);
+                app.clientscreen.ClientScreensKt.AgendaScreen(this.model, (kotlin.jvm.functions.Function0) this.onAction, composer.composer, i);
                 return a4.A_2.a;
             case 1:
                 int i2 = U.d_2.W(this.changedFlags | 1);
-                S2.DocumentScreens.showDocumentScreen(this.model, this.onAction, composer, i2);
+                app.clientscreen.DocumentScreens.INSTANCE.showDocumentScreen(this.model, (kotlin.jvm.functions.Function0) this.onAction, composer.composer, i2);
                 return a4.A_2.a;
             case 2:
                 int i3 = U.d_2.W(this.changedFlags | 1);
-                StatusFilterKt.showScreen(this.model, this.onAction, composer, i3);
+                StatusFilterKt.showScreen(this.model, (kotlin.jvm.functions.Function0) this.onAction, composer.composer, i3);
                 return a4.A_2.a;
             default:
                 int i4 = U.d_2.W(this.changedFlags | 1);
-                InvoiceScreens2.showInvoiceScreen(this.model, this.onAction, composer, i4);
+                InvoiceScreens2.showInvoiceScreen(this.model, (kotlin.jvm.functions.Function0) this.onAction, composer.composer, i4);
                 return a4.A_2.a;
         }
     }

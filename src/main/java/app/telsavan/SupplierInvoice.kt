@@ -18,7 +18,7 @@ data class SupplierInvoice(
     @JvmField val currency: String,
     @JvmField val label: String,
     @JvmField val note: String?,
-    @JvmField val lines: List<InvoiceLine>,
+    @JvmField val lines: List<DocumentLine>,
     @JvmField val totalTtc: Double?,
     @JvmField val duplicateRef: String?,
     @JvmField val alerts: List<InvoiceAlert>,

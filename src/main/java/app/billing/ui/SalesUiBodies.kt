@@ -38,7 +38,7 @@ fun SupplierLineContent(line: DocumentLine, onRemove: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(modifier = Modifier.weight(1f)) {
-            Text(line.label.orEmpty(), style = MaterialTheme.typography.bodyLarge, maxLines = 1)
+            Text(line.description, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
             // The quantity is written as the form edits it: two decimals with a comma, ",00" dropped.
             val quantity = String.format(Locale.FRANCE, "%.2f", line.quantity).removeSuffix(",00")
             Text(

@@ -2,10 +2,10 @@ package app.compat.text
 
 import android.util.Base64
 import app.telsavan.CreatedInvoice
+import app.telsavan.DocumentLine
 import app.telsavan.TelsavanApi
 import app.telsavan.InvalidResponseException
 import app.telsavan.InvoiceAlert
-import app.telsavan.InvoiceLine
 import app.telsavan.Product
 import app.telsavan.SupplierInvoice
 import app.telsavan.telsavanJson
@@ -111,9 +111,9 @@ abstract class SupplierInvoiceApi {
                     // Lines without a parsable quantity or unit price are dropped.
                     val qty = asDouble(lineObject["qty"]) ?: return@mapNotNull null
                     val unitPrice = asDouble(lineObject["unit_price"]) ?: return@mapNotNull null
-                    InvoiceLine(
+                    DocumentLine(
                         description = asString(lineObject["description"]) ?: "",
-                        qty = qty,
+                        quantity = qty,
                         unitPrice = unitPrice,
                         isTtc = asString(lineObject["price_base"]) == "TTC",
                         vatRate = asDouble(lineObject["vat_rate"]),
@@ -164,7 +164,7 @@ abstract class SupplierInvoiceApi {
                                 mutableMapOf(
                                     "product_id" to JsonPrimitive(line.product?.id ?: 0),
                                     "description" to JsonPrimitive(line.description),
-                                    "qty" to JsonPrimitive(line.qty),
+                                    "qty" to JsonPrimitive(line.quantity),
                                     "unit_price" to JsonPrimitive(line.unitPrice),
                                     "price_base" to JsonPrimitive(if (line.isTtc) "TTC" else "HT"),
                                     "vat_rate" to JsonPrimitive(line.vatRate ?: 0.0),
