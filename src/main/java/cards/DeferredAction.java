@@ -1,24 +1,23 @@
 package cards;
 
-import app.clientscreen.QuickCreate;
-import app.coroutines.CoroutineScope;
-import app.state.MutableState;
-import app.functions.Callback;
+import app.clientscreen.ResultViews;
 
 import kotlin.Unit;
 
 /**
- * Every mode runs the same quick-create call with the same scope, action and completion, so mode
- * does not change behaviour. Unit.INSTANCE is returned for Kotlin callers.
+ * The back action of the card stack: every mode drops the top card and its saved state, or calls the action (the
+ * stack's onExit) when only one card is left (ResultViews.removeCurrentItem), so mode does not change behaviour.
+ * Mode 0 is the stack's back handler, mode 1 the pop handed to the top card. Unit.INSTANCE is returned for Kotlin
+ * callers.
  */
 public final class DeferredAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
 
     public final int mode;
-    public final CoroutineScope scope;
-    public final Callback action;
-    public final MutableState completion;
+    public final d0.g_2 scope;
+    public final o4.a_2 action;
+    public final U.Z_2 completion;
 
-    public DeferredAction(CoroutineScope scope, Callback action, MutableState completion, int mode) {
+    public DeferredAction(d0.g_2 scope, o4.a_2 action, U.Z_2 completion, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.action = action;
@@ -28,11 +27,11 @@ public final class DeferredAction implements o4.a_2, app.callbacks.Callback, app
     public Object invoke() {
         switch (mode) {
             case 0: {
-                QuickCreate.runQuickCreate(scope, action, completion);
+                ResultViews.removeCurrentItem(scope, action, completion);
                 return Unit.INSTANCE;
             }
             default: {
-                QuickCreate.runQuickCreate(scope, action, completion);
+                ResultViews.removeCurrentItem(scope, action, completion);
                 return Unit.INSTANCE;
             }
         }

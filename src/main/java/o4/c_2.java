@@ -4,7 +4,7 @@ package o4;
  * Stands for kotlin.jvm.functions.Function1: the project's lambdas implement h, and the library's
  * invoke hands on to it.
  */
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, a4.e_2<Object> {
     Object h(Object p1);
 
     @Override

@@ -16,32 +16,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Directions
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Sms
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -49,6 +42,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import app.billing.StatusColor as DocumentStatus
 import app.billing.Contact as TelsavanContact
@@ -56,10 +50,18 @@ import app.billing.Invoice as TelsavanInvoice
 import app.billing.Order as TelsavanOrder
 import app.billing.Proposal as TelsavanProposal
 import app.billing.ThirdParty
+import app.billing.ui.SectionHeaderItem
+import app.client.ui.ClientContactContent
+import app.client.ui.ClientDetailsContent
+import app.client.ui.ClientIdentifiersContent
+import app.client.ui.ClientSaveAction
+import app.client.ui.ThirdPartyComposables2
+import app.contact.ContactScreenContent
+import app.contact.PanelContent
+import app.paging.DialogContent
 import app.zalreren.PendingExchange
 import app.telsavan.TelsavanApi
 import app.telsavan.EventWay
-import app.telsavan.deleteThirdParty
 import app.telsavan.getThirdParty
 import app.telsavan.listInvoicesFiltered
 import app.telsavan.listOrders
@@ -69,7 +71,6 @@ import app.compat.text.SharedStateHolder
 import app.compat.text.listContacts
 import java.text.DateFormat
 import java.util.Date
-import kotlinx.coroutines.launch
 
 @Composable
 fun clickableInfoRow(label: String, value: String, onClick: () -> Unit) {
@@ -143,8 +144,15 @@ fun contactDetailText(text: String) {
     )
 }
 
+/**
+ * The detail's list, drawn by InstanceFormContent mode 1 inside the pull-to-refresh box: the contact actions,
+ * "Noter un échange" / "Poser un rappel", the coordinates and identifiers cards, the contacts with "Ajouter un
+ * contact", then the invoices, quotes and orders under their counts. Its items are the lambdas of app.client.ui
+ * (ClientContactContent, ClientIdentifiersContent, the ThirdPartyButtonContent labels, ClientSaveAction) and
+ * SectionHeaderItem; written from its caller and those pieces.
+ */
 @Composable
-fun clientDetailsContent(
+fun clientDetailContent(
     api: TelsavanApi, instanceId: String, client: ThirdParty,
     invoices: List<TelsavanInvoice>, proposals: List<TelsavanProposal>, orders: List<TelsavanOrder>,
     onOpenInvoice: (Int) -> Unit, onOpenProposal: (Int) -> Unit, onOpenOrder: (Int) -> Unit,
@@ -152,30 +160,44 @@ fun clientDetailsContent(
 ) {
     val context = LocalContext.current
     LazyColumn(modifier = Modifier.fillMaxSize()) {
-        item { contactActions(instanceId, client, context) }
-        item { contactDetailText("Contacts") }
+        item(content = c0.scoped(ClientContactContent(instanceId, client, context)))
+        item {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                OutlinedButton(onClick = { ClientSaveAction(instanceId, client, 0).a() }, modifier = Modifier.weight(1f),
+                    content = c0.scoped(ThirdPartyComposables2.phoneLambda))
+                OutlinedButton(onClick = { ClientSaveAction(instanceId, client, 1).a() }, modifier = Modifier.weight(1f),
+                    content = c0.scoped(ThirdPartyComposables2.sirenLambda))
+            }
+        }
+        item(content = c0.scoped(ThirdPartyComposables2.noteLambda))
+        item(content = c0.scoped(ClientContactContent(client, context, instanceId, 2)))
+        item(content = c0.scoped(ThirdPartyComposables2.footerLambda))
+        item(content = c0.scoped(ClientIdentifiersContent(client, 1)))
+        item(content = c0.scoped(ThirdPartyComposables2.tagLambda))
         // Each contact shows its phone, or its e-mail if there is no phone, or an empty line.
         items(contacts) { contact ->
             clickableInfoRow(contact.fullName, contact.phonePro ?: contact.email ?: "") { onOpenContact(contact.id) }
         }
         item {
-            TextButton(onClick = onAddContact, modifier = Modifier.padding(horizontal = 16.dp)) {
-                Text(text = "Ajouter un contact")
-            }
+            TextButton(onClick = onAddContact, modifier = Modifier.padding(horizontal = 16.dp),
+                content = c0.scoped(ThirdPartyComposables2.ratingLambda))
         }
-        item { contactDetailText("Factures") }
+        item(content = c0.scoped(SectionHeaderItem(4, invoices)))
         items(invoices) { invoice ->
             documentRow(invoice.ref, invoice.date, invoice.totalTTC, invoice.statusLabel, invoice.statusColor) {
                 onOpenInvoice(invoice.id)
             }
         }
-        item { contactDetailText("Propositions commerciales") }
+        item(content = c0.scoped(SectionHeaderItem(2, proposals)))
         items(proposals) { proposal ->
             documentRow(proposal.ref, proposal.date, proposal.totalTTC, proposal.statusLabel, proposal.color) {
                 onOpenProposal(proposal.id)
             }
         }
-        item { contactDetailText("Commandes") }
+        item(content = c0.scoped(SectionHeaderItem(3, orders)))
         items(orders) { order ->
             documentRow(order.ref, order.date, order.totalTTC, order.statusLabel, order.statusColor) {
                 onOpenOrder(order.id)
@@ -184,7 +206,13 @@ fun clientDetailsContent(
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The detail screen. Its top bar and menu (Modifier, Ouvrir dans le navigateur, Supprimer) are DialogContent kind
+ * 1, its body ClientDetailsContent (loading, error, or the pull-to-refresh box of clientDetailContent), and the
+ * delete dialog's parts ContactScreenContent mode 1 ("Supprimer définitivement"), ScreenLambda2 kind 7
+ * ("Annuler") and PanelContent kinds 23 and 24; each runs with the current composer behind its bridge, over the
+ * states below behind theirs.
+ */
 @Composable
 fun clientScreenContent(
     api: TelsavanApi, clientId: Int, onBack: () -> Unit, onEdit: () -> Unit,
@@ -192,6 +220,7 @@ fun clientScreenContent(
     onOpenOrder: (Int) -> Unit, onOpenContact: (Int) -> Unit, onAddContact: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
+    val uriHandler = LocalUriHandler.current
     val client = remember { mutableStateOf<ThirdParty?>(null) }
     val invoices = remember { mutableStateOf(emptyList<TelsavanInvoice>()) }
     val proposals = remember { mutableStateOf(emptyList<TelsavanProposal>()) }
@@ -200,6 +229,7 @@ fun clientScreenContent(
     val loading = remember { mutableStateOf(false) }
     val refreshing = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val menuOpen = remember { mutableStateOf(false) }
     val showDeleteDialog = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf(false) }
     val deleteError = remember { mutableStateOf<String?>(null) }
@@ -209,51 +239,20 @@ fun clientScreenContent(
         loadClientData(api, clientId, loading, error, client, invoices, proposals, orders, contacts)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    fun z(state: MutableState<*>) = U.Z_2(state as MutableState<Any?>)
+    val dispatcher = A4.B_2.of(scope) as F4.e_2
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(text = client.value?.name ?: "") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-                actions = {
-                    IconButton(onClick = onEdit) { Icon(Icons.Filled.Edit, contentDescription = null) }
-                    IconButton(onClick = { showDeleteDialog.value = true }, enabled = !deleting.value) {
-                        Icon(Icons.Filled.Delete, contentDescription = null)
-                    }
-                },
-            )
+            DialogContent(z(client), o4.a_2 { onBack() }, z(menuOpen), z(deleting), o4.a_2 { onEdit() }, F0.k0_2(uriHandler),
+                api, clientId, z(showDeleteDialog)).invoke(U.p_2.of(currentComposer), 0)
         },
     ) { padding ->
-        PullToRefreshBox(
-            isRefreshing = refreshing.value,
-            onRefresh = {
-                scope.launch {
-                    // The refresh indicator is driven by this flag, not by loading. It is cleared
-                    // once the load returns, because loadClientData catches its own exceptions.
-                    refreshing.value = true
-                    loadClientData(api, clientId, loading, error, client, invoices, proposals, orders, contacts)
-                    refreshing.value = false
-                }
-            },
-            modifier = Modifier.fillMaxSize().padding(padding),
-        ) {
-            val current = client.value
-            when {
-                // A loaded client takes priority over the spinner, so a pull-to-refresh never
-                // blanks the details already on screen.
-                current != null -> clientDetailsContent(
-                    api, api.telsavan.id, current, invoices.value, proposals.value, orders.value,
-                    onOpenInvoice, onOpenProposal, onOpenOrder, contacts.value, onOpenContact, onAddContact,
-                )
-                loading.value -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-                else -> error.value?.let {
-                    Text(text = it, modifier = Modifier.align(Alignment.Center).padding(16.dp))
-                }
-            }
-        }
+        ClientDetailsContent(
+            dispatcher, api, clientId, z(client), z(loading), z(error), z(refreshing), z(invoices), z(proposals), z(orders),
+            z(contacts), o4.c_2 { onOpenInvoice(it as Int) }, o4.c_2 { onOpenProposal(it as Int) },
+            o4.c_2 { onOpenOrder(it as Int) }, o4.c_2 { onOpenContact(it as Int) }, o4.a_2 { onAddContact() },
+        ).invoke(z.Y_2(padding), U.p_2.of(currentComposer), 0)
     }
 
     if (showDeleteDialog.value) {
@@ -265,40 +264,14 @@ fun clientScreenContent(
                 }
             },
             confirmButton = {
-                TextButton(
-                    enabled = !deleting.value,
-                    onClick = {
-                        scope.launch {
-                            deleting.value = true
-                            deleteError.value = null
-                            try {
-                                api.deleteThirdParty(clientId)
-                                // The dialog is closed before onDeleted navigates away. On failure
-                                // it stays open and shows the exception message.
-                                showDeleteDialog.value = false
-                                onDeleted()
-                            } catch (e: Exception) {
-                                deleteError.value = e.message
-                            } finally {
-                                // Re-enables both dialog buttons and the toolbar delete icon
-                                // whether or not the deletion succeeded.
-                                deleting.value = false
-                            }
-                        }
-                    },
-                ) { Icon(Icons.Filled.Delete, contentDescription = null) }
+                ContactScreenContent(dispatcher, api, clientId, o4.a_2 { onDeleted() }, z(deleting), z(deleteError),
+                    z(showDeleteDialog)).invoke(U.p_2.of(currentComposer), 0)
             },
             dismissButton = {
-                TextButton(
-                    enabled = !deleting.value,
-                    onClick = {
-                        showDeleteDialog.value = false
-                        deleteError.value = null
-                    },
-                ) { Icon(Icons.Filled.Close, contentDescription = null) }
+                app.documents.ScreenLambda2(7, z(showDeleteDialog), z(deleting), z(deleteError)).invoke(U.p_2.of(currentComposer), 0)
             },
-            title = { Text(text = client.value?.name ?: "") },
-            text = { deleteError.value?.let { Text(text = it) } },
+            title = { PanelContent(23, z(client)).invoke(U.p_2.of(currentComposer), 0) },
+            text = { PanelContent(24, z(deleteError)).invoke(U.p_2.of(currentComposer), 0) },
         )
     }
 }

@@ -23,7 +23,7 @@ import cards.ContentEffect;
 import cards.DocumentFlowAction;
 import cards.InvoiceCard;
 import cards.OrderCard;
-import cards.PopCardAction;
+import cards.DeferredAction;
 import cards.ProposalCard;
 import cards.ThirdPartyCard;
 import cards.ThirdPartyEditCard;
@@ -351,7 +351,7 @@ public abstract class ResultViews {
             boolean invalid$iv2 = $composer.g(list) | $composer.i(snackbar) | (($dirty & 896) == 256);
             Object value$iv4 = $composer.H();
             if (invalid$iv2 || value$iv4 == empty) {
-                Object value2 = new PopCardAction(snackbar, onExit, list, 0);
+                Object value2 = new DeferredAction(snackbar, onExit, list, 0);
                 $composer.b0(value2);
                 value$iv4 = value2;
             }

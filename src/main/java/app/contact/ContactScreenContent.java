@@ -4,7 +4,7 @@ import F0.k0_2;
 
 import app.telsavan.TelsavanApi;
 
-import J3.OnClickLambda;
+import app.paging.OptionsContent;
 
 import app.paging.LaunchedStateBlock;
 
@@ -57,7 +57,7 @@ public final class ContactScreenContent implements o4.e_2, functions.ComposeFunc
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // visible goes to PanelContent, while selected becomes the top bar's state
                     // through its mode 1 constructor.
-                    Q.B_2.b(c0.f_2.b(-263057744, new PanelContent(0, this.visible), composer), null, c0.f_2.b(-983977166, new OnClickLambda(this.onBack, 1), composer), c0.f_2.b(-873170149, new ContactTopBarContent(this.selected, (a_2) this.payload, (k0_2) this.onResult, this.api, this.accountId), composer), 0.0f, null, null, composer, 3462, 242);
+                    Q.B_2.b(c0.f_2.b(-263057744, new PanelContent(0, this.visible), composer), null, c0.f_2.b(-983977166, new OptionsContent(this.onBack, 1), composer), c0.f_2.b(-873170149, new ContactTopBarContent(this.selected, (a_2) this.payload, (k0_2) this.onResult, this.api, this.accountId), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.L();
                 }

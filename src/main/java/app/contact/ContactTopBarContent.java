@@ -6,6 +6,8 @@ import app.telsavan.TelsavanApi;
 
 import app.billing.ui.StateResetAction;
 
+import app.client.ui.ThirdPartyComposables2;
+
 import U.Z_2;
 
 import o4.a_2;
@@ -67,11 +69,11 @@ public final class ContactTopBarContent implements o4.f_2, o4.Invokable3, functi
                     boolean changed = composer.g(this.onAction);
                     Object newContactAction = composer.H();
                     if (changed || newContactAction == U.l_2.a) {
-                        newContactAction = new NewContactAction(this.onAction, this.state, 0);
+                        newContactAction = new DismissAction(this.onAction, this.state, 0);
                         composer.b0(newContactAction);
                     }
                     composer.q(false);
-                    Q.t_2.b(MenuIcons.CONTACT_ADD, (a_2) newContactAction, null, MenuIcons.CONTACT_TRAILING, null, false, null, null, null, composer, 3078, 500);
+                    Q.t_2.b(ThirdPartyComposables2.contactEntryLambda, (a_2) newContactAction, null, ThirdPartyComposables2.newContactLambda, null, false, null, null, null, composer, 3078, 500);
                     composer.R(-2076723554);
                     // Any of the three inputs changing rebuilds the handler. The bitwise |
                     // evaluates every check, so none is skipped by short-circuiting.
@@ -84,7 +86,7 @@ public final class ContactTopBarContent implements o4.f_2, o4.Invokable3, functi
                         composer.b0(cardLinkAction);
                     }
                     composer.q(false);
-                    Q.t_2.b(MenuIcons.LINK, (a_2) cardLinkAction, null, MenuIcons.UNLINK, null, false, null, null, null, composer, 3078, 500);
+                    Q.t_2.b(ThirdPartyComposables2.newThirdPartyLambda, (a_2) cardLinkAction, null, ThirdPartyComposables2.searchLambda, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.L();
                 }
@@ -104,7 +106,7 @@ public final class ContactTopBarContent implements o4.f_2, o4.Invokable3, functi
                         composer2.b0(closeAction);
                     }
                     composer2.q(false);
-                    Q.I2_2.g((a_2) closeAction, null, false, null, null, MenuIcons.CLOSE, composer2, 196614, 30);
+                    Q.I2_2.g((a_2) closeAction, null, false, null, null, ThirdPartyComposables2.contactLambda, composer2, 196614, 30);
                     // Read on every pass, so the dropdown's first argument follows the current
                     // state value.
                     boolean booleanValue = ((Boolean) this.state.getValue()).booleanValue();

@@ -12,15 +12,13 @@ import U.T_2;
 import U.Z_2;
 import U.j0_2;
 
-import app.billing.ContactWithAddress;
+import app.billing.ThirdParty;
 
 import app.billing.ui.StateResetAction;
 
 import app.clientscreen.ContactActions;
 
 import app.telsavan.TelsavanApi;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance;
 
@@ -121,11 +119,11 @@ public final class InstanceFormContent implements o4.f_2, o4.Invokable3, functio
                 composer.q(false);
                 Z_2 url = this.urlField;
                 String urlText = (String) url.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.R(-2107301338);
                 boolean urlChanged = composer.g(url);
                 Object urlSetter = composer.H();
-                T_2 emptyValue = U.l_2.a;
+                Object emptyValue = U.l_2.a;
                 // A new setter is built only when g(url) reports a change or the slot yields
                 // emptyValue. Otherwise the stored StateSetterLambda is reused across passes. Each
                 // field below repeats this pattern with index 1 to 6, and the index must match its
@@ -249,7 +247,7 @@ public final class InstanceFormContent implements o4.f_2, o4.Invokable3, functio
                     TelsavanInstance telsavanInstance = telsavanApi.telsavan;
                     Object value = this.urlField.getValue();
                     p4.i_2.c(value);
-                    ContactWithAddress contactWithAddress = (ContactWithAddress) value;
+                    ThirdParty contactWithAddress = (ThirdParty) value;
                     List userList = (List) this.userField.getValue();
                     List passwordList = (List) this.passwordField.getValue();
                     List labelList = (List) this.labelField.getValue();
@@ -258,8 +256,8 @@ public final class InstanceFormContent implements o4.f_2, o4.Invokable3, functio
                     o4.a_2 onFormClickCallback = (o4.a_2) this.onFormClick;
                     // The argument order differs from the field order. The three callbacks come
                     // before noteList, and onCancel and onFormClick come last. urlField must hold
-                    // a non-null ContactWithAddress, and the other four states must hold lists.
-                    ContactActions.clientDetailContent(telsavanApi, telsavanInstance.id, contactWithAddress, userList, passwordList, labelList, (o4.c_2) this.serverField, (o4.c_2) this.loginField, (o4.c_2) this.onSave, noteList, onCancelCallback, onFormClickCallback, boxComposer, 0, 0);
+                    // a non-null ThirdParty, and the other four states must hold lists.
+                    ContactActions.clientDetailContent(telsavanApi, telsavanInstance.id, contactWithAddress, userList, passwordList, labelList, (kotlin.jvm.functions.Function1) this.serverField, (kotlin.jvm.functions.Function1) this.loginField, (kotlin.jvm.functions.Function1) this.onSave, noteList, (kotlin.jvm.functions.Function1) onCancelCallback, (kotlin.jvm.functions.Function0) onFormClickCallback, U.p_2.real(boxComposer), 0, 0);
                     return a4.A_2.a;
                 }
                 boxComposer.L();

@@ -3,7 +3,6 @@ package app.contact;
 import app.compat.text.ContactScreens;
 import app.compat.text.InvoiceScreenKt;
 import app.core.Unit;
-import app.data.InvoiceData;
 import app.function.ComposeFunction;
 import app.state.Composer;
 import app.state.ComposerUpdater;
@@ -43,13 +42,13 @@ public final class LinkLambda implements o4.e_2, functions.ComposeFunction, app.
                 // changed is only dereferenced, so a null value throws. flags gets bit 0 set, so
                 // flags 8 is passed on as 9.
                 updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                ContactScreens.InfoRow(this.tag, this.label, (Modifier) this.data, this.enabled, composer, updateChangedFlags, this.extra);
+                ContactScreens.InfoRow(this.tag, this.label, (Modifier) this.data, this.enabled, U.p_2.real(composer), updateChangedFlags, this.extra);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                InvoiceScreenKt.labelledValue(this.tag, this.label, (InvoiceData) this.data, this.enabled, composer2, updateChangedFlags, this.extra);
+                InvoiceScreenKt.labelledValue(this.tag, this.label, (androidx.compose.ui.graphics.Color) this.data, this.enabled, U.p_2.real(composer2), updateChangedFlags, this.extra);
                 return Unit.INSTANCE;
         }
     }

@@ -40,13 +40,13 @@ public final class PriceFieldLambda implements o4.e_2, functions.ComposeFunction
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                ContactScreens.ExchangeEditScreen(this.value, this.min, this.max, this.onChange, this.onDone, composer, updateChangedFlags);
+                ContactScreens.ExchangeEditScreen(this.value, this.min, this.max, (kotlin.jvm.functions.Function0) this.onChange, (kotlin.jvm.functions.Function0) this.onDone, U.p_2.real(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags2 = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                ContactScreens.ExchangeEditScreen(this.value, this.min, this.max, this.onChange, this.onDone, composer2, updateChangedFlags2);
+                ContactScreens.ExchangeEditScreen(this.value, this.min, this.max, (kotlin.jvm.functions.Function0) this.onChange, (kotlin.jvm.functions.Function0) this.onDone, U.p_2.real(composer2), updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,8 @@ import U.Z_2;
 import app.telsavan.TelsavanApi;
 
 /**
- * Each call to a() builds a new ContactRefresher from the same states and hands it to A4.E_2.v on
- * scope. Nothing here stops a second refresh while an earlier one is running.
+ * Each call to a() starts ContactRefresher over the same states through A4.E_2.v on scope. Nothing
+ * here stops a second refresh while an earlier one is running.
  */
 public final class RefreshAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final F4.e_2 scope;
@@ -33,7 +33,9 @@ public final class RefreshAction implements o4.a_2, app.callbacks.Callback, app.
 
     @Override
     public final Object a() {
-        A4.E_2.v(this.scope, null, null, new ContactRefresher(this.instanceState, this.selectedState, this.listState, this.instance, this.filterState, this.sortState, this.errorState, this.loadingState, null), 3);
+        // The coroutine runs ContactRefresher (a suspend function of ContactRefresher.kt), handed the coroutine's
+        // continuation.
+        A4.E_2.v(this.scope, null, null, (receiver, continuation) -> ContactRefresherKt.ContactRefresher(this.instanceState, this.selectedState, this.listState, this.instance, this.filterState, this.sortState, this.errorState, this.loadingState, (kotlin.coroutines.Continuation) continuation), 3);
         return a4.A_2.a;
     }
 }

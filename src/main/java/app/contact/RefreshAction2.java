@@ -1,6 +1,6 @@
 package app.contact;
 
-import R2.ContactScreens;
+import app.compat.text.ContactScreens;
 
 import U.Z_2;
 

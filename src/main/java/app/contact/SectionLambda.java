@@ -59,9 +59,9 @@ public final class SectionLambda implements o4.e_2, functions.ComposeFunction, a
                 ((Integer) changed).getClass();
                 int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 TelsavanApi telsavanApi = this.modifier;
-                // The callees take count and the updated flags first, then the API, composer,
-                // first, third and second, which is not field order.
-                ContactScreens.ClientScreen(this.count, updateChangedFlags, telsavanApi, composer, this.first, this.third, this.second);
+                // The callees take the API and count first, then first, third and second, which is
+                // not field order.
+                ContactScreens.ClientScreen(telsavanApi, this.count, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, U.p_2.real(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             // Kinds 1 to 4 have identical bodies.
             case 1:
@@ -69,28 +69,28 @@ public final class SectionLambda implements o4.e_2, functions.ComposeFunction, a
                 ((Integer) changed).getClass();
                 int updateChangedFlags2 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 TelsavanApi telsavanApi2 = this.modifier;
-                ThirdPartyScreens.thirdPartyScreen(this.count, updateChangedFlags2, telsavanApi2, composer2, this.first, this.third, this.second);
+                ThirdPartyScreens.thirdPartyScreen(telsavanApi2, this.count, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, U.p_2.real(composer2), updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags3 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 TelsavanApi telsavanApi3 = this.modifier;
-                ThirdPartyScreens.thirdPartyScreen(this.count, updateChangedFlags3, telsavanApi3, composer3, this.first, this.third, this.second);
+                ThirdPartyScreens.thirdPartyScreen(telsavanApi3, this.count, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, U.p_2.real(composer3), updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags4 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 TelsavanApi telsavanApi4 = this.modifier;
-                ThirdPartyScreens.thirdPartyScreen(this.count, updateChangedFlags4, telsavanApi4, composer4, this.first, this.third, this.second);
+                ThirdPartyScreens.thirdPartyScreen(telsavanApi4, this.count, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, U.p_2.real(composer4), updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int updateChangedFlags5 = ComposerUpdater.updateChangedFlags(this.flags | 1);
                 TelsavanApi telsavanApi5 = this.modifier;
-                ThirdPartyScreens.thirdPartyScreen(this.count, updateChangedFlags5, telsavanApi5, composer5, this.first, this.third, this.second);
+                ThirdPartyScreens.thirdPartyScreen(telsavanApi5, this.count, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, U.p_2.real(composer5), updateChangedFlags5);
                 return Unit.INSTANCE;
             // flags gets bit 0 set before the call, so flags 2 is passed on as 3.
             default:
@@ -101,7 +101,7 @@ public final class SectionLambda implements o4.e_2, functions.ComposeFunction, a
                 int count = this.count;
                 Callback callback = this.first;
                 ItemCallback itemCallback = this.second;
-                ContactActions.clientScreen(count, updateChangedFlags6, telsavanApi6, composer6, callback, this.third, itemCallback);
+                ContactActions.clientScreen(telsavanApi6, count, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function1) itemCallback, (kotlin.jvm.functions.Function0) this.third, U.p_2.real(composer6), updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }

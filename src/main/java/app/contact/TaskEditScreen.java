@@ -12,7 +12,8 @@ import c0.f_2;
 import o4.Function0;
 import o4.Function2;
 
-// Task edit screen body: builds the top bar, navigation and form slots and hands them to the layout host.
+// The contact form's top bar (ContactScreens.ExchangeEditScreen): builds the title, navigation and action slots
+// (FormContentLambda, the save) and hands them to the layout host.
 public final class TaskEditScreen implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final Integer $taskId;
@@ -66,7 +67,7 @@ public final class TaskEditScreen implements o4.e_2, functions.ComposeFunction, 
             $composer.L();
         } else {
             a_2 topBar = f_2.b(-271842765, new ContentLambda2(2, $taskId), $composer);
-            a_2 navigation = f_2.b(12142773, new NavigationLambda($onBack, $titleState, 0), $composer);
+            a_2 navigation = f_2.b(12142773, new NavigationIconContent((o4.a_2) $onBack, $titleState, 0), $composer);
 
             // FormContentLambda takes its arguments in its own order, not this constructor's. For
             // example, $titleState comes after $isEditable here, so reordering must follow that

@@ -11,7 +11,7 @@ import app.state.ComposerUpdater;
 import app.ui.Modifier;
 
 /**
- * Kind 0 draws ContactScreens.ScaffoldCheck and any other kind draws ContactActions.actionButton.
+ * Kind 0 draws ContactScreens.ContactScaffold and any other kind draws ContactActions.actionButton.
  * Both get text, style, enabled, onClick and state in that order. onClick holds a Modifier and
  * state holds a Callback, and both are passed by position.
  */
@@ -44,7 +44,7 @@ public final class TextActionLambda implements o4.e_2, functions.ComposeFunction
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 updateChangedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                ContactScreens.ScaffoldCheck(this.text, this.style, this.enabled, this.onClick, this.state, composer, updateChangedFlags);
+                ContactScreens.ContactScaffold(this.text, this.style.vector(), this.enabled, this.onClick, (kotlin.jvm.functions.Function0) this.state, U.p_2.real(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -55,7 +55,7 @@ public final class TextActionLambda implements o4.e_2, functions.ComposeFunction
                 Modifier modifier = this.onClick;
                 Callback callback = this.state;
                 boolean enabled = this.enabled;
-                ContactActions.actionButton(text, contentSlot, enabled, modifier, callback, composer2, updateChangedFlags);
+                ContactActions.actionButton(text, contentSlot.vector(), enabled, modifier, (kotlin.jvm.functions.Function0) callback, U.p_2.real(composer2), updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

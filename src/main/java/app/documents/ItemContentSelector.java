@@ -4,14 +4,14 @@ import app.clientscreen.ResultViews;
 import app.functions.ItemCallback;
 import app.telsavan.TelsavanApi;
 import cards.CardKey;
-import cards.PopCardAction;
+import cards.DeferredAction;
 
 import java.util.List;
 
 /**
  * The content of the card stack (ResultViews.ExpandableItemList), under the saved state of the top card's key:
  * shows the top card (ResultViews.ContentForState). Opening an item pushes its card on the stack; leaving the
- * card pops it (PopCardAction), or calls onExit on the last one.
+ * card pops it (DeferredAction), or calls onExit on the last one.
  */
 public final class ItemContentSelector implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final TelsavanApi client;
@@ -46,7 +46,7 @@ public final class ItemContentSelector implements o4.e_2, functions.ComposeFunct
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ResultViews.ContentForState(this.client, card, onOpen, new PopCardAction(this.stateHolder, this.onExit, this.list, 0), this.onLogout,
+        ResultViews.ContentForState(this.client, card, onOpen, new DeferredAction(this.stateHolder, this.onExit, this.list, 1), this.onLogout,
                 composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,9 +13,13 @@ import app.telsavan.TelsavanApi;
  *   7 expense reports (DocumentScreens.showDocumentScreen), 11 agenda (ClientScreensKt.AgendaScreen);
  * - 14 new contact of the third party in the route's socid argument (ContactScreens.ExchangeEditScreen; 0 means
  *   none chosen yet), back on save;
- * - 12 the third-party list (ThirdPartyScreensKt.ThirdPartyScreen), 13 a contact (ContactScreens.ClientScreen),
- *   15 a third party (ContactActions.clientScreen), 16 a new inbound contact (InboxScreens.inboxScreen), 17 a new
- *   third party (ThirdPartyForm.show), each opening the graph's other routes;
+ * - 12 the third-party list (ThirdPartyScreensKt.ThirdPartyScreen) or the contacts list
+ *   (ContactScreens.ContactListSection), as the "Tiers | Contacts" switch over them (PanelContent kind 21) chooses;
+ *   16 a new inbound contact (InboxScreens.inboxScreen), 17 a new third party (ThirdPartyForm.show), which gives
+ *   way to the new third party's detail; each opening the graph's other routes;
+ * - 13 a contact and 15 a third party: the card stack (ResultViews.ExpandableItemList) from its ContactCard or
+ *   ThirdPartyCard, where the screen's openings (edit, a contact, a document, the contact's company) show as cards
+ *   and back returns card by card;
  * - 8 to 10 the dashboard's KPI lists (KpiListsKt.KpiListScreen), opening home/invoice/{id} and home/proposal/{id}.
  */
 public class RouteContent implements o4.g_2 {
@@ -73,32 +77,40 @@ public class RouteContent implements o4.g_2 {
                 app.home.KpiListsKt.KpiListScreen(client, this.kind, onBack, id -> navigate("home/invoice/" + id),
                         id -> navigate("home/proposal/" + id), composer.composer, 0);
                 break;
-            case 12:
-                app.clientscreen.ThirdPartyScreensKt.ThirdPartyScreen(client, id -> navigate("thirdparties/detail/" + id),
-                        () -> navigate("thirdparties/create"), () -> navigate("thirdparties/inbox"),
-                        () -> navigate("thirdparties/contact/create/0"), null, composer.composer, 0);
+            case 12: {
+                // Kept across the openings, so coming back shows the list the switch was on (0 "Tiers", 1 "Contacts").
+                U.Z_2 list = (U.Z_2) S2.I6.b(new Object[0], null, null, (o4.a_2) () -> U.d_2.L(0, U.T_2.i), composer, 0, 6);
+                c0.a_2 header = c0.f_2.b(1581342049, new app.contact.PanelContent(21, list), composer);
+                if (((Number) list.getValue()).intValue() == 1) {
+                    composer.R(-1036500102);
+                    app.compat.text.ContactScreens.ContactListSection(client, (kotlin.jvm.functions.Function2) header,
+                            contact -> navigate("thirdparties/contact/" + ((app.billing.Contact) contact).id),
+                            () -> navigate("thirdparties/contact/create/0"), composer.composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.R(-1036496517);
+                    app.clientscreen.ThirdPartyScreensKt.ThirdPartyScreen(client, id -> navigate("thirdparties/detail/" + id),
+                            () -> navigate("thirdparties/create"), () -> navigate("thirdparties/inbox"),
+                            () -> navigate("thirdparties/contact/create/0"), (kotlin.jvm.functions.Function2) header, composer.composer, 0);
+                    composer.q(false);
+                }
                 break;
+            }
             case 13:
-                // The graph has no route to edit a contact, so the contact screen's edit action stays where it is.
-                app.compat.text.ContactScreens.ClientScreen(client, argument(backStackEntry, "id"), onBack, () -> kotlin.Unit.INSTANCE,
-                        id -> navigate("thirdparties/detail/" + id), composer.composer, 0);
+                app.clientscreen.ResultViews.ExpandableItemList(client, new cards.ContactCard(argument(backStackEntry, "id")),
+                        (o4.a_2) onBack, null, composer, 0, 8);
                 break;
             case 15:
-                app.clientscreen.ContactActions.clientScreen(client, argument(backStackEntry, "id"), onBack, screen -> {
-                    // Documents open in their own tab; the contacts of this third party open here.
-                    if (screen instanceof app.navigation.Screen.ContactDetail) {
-                        navigate("thirdparties/contact/" + ((app.navigation.Screen.ContactDetail) screen).id);
-                    } else if (screen instanceof app.navigation.Screen.ContactCreate) {
-                        navigate("thirdparties/contact/create/" + ((app.navigation.Screen.ContactCreate) screen).thirdPartyId);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, onBack, composer.composer, 0);
+                app.clientscreen.ResultViews.ExpandableItemList(client, new cards.ThirdPartyCard(argument(backStackEntry, "id")),
+                        (o4.a_2) onBack, null, composer, 0, 8);
                 break;
             case 16:
                 clientscreen.InboxScreens.inboxScreen(client, true, (o4.a_2) onBack::invoke, (o4.a_2) onBack::invoke, composer, 0);
                 break;
             case 17:
-                app.clientscreen.ThirdPartyForm.show(client, null, onBack, onBack, null, id -> {
+                app.clientscreen.ThirdPartyForm.show(client, app.client.ui.Company.INSTANCE, onBack, () -> kotlin.Unit.INSTANCE, null, id -> {
+                    // The form leaves the back stack, so back from the new third party returns to the list.
+                    onBack.invoke();
                     navigate("thirdparties/detail/" + id);
                     return kotlin.Unit.INSTANCE;
                 }, composer.composer, 0, 0);

@@ -7,9 +7,10 @@ import app.clientscreen.SearchFieldHelper;
  * Either writes the mode into modeState and clears the connection status, which no longer holds
  * for the other mode. Kind 3 (the second constructor, built by ScreenLambda2 kind 1) is the onExit of
  * the selected third party's item list: it clears the selection held in modeState, which brings the
- * client section back. ScreenLambda2 casts it to app.callbacks.Callback, an o4.a_2. ScreenLambda2 kind 7 (which no
- * caller builds) also builds kind 11 under the name StatePairLambda, the action of its "Annuler" button; that body is
- * not known, so it throws like any other unknown kind.
+ * client section back. ScreenLambda2 casts it to app.callbacks.Callback, an o4.a_2. The third-party detail's delete
+ * builds the other two: kind 10 (ClientMenuContent's "Supprimer") closes the menu in modeState and opens the
+ * confirmation in statusState; kind 11 (ScreenLambda2 kind 7, the confirmation's "Annuler") closes the confirmation
+ * in modeState and clears the error of a failed deletion in statusState, as the Kotlin detail's dialog does.
  */
 public final class StateLambda implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final int kind;
@@ -41,6 +42,14 @@ public final class StateLambda implements o4.a_2, app.callbacks.Callback, app.fu
             case 9:
                 this.modeState.setValue(Boolean.TRUE);
                 SearchFieldHelper.clear(this.statusState);
+                return a4.A_2.a;
+            case 10:
+                this.modeState.setValue(Boolean.FALSE);
+                this.statusState.setValue(Boolean.TRUE);
+                return a4.A_2.a;
+            case 11:
+                this.modeState.setValue(Boolean.FALSE);
+                this.statusState.setValue(null);
                 return a4.A_2.a;
             default:
                 throw new IllegalStateException("StateLambda kind " + this.kind);

@@ -96,7 +96,7 @@ public final class DialogContent implements o4.e_2, functions.ComposeFunction, a
                     final c0.a_2 titleContent = c0.f_2.b(2061423772, new PanelContent(22, viewModel), composer2);
                     // For kind 1, state holds the callback behind the navigation icon.
                     final o4.a_2 callback = (o4.a_2) this.state;
-                    final c0.a_2 navigationIcon = c0.f_2.b(168739162, new ActionAdapter(callback, 4), composer2);
+                    final c0.a_2 navigationIcon = c0.f_2.b(168739162, new OptionsContent(callback, 4), composer2);
                     final int page = this.page;
                     final U.Z_2 scope = this.scope;
                     final U.Z_2 loading = this.loading;

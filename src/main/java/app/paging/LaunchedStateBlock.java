@@ -1,7 +1,5 @@
 package app.paging;
 
-import app.client.ui.RefreshAction;
-
 import app.telsavan.TelsavanApi;
 
 /**
@@ -54,12 +52,12 @@ public final class LaunchedStateBlock implements o4.a_2, app.callbacks.Callback,
   final U.Z_2 selected = this.loading;
   final TelsavanApi context = this.context;
   final int n = this.page;
-  final LoadRoutine routine = new LoadRoutine(n, context, retry, selected, null);
-  A4.E_2.v(scope, null, null, routine, 3);
+  // The load is ThirdPartyScreens.loadThirdParty (the request's detail, reloaded without clearing it).
+  A4.E_2.v(scope, null, null, (receiver, continuation) -> app.clientscreen.ThirdPartyScreens.loadThirdParty(context, n, retry, selected, false, (kotlin.coroutines.Continuation) continuation), 3);
   return a4.A_2.a;
 }
-            // Default covers phase 1, which starts a RefreshAction instead of a LoadRoutine and
-            // leaves the selection as it is.
+            // Default covers phase 1, which starts RefreshAction (the third party's deletion,
+            // app/client/ui/RefreshAction.kt) instead of the load and leaves the selection as it is.
             default: {
   final F4.e_2 scope2 = this.scope;
   final U.Z_2 query = this.loading;
@@ -68,8 +66,7 @@ public final class LaunchedStateBlock implements o4.a_2, app.callbacks.Callback,
   final o4.a_2 onClick = this.onClick;
   final U.Z_2 state = this.state;
   final U.Z_2 loading = this.query;
-  final RefreshAction action = new RefreshAction(context2, page, onClick, state, loading, query, null);
-  A4.E_2.v(scope2, null, null, action, 3);
+  A4.E_2.v(scope2, null, null, (receiver, continuation) -> app.client.ui.RefreshActionKt.RefreshAction(context2, page, (kotlin.jvm.functions.Function0) onClick, state, loading, query, (kotlin.coroutines.Continuation) continuation), 3);
   return a4.A_2.a;
 }
         }

@@ -32,7 +32,7 @@ public final class StringPairLambda implements o4.e_2, functions.ComposeFunction
                 int actualChanged = U.d_2.W(flags | 1);
                 String label = (String) first;
                 String value = (String) second;
-                app.compat.text.TextComposables.labelledRow(label, value, composer, actualChanged);
+                app.compat.text.DetailRows.infoRow(label, value, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class StringPairLambda implements o4.e_2, functions.ComposeFunction
                 int actualChanged = U.d_2.W(flags | 1);
                 String optionName = (String) first;
                 String imagePath = (String) second;
-                app.compat.text.DropdownItems.showOption(optionName, imagePath, composer, actualChanged);
+                app.compat.text.DropdownItems.f(optionName, imagePath, composer, actualChanged);
                 return a4.A_2.a;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class StringPairLambda implements o4.e_2, functions.ComposeFunction
                 int actualChanged = U.d_2.W(flags | 1);
                 String title = (String) first;
                 String countLabel = (String) second;
-                app.clientscreen.ListCard.showCard(title, countLabel, composer, actualChanged);
+                app.clientscreen.ListCard.detailRow(title, countLabel, composer, actualChanged);
                 return a4.A_2.a;
             }
             default: {

@@ -2,11 +2,9 @@ package app.client.ui;
 
 import U.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.billing.ThirdParty;
 import app.clientscreen.EmptyState;
-import app.contact.ClientDetailsContentBody;
+import app.contact.InstanceFormContent;
 import app.telsavan.TelsavanApi;
 import app.paging.DealCoroutineAction;
 
@@ -63,7 +61,7 @@ public final class ClientDetailsContent implements o4.f_2, o4.Invokable3, functi
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.y()) {
             composer.L();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            g0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             g0.q_2 animatePlacement = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
             C0.G_2 MEASURE_POLICY_BOX = z.q_2.e(g0.b_2.d, false);
             int i = composer.P;
@@ -133,7 +131,7 @@ public final class ClientDetailsContent implements o4.f_2, o4.Invokable3, functi
                     o4.a_2 callback2 = this.onRetry;
                     // The same fillElement used under the padding is passed again here, together
                     // with loading's current value and the remembered action.
-                    S.h_2.a(booleanValue, callback, fillElement, null, null, null, c0.f_2.b(-533425269, new ClientDetailsContentBody(telsavanApi, itemCallback3, itemCallback4, itemCallback2, itemCallback, callback2, mutableState, mutableState5, mutableState6, mutableState7, mutableState8), composer), composer, 1573248);
+                    S.h_2.a(booleanValue, callback, fillElement, null, null, null, c0.f_2.b(-533425269, new InstanceFormContent(telsavanApi, itemCallback3, itemCallback4, itemCallback2, itemCallback, callback2, mutableState, mutableState5, mutableState6, mutableState7, mutableState8), composer), composer, 1573248);
                     composer.q(false);
                 } else {
                     // With no client, no message and errorFlag false, nothing is shown, but the

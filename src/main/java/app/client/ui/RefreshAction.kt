@@ -4,7 +4,7 @@ import app.telsavan.TelsavanApi
 import app.telsavan.deleteThirdParty
 
 /** Supprime le tiers [thirdPartyId] puis appelle [accountStorage] en cas de succès. */
-private suspend fun RefreshAction(
+internal suspend fun RefreshAction(
     api: TelsavanApi,
     thirdPartyId: Int,
     accountStorage: () -> Unit,

@@ -9,14 +9,13 @@ import app.state.Composer;
 import app.state.ComposerCompanion;
 import app.state.MutableState;
 
-import material.ActionButton;
+import app.material.ActionButton;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 
-import lambdas.ComposableLambdaFactory;
+import app.compose.ComposableLambdaFactory;
 
 import functions.Callback;
 import functions.Invokable4;
@@ -76,7 +75,7 @@ public final class ThirdPartyItemLambda extends Lambda implements Invokable4 {
          dirty |= indexBits;
       }
 
-      Unit result;
+      kotlin.Unit result;
       // Skips only when scope and index are both unchanged (2 | 16 = 18), bit 128 comes from the
       // caller, and bit 1 is clear. Together these make 146 under mask 147.
       if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -88,7 +87,7 @@ public final class ThirdPartyItemLambda extends Lambda implements Invokable4 {
          // Each startReplaceGroup below is closed by a matching endReplaceGroup, inner before
          // outer. Unbalanced groups corrupt the composition.
          composer.startReplaceGroup(-799239197);
-         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+         g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
          composer.startReplaceGroup(1775346614);
          ItemCallback onSelect = this.onSelect;
          boolean callbackChanged = composer.changed(onSelect);
@@ -105,7 +104,7 @@ public final class ThirdPartyItemLambda extends Lambda implements Invokable4 {
          Callback onClick = (Callback)remembered;
          composer.endReplaceGroup(false);
          Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
-         ActionButton.actionButton(ComposableLambdaFactory.composableLambda(487064811, new ClientSectionLambda(thirdParty, 5), composer), clickableModifier, null, ComposableLambdaFactory.composableLambda(876289864, new OptionalSection(thirdParty, this.selectable, this.selectionState), composer), null, null, null, 0.0F, 0.0F, composer, 3078, 500);
+         ActionButton.actionButton(ComposableLambdaFactory.create(487064811, new ClientSectionLambda(thirdParty, 5), composer), clickableModifier, null, ComposableLambdaFactory.create(876289864, new OptionalSection(thirdParty, this.selectable, this.selectionState), composer), null, null, null, 0.0F, 0.0F, composer, 3078, 500);
          composer.endReplaceGroup(false);
          result = Unit.INSTANCE;
       }

@@ -9,7 +9,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -24,22 +23,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -48,28 +41,32 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import app.billing.Contact
-import app.billing.ContactPayload
 import app.billing.ThirdParty
 import app.zalreren.ExchangeRequest
 import app.zalreren.ExchangeRequestBus
 import app.telsavan.TelsavanApi
-import app.telsavan.getThirdParty
 import app.compat.text.clientPickerDialog as ThirdPartyPickerDialog
 import kotlinx.coroutines.launch
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalUriHandler
+import app.contact.ContactDetailLoader
+import app.contact.ContactLoader
+import app.contact.ContactScreenContent
+import app.contact.ContentLambda
+import app.contact.InstanceFormContent
+import app.contact.RefreshAction2
+import app.contact.TaskEditScreen
 
 /**
  * Bouton d'action : icône suivie d'un libellé, sur la couleur secondaire du thème.
@@ -96,7 +93,10 @@ internal fun ContactScaffold(
 }
 
 /**
- * Détail d'un tiers.
+ * Détail d'un contact. Its top bar is ContactScreenContent mode 0 (the full name, the back arrow, and the menu of
+ * ContactTopBarContent: Modifier, Ouvrir dans le navigateur), its card app.contact.ContentLambda kind 0 (position,
+ * company, phones, e-mail), loaded by ContactLoader; each runs with the current composer behind its bridge, over
+ * the states below behind theirs. Tapping the card asks for an exchange on the contact's company (RefreshAction2).
  */
 @Composable
 internal fun ClientScreen(
@@ -107,53 +107,24 @@ internal fun ClientScreen(
     onOpenThirdParty: (Int) -> Unit
 ) {
     val context = LocalContext.current
-    val density = LocalDensity.current
-    var thirdParty by remember { mutableStateOf<ThirdParty?>(null) }
-    var loadError by remember { mutableStateOf<String?>(null) }
-    var menuExpanded by remember { mutableStateOf(false) }
+    val uriHandler = LocalUriHandler.current
+    val contact = remember { mutableStateOf<Contact?>(null) }
+    val loadError = remember { mutableStateOf<String?>(null) }
+    val menuExpanded = remember { mutableStateOf(false) }
     val exchangeError = remember { mutableStateOf<String?>(null) }
-    var contacts by remember { mutableStateOf<List<Contact>>(emptyList()) }
-    // loadError is reset but thirdParty is not. When clientId changes, the previous detail stays
+    @Suppress("UNCHECKED_CAST")
+    fun z(state: MutableState<*>) = U.Z_2(state as MutableState<Any?>)
+    // loadError is reset but contact is not. When clientId changes, the previous detail stays
     // shown until the new one arrives or the load fails.
     LaunchedEffect(clientId) {
-        loadError = null
-        try {
-            thirdParty = client.getThirdParty(clientId)
-            // ThirdParty carries no contacts; they are listed by socid.
-            contacts = listContacts(0, api = client, socId = clientId)
-        } catch (e: Exception) {
-            loadError = e.message ?: "Erreur inconnue."
-        }
+        loadError.value = null
+        ContactLoader(clientId, client, U.Z_2(contact), U.Z_2(loadError))
     }
     BackHandler(onBack = onBack)
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(thirdParty?.name.orEmpty()) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.Default.ArrowBack, contentDescription = null)
-                    }
-                },
-                actions = {
-                    IconButton(onClick = { menuExpanded = true }) {
-                        Icon(Icons.Default.MoreVert, contentDescription = null)
-                    }
-                    DropdownMenu(
-                        expanded = menuExpanded,
-                        onDismissRequest = { menuExpanded = false },
-                        offset = DpOffset(0.dp, with(density) { 0.toDp() })
-                    ) {
-                        DropdownMenuItem(
-                            text = { Text("Modifier") },
-                            onClick = {
-                                menuExpanded = false
-                                onEdit()
-                            }
-                        )
-                    }
-                }
-            )
+            ContactScreenContent(z(contact), o4.a_2 { onBack() }, z(menuExpanded), o4.a_2 { onEdit() }, F0.k0_2(uriHandler),
+                client, clientId).invoke(U.p_2.of(currentComposer), 0)
         },
         content = { padding ->
             Column(
@@ -162,28 +133,21 @@ internal fun ClientScreen(
                     .fillMaxSize()
                     .verticalScroll(rememberScrollState())
             ) {
-                loadError?.let { InfoRow("Erreur", it) }
+                loadError.value?.let { InfoRow("Erreur", it) }
                 // This error is shared by exchange requests and the dial/SMS actions. Each new
                 // request clears it, but a launch failure only sets it.
                 exchangeError.value?.let { InfoRow("Erreur", it) }
-                thirdParty?.let { detail ->
-                    InfoRow(
-                        label = "Tiers",
-                        value = detail.name.orEmpty(),
-                        modifier = Modifier.clickable { onOpenThirdParty(detail.id) },
-                        emphasized = true
+                contact.value?.let { detail ->
+                    Card(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(16.dp)
+                            .clickable { RefreshAction2(detail, client, z(exchangeError), 0).a() },
+                        content = c0.scoped(
+                            ContentLambda(detail, o4.c_2 { onOpenThirdParty(it as Int) }, context,
+                                o4.c_2 { exchangeError.value = it as String })
+                        ),
                     )
-                    contacts.forEach { contact ->
-                        ContactCard(
-                            contact = contact,
-                            modifier = Modifier.clickable { saveExchange(client, exchangeError, contact, false) }
-                        )
-                        // Only the office number gets a dial/SMS row. phoneMobile is not shown
-                        // here.
-                        contact.phonePro?.let { number ->
-                            PhoneRow("Téléphone", number, context) { message -> exchangeError.value = message }
-                        }
-                    }
                 }
             }
         }
@@ -191,7 +155,10 @@ internal fun ClientScreen(
 }
 
 /**
- * Formulaire de création ou de modification d'un contact, avec choix de la société rattachée.
+ * Formulaire de création ou de modification d'un contact, avec choix de la société rattachée. Its top bar is
+ * TaskEditScreen (the title, the back arrow, and "Enregistrer", which saves through ContactSaver), its body
+ * InstanceFormContent mode 0 (the fields, and the company picker when creating), filled by ContactDetailLoader;
+ * each runs with the current composer behind its bridge, over the states below behind theirs.
  */
 @Composable
 internal fun ExchangeEditScreen(
@@ -202,171 +169,56 @@ internal fun ExchangeEditScreen(
     onSaved: () -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    var firstName by rememberSaveable { mutableStateOf("") }
-    var lastName by rememberSaveable { mutableStateOf("") }
-    var position by rememberSaveable { mutableStateOf("") }
-    var phone by rememberSaveable { mutableStateOf("") }
-    var mobile by rememberSaveable { mutableStateOf("") }
-    var email by rememberSaveable { mutableStateOf("") }
-    var note by rememberSaveable { mutableStateOf("") }
-    var company by remember { mutableStateOf<ThirdParty?>(null) }
-    var showCompanyPicker by remember { mutableStateOf(false) }
+    val firstName = rememberSaveable { mutableStateOf("") }
+    val lastName = rememberSaveable { mutableStateOf("") }
+    val position = rememberSaveable { mutableStateOf("") }
+    val phone = rememberSaveable { mutableStateOf("") }
+    val mobile = rememberSaveable { mutableStateOf("") }
+    val phonePerso = rememberSaveable { mutableStateOf("") }
+    val email = rememberSaveable { mutableStateOf("") }
+    val company = remember { mutableStateOf<ThirdParty?>(null) }
+    val showCompanyPicker = remember { mutableStateOf(false) }
     // Save stays disabled until the prefill ends, but only when editing an existing contact.
-    var loading by remember { mutableStateOf(contactId != null) }
-    var saving by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(contactId != null) }
+    val saving = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    fun z(state: MutableState<*>) = U.Z_2(state as MutableState<Any?>)
 
     // Préremplissage depuis le contact existant et la société indiquée.
     LaunchedEffect(contactId, thirdPartyId) {
-        try {
-            if (contactId != null) {
-                // If getContact throws, the company fetch below is skipped, because both calls
-                // share one try.
-                val existing = fetchContact(client, contactId)
-                firstName = existing.firstname.orEmpty()
-                lastName = existing.lastname.orEmpty()
-                position = existing.poste.orEmpty()
-                phone = existing.phonePro.orEmpty()
-                mobile = existing.phoneMobile.orEmpty()
-                email = existing.email.orEmpty()
-                note = existing.phonePerso.orEmpty()
-            }
-            if (thirdPartyId != null) {
-                company = client.getThirdParty(thirdPartyId)
-            }
-        } catch (e: Exception) {
-            // Le formulaire reste modifiable même si le préremplissage échoue.
-        } finally {
-            // This runs on failure too, so a failed prefill still unlocks the save button.
-            loading = false
-        }
+        ContactDetailLoader(contactId, thirdPartyId, client, U.Z_2(firstName), U.Z_2(lastName), U.Z_2(position), U.Z_2(mobile),
+            U.Z_2(phone), U.Z_2(phonePerso), U.Z_2(email), U.Z_2(loading), U.Z_2(company))
     }
 
     // The dialog replaces the whole form, including its BackHandler. The field states declared
     // above survive, because they are remembered before this return.
-    if (showCompanyPicker) {
+    if (showCompanyPicker.value) {
         ThirdPartyPickerDialog(
             client,
             { selected ->
-                company = selected.value as ThirdParty
-                showCompanyPicker = false
+                company.value = selected.value as ThirdParty
+                showCompanyPicker.value = false
             },
-            { showCompanyPicker = false },
+            { showCompanyPicker.value = false },
             "Choisir une société"
         )
         return
     }
 
     // A last name made only of spaces is rejected. All fields are trimmed when sent.
-    val canSave = !lastName.isBlank() && !saving && !loading
+    val canSave = !lastName.value.isBlank() && !saving.value && !loading.value
     // Back is blocked during a save, for the system gesture and for the toolbar arrow alike.
-    BackHandler(enabled = !saving, onBack = onBack)
+    BackHandler(enabled = !saving.value, onBack = onBack)
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(if (contactId == null) "Nouveau contact" else "Modifier le contact") },
-                navigationIcon = {
-                    IconButton(onClick = onBack, enabled = !saving) {
-                        Icon(Icons.Default.ArrowBack, contentDescription = null)
-                    }
-                },
-                actions = {
-                    IconButton(
-                        onClick = {
-                            scope.launch {
-                                saving = true
-                                error = null
-                                try {
-                                    // When editing, the picker is disabled, so socid comes only
-                                    // from thirdPartyId. It is null if that was not given.
-                                    client.saveContact(
-                                        id = contactId,
-                                        socid = company?.id,
-                                        firstname = firstName.trim(),
-                                        lastname = lastName.trim(),
-                                        poste = position.trim(),
-                                        phonePerso = note.trim(),
-                                        phoneMobile = mobile.trim(),
-                                        phonePro = phone.trim(),
-                                        email = email.trim()
-                                    )
-                                    // onSaved runs only after a successful save. On failure the
-                                    // form stays open with the message shown above the fields.
-                                    onSaved()
-                                } catch (e: Exception) {
-                                    error = e.message ?: "Erreur inconnue."
-                                } finally {
-                                    saving = false
-                                }
-                            }
-                        },
-                        enabled = canSave
-                    ) {
-                        Icon(Icons.Default.Check, contentDescription = null)
-                    }
-                }
-            )
+            TaskEditScreen(contactId, o4.a_2 { onBack() }, z(saving), A4.B_2.of(scope) as F4.e_2, z(error), z(lastName),
+                z(firstName), z(position), z(mobile), z(phone), z(phonePerso), client, o4.a_2 { onSaved() }, canSave, z(email),
+                z(company)).invoke(U.p_2.of(currentComposer), 0)
         },
         content = { padding ->
-            Column(
-                modifier = Modifier
-                    .padding(padding)
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState())
-                    .padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                error?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
-                OutlinedButton(
-                    onClick = { showCompanyPicker = true },
-                    enabled = contactId == null,
-                    modifier = Modifier.fillMaxWidth()
-                ) {
-                    Text(company?.name ?: "Choisir une société")
-                }
-                OutlinedTextField(
-                    value = firstName,
-                    onValueChange = { firstName = it },
-                    label = { Text("Prénom") },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = lastName,
-                    onValueChange = { lastName = it },
-                    label = { Text("Nom") },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = position,
-                    onValueChange = { position = it },
-                    label = { Text("Fonction") },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = phone,
-                    onValueChange = { phone = it },
-                    label = { Text("Téléphone") },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = mobile,
-                    onValueChange = { mobile = it },
-                    label = { Text("Mobile") },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = email,
-                    onValueChange = { email = it },
-                    label = { Text("E-mail") },
-                    modifier = Modifier.fillMaxWidth()
-                )
-                OutlinedTextField(
-                    value = note,
-                    onValueChange = { note = it },
-                    label = { Text("Note") },
-                    modifier = Modifier.fillMaxWidth()
-                )
-            }
+            InstanceFormContent(z(firstName), z(lastName), z(position), contactId, z(mobile), z(phone), z(phonePerso), z(email),
+                z(error), z(showCompanyPicker), z(company)).invoke(z.Y_2(padding), U.p_2.of(currentComposer), 0)
         }
     )
 }
@@ -622,23 +474,4 @@ internal suspend fun fetchContactPage(
     } finally {
         loading.value = false
     }
-}
-
-/**
- * Creates the contact when id is null, otherwise updates contact id (the update body never sends
- * socid).
- */
-internal suspend fun TelsavanApi.saveContact(
-    id: Int?,
-    socid: Int?,
-    firstname: String,
-    lastname: String,
-    poste: String,
-    phonePerso: String,
-    phoneMobile: String,
-    phonePro: String,
-    email: String
-) {
-    val payload = ContactPayload(firstname, lastname, poste, email, phonePro, phoneMobile, phonePerso, socid)
-    if (id == null) createContact(this, payload) else updateContact(this, id, payload)
 }
