@@ -1,18 +1,14 @@
 package app.clientscreen
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
@@ -22,7 +18,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.billing.AgendaEvent
@@ -45,7 +40,7 @@ fun AgendaEventTopBar(event: AgendaEvent, onBack: () -> Unit) {
 @Composable
 fun AgendaEventDetails(event: AgendaEvent, thirdPartyName: MutableState<String?>, padding: PaddingValues) {
     @Suppress("UNCHECKED_CAST")
-    app.invoice.ListItemContent(event, U.Z_2(thirdPartyName as MutableState<Any?>), 1).invoke(padding, U.p_2.of(currentComposer), 0)
+    app.invoice.ListItemContent(event, U.Z_2(thirdPartyName as MutableState<Any?>), 1).invoke(z.Y_2(padding), U.p_2.of(currentComposer), 0)
 }
 
 /** Top bar of a list screen: the title and a back arrow. */
@@ -60,36 +55,6 @@ fun ListTopBar(title: String, onBack: () -> Unit) {
             }
         },
     )
-}
-
-/**
- * State line above a list: a progress indicator while loading, else the error, else emptyText when the
- * list is empty. Nothing is drawn once the list has content and no error is set.
- */
-@Composable
-fun ListStatusMessage(loading: Boolean, error: String?, empty: Boolean, emptyText: String) {
-    val modifier = Modifier.fillMaxWidth().padding(16.dp)
-    when {
-        loading -> Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        error != null -> Text(error, modifier, color = MaterialTheme.colorScheme.error)
-        empty -> Text(emptyText, modifier)
-    }
-}
-
-/**
- * One agenda event in the list: its label (JobStatusContent kind 2), the third party's name when known and
- * its start date (JobStatusContent kind 4). A tap opens the event.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun AgendaEventCard(event: AgendaEvent, thirdPartyName: String?, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        Column(Modifier.padding(12.dp)) {
-            app.invoice.JobStatusContent(event, 2).invoke(U.p_2.of(currentComposer), 0)
-            thirdPartyName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            app.invoice.JobStatusContent(event, 4).invoke(U.p_2.of(currentComposer), 0)
-        }
-    }
 }
 
 /**

@@ -1,11 +1,10 @@
 package app.clientscreen
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
@@ -13,6 +12,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,10 +20,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import app.billing.AgendaEvent
+import app.invoice.EventsLoadAction
+import app.invoice.EventsRefreshContent
 import app.telsavan.TelsavanApi as TelsavanClient
 import app.telsavan.getAgendaEvent
 import app.telsavan.listAgendaEvents
-import kotlinx.coroutines.launch
 
 private const val PAGE_SIZE = 50
 
@@ -67,7 +68,7 @@ fun AgendaEventListScreen(
     onEventClick: (AgendaEvent) -> Unit,
 ) {
     val query = rememberSaveable { mutableStateOf("") }
-    val showAll = rememberSaveable { mutableStateOf(false) }
+    val showAll = rememberSaveable { mutableStateOf(true) }
     val events = remember { mutableStateOf<List<AgendaEvent>>(emptyList()) }
     val thirdPartyNames = remember { mutableStateOf<Map<Int, String>>(emptyMap()) }
     val page = remember { mutableStateOf(0) }
@@ -106,12 +107,10 @@ fun AgendaEventListScreen(
     ) { padding ->
         PullToRefreshBox(
             isRefreshing = isRefreshing.value,
+            // The refresh is ScanStateJob, launched by the compiled action (EventsLoadAction variant 0).
             onRefresh = {
-                scope.launch {
-                    isRefreshing.value = true
-                    loadAgendaEvents(client, isLoading, hasMore, error, page, showAll, query, events, thirdPartyNames, reset = true)
-                    isRefreshing.value = false
-                }
+                EventsLoadAction(A4.B_2.of(scope) as F4.e_2, U.Z_2(isRefreshing), U.Z_2(page), U.Z_2(hasMore), client, U.Z_2(isLoading),
+                    U.Z_2(error), U.Z_2(showAll), U.Z_2(query), U.Z_2(events), U.Z_2(thirdPartyNames), 0).a()
             },
             modifier = Modifier.fillMaxSize().padding(padding),
         ) {
@@ -122,17 +121,10 @@ fun AgendaEventListScreen(
                     showAll = showAll.value,
                     onShowAllChange = { showAll.value = it },
                 )
-                // Full-screen loading only before the first page has loaded; later loads keep the
-                // list visible.
-                ListStatusMessage(isLoading.value && page.value == 0, error.value, events.value.isEmpty(), "Aucun événement.")
-                LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                    items(events.value) { event ->
-                        AgendaEventCard(
-                            event = event,
-                            thirdPartyName = event.socid?.let { thirdPartyNames.value[it] },
-                            onClick = { onEventClick(event) },
-                        )
-                    }
+                // The list, or in its place the loading, error or empty state (EventsRefreshContent).
+                Box {
+                    EventsRefreshContent(A.G_2(listState), o4.c_2 { onEventClick(it as AgendaEvent); Unit }, U.Z_2(events),
+                        U.Z_2(isLoading), U.Z_2(error), U.Z_2(showAll), U.Z_2(thirdPartyNames)).f(this, U.p_2.of(currentComposer), 0)
                 }
             }
         }
@@ -142,7 +134,9 @@ fun AgendaEventListScreen(
 /**
  * Loads one page of agenda events (the first one when [reset] is set) and fetches the third-party names
  * that are not known yet. Does nothing while a load is running or when no further page exists.
+ * fetchPages is its name for the compiled frame (app.invoice.ResumableContinuation).
  */
+@JvmName("fetchPages")
 suspend fun loadAgendaEvents(
     client: TelsavanClient,
     isLoading: MutableState<Boolean>,

@@ -2,21 +2,15 @@ package app.clientscreen
 
 import android.graphics.Bitmap
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,17 +19,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.billing.ExpenseReport
+import app.billing.ui.ProductDetailContent
+import app.contact.ListContent
+import app.documents.TicketLambda
+import app.invoice.InvoiceFormTexts
 import app.telsavan.TelsavanApi
 import app.telsavan.listDocuments
 import app.telsavan.listExpenseReports
@@ -70,10 +68,12 @@ object DocumentScreens {
         onBack: () -> Unit,
         onItemClick: (ExpenseReport) -> Unit
     ) {
-        var items by remember { mutableStateOf<List<ExpenseReport>>(emptyList()) }
+        val itemsState = remember { mutableStateOf<List<ExpenseReport>>(emptyList()) }
+        var items by itemsState
         var page by remember { mutableStateOf(0) }
         var hasMore by remember { mutableStateOf(true) }
-        var loading by remember { mutableStateOf(false) }
+        val loadingState = remember { mutableStateOf(false) }
+        var loading by loadingState
         var refreshing by remember { mutableStateOf(false) }
         var error by remember { mutableStateOf<String?>(null) }
         var scope = rememberCoroutineScope()
@@ -125,7 +125,7 @@ object DocumentScreens {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { },
+                    title = { InvoiceFormTexts.ExpenseReportTitle.g(U.p_2.of(currentComposer), 0) },
                     navigationIcon = {
                         IconButton(onClick = onBack) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -140,23 +140,8 @@ object DocumentScreens {
                     .padding(padding)
                     .padding(PaddingValues(3.dp))
             ) {
-                items(items) { report ->
-                    Card(
-                        Modifier.fillMaxWidth().clickable { onItemClick(report) }
-                    ) {
-                        Row(
-                            Modifier
-                                .padding(PaddingValues(15.dp))
-                                .fillMaxWidth(),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Text(report.toString())
-                            Spacer(Modifier.weight(1f))
-                            Text(report.statusLabel())
-                        }
-                    }
-                    Spacer(Modifier.size(5.dp))
-                }
+                // The rows and, while a further page loads, the loading row (ListContent's expense-report list).
+                ListContent(U.Z_2(itemsState), o4.c_2 { onItemClick(it as ExpenseReport); Unit }, U.Z_2(loadingState), 1).h(A.j(this))
                 item {
                     // Loading takes precedence over an error. The footer is empty when idle.
                     when {
@@ -217,26 +202,13 @@ object DocumentScreens {
             return
         }
         BackHandler(true) { onBack() }
+        // The report's top bar (ProductDetailContent kind 4) and its detail list (TicketLambda's expense-report
+        // body: the reference, status and period, the amounts, the documents, whose tap opens one, and the error).
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(report.toString()) },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    }
-                )
-            }
+            topBar = { ProductDetailContent(report, 4, o4.a_2 { onBack(); Unit }).g(U.p_2.of(currentComposer), 0) }
         ) { padding ->
-            Column(
-                Modifier
-                    .padding(padding)
-                    .padding(PaddingValues(3.dp))
-            ) {
-                when { error.value != null -> ErrorMessage(error.value!!)        }
-                documents.value.forEach { document -> Text(document.toString()) }
-            }
+            TicketLambda(A4.B_2.of(scope) as F4.e_2, client, report, U.Z_2(documents), U.Z_2(error), U.Z_2(name), U.Z_2(pdf),
+                U.Z_2(screen), ctx).f(z.Y_2(padding), U.p_2.of(currentComposer), 0)
         }
     }
 }

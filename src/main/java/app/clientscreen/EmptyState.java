@@ -98,6 +98,11 @@ public final class EmptyState {
         empty(title, subtitle, modifier, composer, changed);
     }
 
+    /** The empty-list placeholder under the name the agenda list calls it by (app.invoice.EventsRefreshContent). */
+    public static void showEmpty(String title, String subtitle, Modifier modifier, U.p_2 composer, int changed) {
+        empty(title, subtitle, modifier, composer, changed);
+    }
+
     /** The empty-list placeholder: a title over a subtitle (a null modifier stands for the default one). */
     public static void empty(String title, String subtitle, Modifier modifier, U.p_2 composer, int changed) {
         EmptyStatesKt.CenteredMessage(title, subtitle, false, modifier == null ? g0.n_2.a : modifier, composer.composer, 0);

@@ -44,7 +44,8 @@ public final class EventsLoadAction implements o4.a_2, app.callbacks.Callback, a
     @Override
     public final Object a() {
         // Each branch copies the fields into locals and passes them in the same order. Only the
-        // job class differs, and each job gets null as its last argument.
+        // job differs: ScanStateJob.run, toggleLoadingStatusAlt or toggleLoadingStatus, each the
+        // suspend body of the launch.
         switch (this.variant) {
             case 0: {
                 U.Z_2 pendingState = this.pendingState;
@@ -57,7 +58,7 @@ public final class EventsLoadAction implements o4.a_2, app.callbacks.Callback, a
                 TelsavanApi repository = this.repository;
                 U.Z_2 loadingState = this.loadingState;
                 U.Z_2 errorState = this.errorState;
-                A4.E_2.v(this.scope, null, null, new ScanStateJob(eventsState, dateState, pendingState, repository, loadingState, errorState, selectionState, filterState, listState, refreshState, null), 3);
+                A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> new ScanStateJob(eventsState, dateState, pendingState, repository, loadingState, errorState, selectionState, filterState, listState, refreshState).run((kotlin.coroutines.Continuation) continuation), 3);
                 return a4.A_2.a;
             }
             case 1: {
@@ -71,7 +72,7 @@ public final class EventsLoadAction implements o4.a_2, app.callbacks.Callback, a
                 TelsavanApi repository = this.repository;
                 U.Z_2 loadingState = this.loadingState;
                 U.Z_2 errorState = this.errorState;
-                A4.E_2.v(this.scope, null, null, new ToggleLoadingStatusAlt(eventsState, dateState, pendingState, repository, loadingState, errorState, selectionState, filterState, listState, refreshState, null), 3);
+                A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> ToggleLoadingStatusAltKt.toggleLoadingStatusAlt(eventsState, dateState, pendingState, repository, loadingState, errorState, selectionState, filterState, listState, refreshState, (kotlin.coroutines.Continuation) continuation), 3);
                 return a4.A_2.a;
             }
             // Every variant other than 0 or 1 lands here, so an out-of-range value starts
@@ -87,7 +88,7 @@ public final class EventsLoadAction implements o4.a_2, app.callbacks.Callback, a
                 TelsavanApi repository = this.repository;
                 U.Z_2 loadingState = this.loadingState;
                 U.Z_2 errorState = this.errorState;
-                A4.E_2.v(this.scope, null, null, new ToggleLoadingStatus(eventsState, dateState, pendingState, repository, loadingState, errorState, selectionState, filterState, listState, refreshState, null), 3);
+                A4.E_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> ToggleLoadingStatusKt.toggleLoadingStatus(eventsState, dateState, pendingState, repository, loadingState, errorState, selectionState, filterState, listState, refreshState, (kotlin.coroutines.Continuation) continuation), 3);
                 return a4.A_2.a;
             }
         }

@@ -1,7 +1,6 @@
 package app.invoice;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.clientscreen.EmptyState;
 
@@ -61,7 +60,7 @@ public final class EventsRefreshContent implements o4.f_2, o4.Invokable3, functi
             composer.q(false);
         } else {
             composer.R(-1197166249);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            g0.q_2 fillSize = androidx.compose.foundation.layout.c_2.b;
             // Only the bottom padding is set, to 16, so the last row and the loading footer do not
             // touch the edge.
             z.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 16, 7);

@@ -1,7 +1,7 @@
 package app.invoice;
 
 /**
- * Holds the locals of S2.DocumentScreens.loadPages that must survive a suspension.
+ * Holds the locals of loadPages (app.clientscreen, the expense reports' paging) that must survive a suspension.
  */
 public final class InvoiceSectionContinuation extends g4.c_2 {
     public U.Z_2 savedState1;
@@ -25,6 +25,6 @@ public final class InvoiceSectionContinuation extends g4.c_2 {
         // Setting the sign bit marks a resumption. Every other argument is passed as null, so
         // state must come from these fields.
         this.resultState |= Integer.MIN_VALUE;
-        return S2.DocumentScreens.loadPages(null, null, null, null, null, null, false, this);
+        return app.clientscreen.ExpenseReportPagesKt.loadPages(null, null, null, null, null, null, false, this);
     }
 }

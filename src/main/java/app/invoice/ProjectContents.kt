@@ -80,7 +80,7 @@ fun ScreenSlotContent(
 /**
  * Body of the project list: the search field (InvoiceFormTexts.ReferenceHint), the status chips and
  * the list (PullRefreshContent mode 1) in a pull-to-refresh box whose pull reloads from the first
- * page (toggleLoadingStatusAlt, refreshKey being the refreshing flag).
+ * page (toggleLoadingStatusAlt, launched by EventsLoadAction variant 1; refreshKey is the refreshing flag).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -123,20 +123,9 @@ fun ListContent(
         PullToRefreshBox(
             isRefreshing = refreshKey.value,
             onRefresh = {
-                scope.launch {
-                    toggleLoadingStatusAlt(
-                        U.Z_2(refreshKey),
-                        U.Z_2(pageIndexState),
-                        U.Z_2(enabledState),
-                        client,
-                        U.Z_2(loadingState),
-                        U.Z_2(errorState),
-                        U.Z_2(filterState),
-                        U.Z_2(queryState),
-                        U.Z_2(itemsState),
-                        U.Z_2(idMapState),
-                    )
-                }
+                EventsLoadAction(A4.B_2.of(scope) as F4.e_2, U.Z_2(refreshKey), U.Z_2(pageIndexState), U.Z_2(enabledState), client,
+                    U.Z_2(loadingState), U.Z_2(errorState), U.Z_2(filterState), U.Z_2(queryState), U.Z_2(itemsState),
+                    U.Z_2(idMapState), 1).a()
             },
             modifier = Modifier.fillMaxSize(),
         ) {

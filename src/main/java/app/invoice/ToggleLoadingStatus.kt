@@ -3,7 +3,7 @@ package app.invoice
 import app.billing.SupplierInvoice
 import app.telsavan.TelsavanApi
 
-private suspend fun toggleLoadingStatus(loadingState: U.Z_2<Boolean>, pageIndexState: U.Z_2<Int>, resetState: U.Z_2<Boolean>, client: TelsavanApi, itemsState: U.Z_2<Boolean>, queryState: U.Z_2<String?>, errorState: U.Z_2<FilterOption>, pageState: U.Z_2<String>, filterState: U.Z_2<List<SupplierInvoice>>, sortState: U.Z_2<Map<Int, String>>) {
+internal suspend fun toggleLoadingStatus(loadingState: U.Z_2<Boolean>, pageIndexState: U.Z_2<Int>, resetState: U.Z_2<Boolean>, client: TelsavanApi, itemsState: U.Z_2<Boolean>, queryState: U.Z_2<String?>, errorState: U.Z_2<FilterOption>, pageState: U.Z_2<String>, filterState: U.Z_2<List<SupplierInvoice>>, sortState: U.Z_2<Map<Int, String>>) {
     loadingState.value = true
     // Rewind to the first page before the fetch reads pageIndexState.
     pageIndexState.value = 0

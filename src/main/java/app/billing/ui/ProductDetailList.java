@@ -37,9 +37,9 @@ public final class ProductDetailList implements o4.c_2, app.callbacks.ItemCallba
             SectionHeaderItem header = new SectionHeaderItem(1, variants);
             A.j.f(scope, new c0.a_2(-878366620, header, true));
         } else if (showHeader) {
-            A.j.f(scope, ProductItemLambdas.productLabelLambda);
+            A.j.f(scope, ProductItemLambdas.spacerLambda);
         }
-        A.j.f(scope, ProductItemLambdas.priceLabelLambda);
+        A.j.f(scope, ProductItemLambdas.productLabelLambda);
         Product product;
         // The section number picks the row in ProductInfoItem: 1 reference, 2 type, then later 3
         // stock, 4 sale flag and 0 purchase flag.
@@ -52,7 +52,7 @@ public final class ProductDetailList implements o4.c_2, app.callbacks.ItemCallba
             TextItem barcodeItem = new TextItem(barcode, 1);
             A.j.f(scope, new c0.a_2(-1347734785, barcodeItem, true));
         }
-        A.j.f(scope, ProductItemLambdas.stockLabelLambda);
+        A.j.f(scope, ProductItemLambdas.priceLabelLambda);
         // Each price row stands alone: a null priceHT, vatRate or priceTTC hides only that row.
         // NumberItem's second argument, 0 to 2, tells which of the three it is.
         Number priceHT = product.priceHT;
@@ -76,11 +76,11 @@ public final class ProductDetailList implements o4.c_2, app.callbacks.ItemCallba
         // Stock is shown only for types other than 1 with a known stock. ProductInfoItem section 3
         // unboxes stock without a null check and relies on this guard.
         if (product.type != 1 && product.stock != null) {
-            A.j.f(scope, ProductItemLambdas.statusLabelLambda);
+            A.j.f(scope, ProductItemLambdas.stockLabelLambda);
             ProductInfoItem itemC = new ProductInfoItem(product, 3);
             A.j.f(scope, new c0.a_2(1755683318, itemC, true));
         }
-        A.j.f(scope, ProductItemLambdas.descriptionLabelLambda);
+        A.j.f(scope, ProductItemLambdas.statusLabelLambda);
         ProductInfoItem itemD = new ProductInfoItem(product, 4);
         A.j.f(scope, new c0.a_2(-194189692, itemD, true));
         ProductInfoItem itemE = new ProductInfoItem(product, 0);
@@ -101,7 +101,7 @@ public final class ProductDetailList implements o4.c_2, app.callbacks.ItemCallba
         String nonBlank = null;
         String description = product.productDescription;
         // A null description and an empty stripped result both hide the row. When it is shown, it
-        // comes last, after a spacer and the entries.
+        // comes last, under its heading, after the entries.
         if (description != null) {
             String trimmed = HtmlUtils.toPlainText(description);
             if (trimmed.length() != 0) {
@@ -109,7 +109,7 @@ public final class ProductDetailList implements o4.c_2, app.callbacks.ItemCallba
             }
         }
         if (nonBlank != null) {
-            A.j.f(scope, ProductItemLambdas.spacerLambda);
+            A.j.f(scope, ProductItemLambdas.descriptionLabelLambda);
             TextItem descItem = new TextItem(nonBlank, 0);
             A.j.f(scope, new c0.a_2(-576737860, descItem, true));
         }

@@ -19,13 +19,14 @@ import java.io.File;
  * Telsavan version it reported;
  * 6 the dashboard's revenue card (first: the RevenueSummary, second: the HomeViewModel): picking a period goes
  * through MiscLambdas kind 6, which saves it and reloads the totals;
+ * 7 the first item of a project's detail list (first: the Project, second: the state of its third party's name): its
+ * card of reference, client, dates and status (ReferenceDetailsContent kind 0, which reads the name from that state);
  * 8 a supplier invoice line's card content (first: onRemove, second: the DocumentLine), whose body is
  * SalesUiBodies.SupplierLineContent;
  * 11 an untreated inbox entry's contact actions (first: the InboxEntry, second: the Context), whose body is
  * SalesUiBodies.InboxEntryActions;
  * 16 the PDF viewer's top bar action (first: the Context, second: the PDF File): shares the file
  * (CallbackTask kind 20).
- * Kind 7 (the project detail header, with a state) is not written yet: its caller does not show what it draws.
  */
 public final class SalesUiLambda implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
     public final Object first;
@@ -92,6 +93,16 @@ public final class SalesUiLambda implements o4.f_2, o4.Invokable3, functions.Inv
                     }
                     composer.q(false);
                     FinanceComponents.revenueCard(revenueSummary, active, (o4.c_2) remembered, null, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            }
+            case 7: {
+                p4.i_2.f(obj, "$this$item");
+                if ((flags & 17) != 16 || !composer.y()) {
+                    app.invoice.ReferenceDetailsContent details = new app.invoice.ReferenceDetailsContent((app.billing.Project) this.first, (U.Z_2) this.second, 0);
+                    S2.ListCard.Section(null, c0.f_2.b(-1546196339, details, composer), composer, 48, 1);
                 } else {
                     composer.L();
                 }

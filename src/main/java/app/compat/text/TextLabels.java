@@ -2,8 +2,8 @@ package app.compat.text;
 
 /**
  * The section labels of the product detail list, written from their caller (ProductItemContent): label is a
- * section heading as DetailRows.sectionTitle draws it; spacer is a blank gap before the description (8 dp, the
- * gap the app's forms put between their blocks).
+ * section heading as DetailRows.sectionTitle draws it; spacer is a blank gap in the images' place while they load
+ * (8 dp, the gap the app's forms put between their blocks).
  */
 public final class TextLabels {
     private TextLabels() {
