@@ -69,8 +69,11 @@ final class Ocr {
     private static String tesseract(Path file, String langs) throws IOException, InterruptedException, MissingEngine {
         Process p;
         try {
-            p = new ProcessBuilder("tesseract", file.toString(), "stdout", "-l", langs)
-                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder builder = new ProcessBuilder("tesseract", file.toString(), "stdout", "-l", langs)
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One thread: tesseract's OpenMP threads spin for minutes on a busy machine over a small receipt.
+            builder.environment().put("OMP_THREAD_LIMIT", "1");
+            p = builder.start();
         } catch (IOException e) {
             throw new MissingEngine("The OCR engine (tesseract) is not installed on this server");
         }
