@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands for kotlinx.coroutines' builders: launch (with the default-argument mask), CoroutineScope(), SupervisorJob(). */
+/** Stands for kotlinx.coroutines' builders: launch (with the default-argument mask), CoroutineScope(), SupervisorJob(), and JobKt.cancel(context, cause). */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -22,5 +22,9 @@ public final class CoroutineUtils {
 
     public static CoroutineContext supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void cancel(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TelsavanRequestsKt")
+
 package app.clientscreen
 
 import app.telsavan.TelsavanApi

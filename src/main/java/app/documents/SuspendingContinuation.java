@@ -1,8 +1,6 @@
 package app.documents;
 
 import app.compat.text.SignatureDialogs;
-import app.telsavan.HttpStatusException;
-import app.telsavan.InvalidResponseException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +9,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object object) throws InvalidResponseException, HttpStatusException, SuspensionException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting the sign bit of label marks this as a resume, so fetchSignUrl continues from its
         // saved state instead of starting over.

@@ -16,6 +16,7 @@ internal object InvoiceLoader {
      */
     private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC)
 
+    @JvmStatic
     suspend fun fetchInvoices(api: TelsavanApi, since: Long): List<PaidInvoice> {
         // Only invoices modified during the day before `since`
         val windowStart = Instant.ofEpochSecond(since - 86_400)

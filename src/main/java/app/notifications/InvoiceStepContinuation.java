@@ -6,7 +6,7 @@ import continuations.Continuation;
 import json.JsonPath;
 
 /**
- * Resumption frame for requestInvoices. Resuming it can throw HttpStatusException out of that
+ * Resumption frame for fetchAgendaEvents. Resuming it can throw HttpStatusException out of that
  * call.
  */
 public final class InvoiceStepContinuation extends Continuation {
@@ -19,11 +19,11 @@ public final class InvoiceStepContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HttpStatusException {
+    public final Object invokeSuspend(Object result) {
         int state = this.state;
         this.result = result;
         // Marks the call as a resumption.
         this.state = state | Integer.MIN_VALUE;
-        return TelsavanRequestsKt.requestInvoices(null, 0, 0L, this);
+        return TelsavanRequestsKt.fetchAgendaEvents(null, 0, 0L, this);
     }
 }

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import json.JsonPath;
 
 /**
- * Resumption frame for requestQuotes. invokeSuspend passes itself back, so the request continues
+ * Resumption frame for fetchUserId. invokeSuspend passes itself back, so the request continues
  * from its saved state.
  */
 public final class QuoteStepContinuation extends Continuation {
@@ -23,6 +23,6 @@ public final class QuoteStepContinuation extends Continuation {
         this.result = result;
         // Marks the call as a resumption.
         this.state = state | Integer.MIN_VALUE;
-        return TelsavanRequestsKt.requestQuotes(null, this);
+        return TelsavanRequestsKt.fetchUserId(null, this);
     }
 }

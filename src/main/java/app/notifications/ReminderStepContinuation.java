@@ -5,7 +5,7 @@ import continuations.Continuation;
 import json.JsonPath;
 
 /**
- * Resumption frame for requestReminders. invokeSuspend passes itself back in, so the call resumes
+ * Resumption frame for fetchSignedProposals. invokeSuspend passes itself back in, so the call resumes
  * from the saved state.
  */
 public final class ReminderStepContinuation extends Continuation {
@@ -23,6 +23,6 @@ public final class ReminderStepContinuation extends Continuation {
         this.result = result;
         // Marks the call as a resumption.
         this.state = state | Integer.MIN_VALUE;
-        return ProposalRequestsKt.requestReminders(null, 0, this);
+        return ProposalRequestsKt.fetchSignedProposals(null, 0, this);
     }
 }

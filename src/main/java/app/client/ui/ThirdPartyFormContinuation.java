@@ -1,6 +1,6 @@
 package app.client.ui;
 
-import data.ThirdPartyRepository;
+import app.telsavan.TelsavanApi;
 
 import app.clientscreen.ThirdPartyScreensKt;
 
@@ -11,7 +11,7 @@ import coroutines.Completion;
 import continuations.Continuation;
 
 /**
- * Keeps the locals of ThirdPartyFormScreen across a suspension. The L$ fields hold states and the
+ * Keeps the locals of refreshThirdParties across a suspension. The L$ fields hold states and the
  * repository, result holds the value resumed with, and label holds the resume point.
  */
 public final class ThirdPartyFormContinuation extends Continuation {
@@ -20,7 +20,7 @@ public final class ThirdPartyFormContinuation extends Continuation {
    public MutableState L$2;
    public MutableState L$3;
    public MutableState L$4;
-   public ThirdPartyRepository L$5;
+   public TelsavanApi L$5;
    public MutableState L$6;
    public MutableState L$7;
    public MutableState L$8;
@@ -39,7 +39,7 @@ public final class ThirdPartyFormContinuation extends Continuation {
       this.label |= Integer.MIN_VALUE;
       // Only this continuation carries state into the resumed call; every other argument is passed
       // as null.
-      return ThirdPartyScreensKt.ThirdPartyFormScreen(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+      return ThirdPartyScreensKt.refreshThirdParties(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
    }
 
    public ThirdPartyFormContinuation(Completion completion) {

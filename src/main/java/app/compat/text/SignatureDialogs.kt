@@ -41,7 +41,6 @@ import ui.FormProperties
         false
     }
     @Suppress("CyclomaticComplexMethod", "LongMethod", "ThrowsCount", "TooGenericExceptionCaught")
-    @Throws(InvalidResponseException::class, HttpStatusException::class, SignatureConflictException::class)
     suspend fun fetchSignUrl(api: TelsavanApi, proposalId: Int): String = try {
         val raw = api.request(
             "GET",
