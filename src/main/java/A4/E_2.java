@@ -8,8 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands for kotlinx.coroutines.BuildersKt (v = launch, with the Kotlin default-argument mask) and CoroutineScopeKt (h = coroutineScope), merged under one name. */
+/**
+ * Stands for kotlinx.coroutines.BuildersKt (v = launch, with the Kotlin default-argument mask), CoroutineScopeKt
+ * (h = coroutineScope) and JobSupportKt (e = COMPLETING_WAITING_CHILDREN, C = unboxState), merged under one name.
+ */
 public final class E_2 {
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private E_2() {
     }
 
@@ -20,5 +25,9 @@ public final class E_2 {
 
     public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object C(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

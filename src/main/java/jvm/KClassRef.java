@@ -1,10 +1,8 @@
 package jvm;
 
-/** Stands for kotlin.reflect.KClass: holds the library's class reference. */
-public final class KClassRef {
-    public final kotlin.reflect.KClass kclass;
-
+/** Stands for kotlin.reflect.KClass under its spelled-out name; p4.d_2 carries the bridge. */
+public final class KClassRef extends p4.d_2 {
     public KClassRef(kotlin.reflect.KClass kclass) {
-        this.kclass = kclass;
+        super(kclass);
     }
 }
