@@ -22,27 +22,15 @@ public interface Y_2 extends ViewModelProvider.Factory {
         return new Library(factory);
     }
 
-    /** A factory of the library's, behind this type. */
-    final class Library implements Y_2 {
-        private final ViewModelProvider.Factory factory;
-
+    /** A factory of the library's, behind this type (G1.c_2 hands its creations on). */
+    final class Library extends G1.c_2 implements Y_2 {
         Library(ViewModelProvider.Factory factory) {
-            this.factory = factory;
+            super(factory);
         }
 
         @Override
         public W_2 b(jvm.KClassRef modelClass, extras.CreationExtras creationExtras) {
             return (W_2) this.factory.create(modelClass.kclass, creationExtras.extras);
-        }
-
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            return this.factory.create(modelClass);
-        }
-
-        @Override
-        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras creationExtras) {
-            return this.factory.create(modelClass, creationExtras);
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class UnsupportedRequestHelper {
     */
    public static final void fail(TypeRef type, FieldDecoder decoder, String typeName) {
       Checks.checkNotNullParameter(type, "<this>");
-      decoder.context().getClass();
+      decoder.getSerializersModule().getClass();
       type.getClass();
       TypeChecks.checkArity(1, null);
       SerialErrors.notRegistered(typeName, null);
