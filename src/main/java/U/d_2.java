@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands for the Compose runtime's top-level helpers: S = Updater.set (its body spelled out, the library's
  * value-class method cannot be named from Java), W = updateChangedFlags, L = mutableStateOf, e = LaunchedEffect,
- * z = createCompositionCoroutineScope(EmptyCoroutineContext) (rememberCoroutineScope's scope).
+ * z = createCompositionCoroutineScope(EmptyCoroutineContext) (rememberCoroutineScope's scope), O = rememberUpdatedState,
+ * c = DisposableEffect(key1, key2).
  */
 public final class d_2 {
     private d_2() {
@@ -46,5 +47,15 @@ public final class d_2 {
 
     public static kotlinx.coroutines.CoroutineScope z(p_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer);
+    }
+
+    /** rememberUpdatedState(value), behind Q0_2. */
+    public static Q0_2 O(Object value, p_2 composer) {
+        return Q0_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.composer, 0);
     }
 }

@@ -9,4 +9,9 @@ public final class ComposeUtils {
     public static void reconcile(int hash, U.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
         X4.b_2.v(hash, composer, value, block);
     }
+
+    /** The same, under the name PainterSupportKt calls. */
+    public static void updateCompositeKeyHash(int hash, U.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        X4.b_2.v(hash, composer, value, block);
+    }
 }

@@ -28,14 +28,14 @@ public final class ModuleInstallCallbacksStub extends BinderStub implements Modu
     @Override
     public final void onModuleInstallResult(Status status, ModuleInstallResponse moduleInstallResponse) {
         TaskCompletionSource taskCompletionSource = this.completionSource;
-        // A d value at or below zero completes the task with the response; any other value fails
-        // it.
-        if (status.d <= 0) {
+        // A status code at or below zero completes the task with the response; any other value
+        // fails it.
+        if (status.getStatusCode() <= 0) {
             taskCompletionSource.task.setResult(moduleInstallResponse);
         } else {
-            // A non-null f makes the failure a ResolvableApiException rather than a plain
+            // A non-null resolution makes the failure a ResolvableApiException rather than a plain
             // ApiException.
-            taskCompletionSource.setException(status.f != null ? new ResolvableApiException(status) : new ApiException(status));
+            taskCompletionSource.setException(status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status));
         }
     }
 

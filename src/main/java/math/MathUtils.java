@@ -1,0 +1,11 @@
+package math;
+
+/** Stands for kotlin.math.MathKt (roundToInt). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
