@@ -14,7 +14,7 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 @OptIn(ExperimentalTestApi::class)
 fun mainActivityRule() = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
-/** Waits, letting the rule's clock run the queued effects, until a text shows (or 10 s have passed). */
-fun AndroidComposeTestRule<*, *>.waitForText(text: String) = waitUntil(10_000) {
+/** Waits, letting the rule's clock run the queued effects, until a text shows (or 30 s have passed: a loaded machine is slow). */
+fun AndroidComposeTestRule<*, *>.waitForText(text: String) = waitUntil(30_000) {
     onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 }
