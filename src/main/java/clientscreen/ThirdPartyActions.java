@@ -428,7 +428,7 @@ public abstract class ThirdPartyActions {
                 }
                 o4.c_2 onItemAction = (o4.c_2) cachedItemAction;
                 composer.q(false);
-                ThirdPartyScreens.thirdPartyScreen(client, itemId, (kotlin.jvm.functions.Function0) onItemBack, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function1) onItemAction, U.p_2.real(composer), dirty & 0xe | 0x180);
+                ThirdPartyScreens.thirdPartyScreen(client, itemId, (kotlin.jvm.functions.Function0) onItemBack, (app.functions.Callback) onRefresh, onItemAction, U.p_2.real(composer), dirty & 0xe | 0x180);
                 composer.q(false);
             } else if (current instanceof DealItem) {
                 composer.R(-70292869);

@@ -1,6 +1,5 @@
 package app.clientscreen
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenuItem
@@ -12,18 +11,14 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import app.billing.AgendaEvent
-import app.telsavan.TelsavanApi
-import app.telsavan.getAgendaEvent
 
 // Bodies of composables whose callers' variants nothing in the code builds (ScreenContent2 kind 4, ComposableBridge's
-// default kind, ScreenLambda2 variant 1, FormSectionContent, DocumentFormContent's list kind), written from their
+// default kind, FormSectionContent, DocumentFormContent's list kind), written from their
 // parameters with the app's existing pieces.
 
 /** A confirmation: the title, "OK" (onDone) and a dismiss (onClose). */
@@ -34,19 +29,6 @@ fun ConfirmBody(title: String, onClose: () -> Unit, onDone: () -> Unit) {
         confirmButton = { TextButton(onClick = onDone) { Text("OK") } },
         title = { Text(title) },
     )
-}
-
-/** A reminder's client section: the agenda event behind it, loaded by id; its third party can be opened. */
-@Composable
-fun ReminderClientBody(api: TelsavanApi, eventId: Int, onClose: () -> Unit, onSelect: (Int) -> Unit) {
-    var event by remember(eventId) { mutableStateOf<AgendaEvent?>(null) }
-    LaunchedEffect(eventId) { event = runCatching { api.getAgendaEvent(eventId) }.getOrNull() }
-    Column {
-        event?.let { loaded ->
-            loaded.socid?.let { socid -> TextButton(onClick = { onSelect(socid) }) { Text(loaded.label) } }
-            AgendaEventDetailScreen(api, loaded, onClose)
-        }
-    }
 }
 
 /** A form field choosing among items: typed text goes to onChange, a picked item to onSelect. */

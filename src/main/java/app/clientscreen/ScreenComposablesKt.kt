@@ -153,7 +153,7 @@ private fun InstanceDialogTitle() {
 /**
  * Result of the notification permission asked when background reminders are switched on: granted
  * turns them on (persisted pref) and arms the alarms of this instance; refused leaves them off.
- * permissionRequested records that the question was put.
+ * permissionRequested holds whether the permission was refused (the switch's text then says so).
  */
 private fun onNotificationPermissionResult(
     granted: Boolean,
@@ -163,7 +163,7 @@ private fun onNotificationPermissionResult(
     permissionRequested: MutableState<Boolean>,
     client: TelsavanApi
 ) {
-    permissionRequested.value = true
+    permissionRequested.value = !granted
     bgEnabled.value = granted
     ReminderNotifier.setEnabled(context, granted)
     if (granted) {
@@ -214,7 +214,7 @@ private fun MainScreenContent(
     LazyColumn(modifier = Modifier.padding(padding)) {
         app.instance.ui.InstanceListContent(
             A4.B_2.of(scope) as F4.e_2, store, client, z(instancesState), z(settingsState), z(reminderInstance),
-            z(showSheet), z(cardsState), z(permissionRequested), z(bgEnabled), scheduler, context, launcher,
+            z(showSheet), z(cardsState), z(bgEnabled), z(permissionRequested), scheduler, context, launcher,
             canUseBiometrics
         ).invoke(A.j(this))
     }

@@ -6,8 +6,7 @@ import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -20,9 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -30,14 +27,13 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -47,6 +43,11 @@ import app.telsavan.TelsavanApi
 import app.telsavan.HttpStatusException
 import app.telsavan.Category
 import app.telsavan.InboxDetail
+import app.billing.ui.ThunkLambda
+import app.paging.ExchangeNoteSheet
+import app.paging.LaunchedStateBlock
+import app.paging.RememberedContent
+import app.paging.ResetAndLaunch
 import app.paging.SelectionConfirm
 import app.paging.SelectionCreated
 import app.paging.SelectionForm
@@ -55,11 +56,11 @@ import app.paging.SelectionPicker
 import app.paging.SelectionState
 import app.billing.ThirdParty
 import app.compat.text.clientPickerDialog as ThirdPartyPicker
-import app.compat.text.addExchange
 import app.compat.text.attachToInbox
-import app.compat.text.discardInboxItem
 import app.compat.text.errorMessage
 import app.compat.text.fetchInboxDetail
+import c0.scoped
+import c0.slot
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -110,8 +111,8 @@ fun thirdPartyScreen(
     client: TelsavanApi,
     inboxId: Int,
     onBack: () -> Unit,
-    onWritten: () -> Unit,
-    onResolved: (String?) -> Unit,
+    onWritten: app.functions.Callback,
+    onResolved: o4.c_2,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -125,8 +126,8 @@ fun thirdPartyScreen(
     // The sheet flag, draft and public switch use rememberSaveable, so a note being typed survives
     // recreation. The other flags reset to their defaults.
     val noteSheet = rememberSaveable { mutableStateOf(false) }
-    val noteDraft = rememberSaveable { mutableStateOf<String?>(null) }
-    val noteScope = rememberSaveable { mutableStateOf<Boolean?>(null) }
+    val noteDraft = rememberSaveable { mutableStateOf("") }
+    val noteWay = rememberSaveable { mutableStateOf(Category.CALL_OUT) }
     val attachError = remember { mutableStateOf<String?>(null) }
     val attaching = remember { mutableStateOf(false) }
 
@@ -188,16 +189,13 @@ fun thirdPartyScreen(
     } else if (step is SelectionCreated) {
         // Once a prospect is created, only the attach flow is shown until it succeeds or the user
         // chooses to attach later.
+        // The follow-up's list is told (ThunkLambda kind 6); "later" closes the flow and reloads the request.
         attachThirdParty(
             client,
             inboxId,
             step.thirdPartyId,
-            onAttached = { onResolved(null) },
-            onLater = {
-                selection.value = SelectionNone
-                scope.launch { loadThirdParty(client, inboxId, detail, loadError, clear = false) }
-                onWritten()
-            },
+            onAttached = { ThunkLambda(6, onResolved).a() },
+            onLater = { LaunchedStateBlock(onWritten, A4.B_2.of(scope) as F4.e_2, U.Z_2(selection), client, inboxId, U.Z_2(detail), U.Z_2(loadError)).a() },
         )
         return
     }
@@ -268,35 +266,14 @@ fun thirdPartyScreen(
     if (confirm != null) {
         AlertDialog(
             onDismissRequest = { if (!writing.value) selection.value = SelectionNone },
-            confirmButton = {
-                TextButton(
-                    enabled = !writing.value,
-                    onClick = {
-                        writing.value = true
-                        writeError.value = null
-                        scope.launch {
-                            try {
-                                attachToInbox(client, inboxId, confirm.thirdParty.id)
-                                // Selection is reset and onResolved called only after the server
-                                // accepted the attach. On failure the dialog stays open with the
-                                // error.
-                                selection.value = SelectionNone
-                                onResolved(null)
-                            } catch (e: CancellationException) {
-                                // Cancellation is rethrown so that leaving the composition is not
-                                // reported as a write error.
-                                throw e
-                            } catch (e: Exception) {
-                                handleWriteError(scope, writeError, client, inboxId, detail, loadError, e)
-                            } finally {
-                                // Runs on success, failure and cancellation, so the buttons are
-                                // always re-enabled.
-                                writing.value = false
-                            }
-                        }
-                    },
-                ) { Text("Rattacher") }
-            },
+            // Attaches and tells the follow-up's list (RememberedContent: LoadAction); the dialog closes at once, a
+            // failure shows as a toast.
+            confirmButton = slot(
+                RememberedContent(
+                    inboxId, A4.B_2.of(scope) as F4.e_2, client, confirm.thirdParty, U.Z_2(writing), U.Z_2(writeError), U.Z_2(selection),
+                    U.Z_2(detail), U.Z_2(loadError), onResolved,
+                ),
+            ),
             dismissButton = {
                 TextButton(
                     enabled = !writing.value,
@@ -310,25 +287,15 @@ fun thirdPartyScreen(
     if (proposal.value) {
         AlertDialog(
             onDismissRequest = { proposal.value = false },
+            // Closes the dialog, discards the request and tells the follow-up's list (ResetAndLaunch: ResetAction).
             confirmButton = {
                 TextButton(
                     enabled = !writing.value,
                     onClick = {
-                        writing.value = true
-                        writeError.value = null
-                        scope.launch {
-                            try {
-                                discardInboxItem(client, inboxId)
-                                proposal.value = false
-                                onResolved(null)
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                handleWriteError(scope, writeError, client, inboxId, detail, loadError, e)
-                            } finally {
-                                writing.value = false
-                            }
-                        }
+                        ResetAndLaunch(
+                            inboxId, A4.B_2.of(scope) as F4.e_2, client, U.Z_2(proposal), U.Z_2(writing), U.Z_2(writeError), U.Z_2(detail),
+                            U.Z_2(loadError), onResolved,
+                        ).a()
                     },
                 ) { Text("Confirmer") }
             },
@@ -344,51 +311,12 @@ fun thirdPartyScreen(
             onDismissRequest = { if (!attaching.value) noteSheet.value = false },
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         ) {
-            Column(
-                modifier = Modifier.padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                OutlinedTextField(
-                    value = noteDraft.value ?: "",
-                    onValueChange = { noteDraft.value = it },
-                    label = { Text("Saisir la demande") },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Switch(
-                        checked = noteScope.value == true,
-                        onCheckedChange = { noteScope.value = it },
-                    )
-                    Text("Note publique")
-                }
-                attachError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Button(
-                    enabled = !attaching.value && !noteDraft.value.isNullOrBlank(),
-                    onClick = {
-                        val text = noteDraft.value.orEmpty()
-                        attaching.value = true
-                        attachError.value = null
-                        scope.launch {
-                            try {
-                                addExchange(client, inboxId, Category.CALL_OUT, text)
-                                // The draft is cleared only on success. After a failure it is kept
-                                // for another try.
-                                noteDraft.value = null
-                                noteSheet.value = false
-                                onWritten()
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                // Errors go to attachError and show inside the sheet rather than
-                                // as a toast.
-                                handleWriteError(scope, attachError, client, inboxId, detail, loadError, e)
-                            } finally {
-                                attaching.value = false
-                            }
-                        }
-                    },
-                ) { Text("Enregistrer") }
-            }
+            // The way chips, the note, save (ExchangeNoteSheet: DealCoroutineAction, PageLoader) and dismiss.
+            val sheet = ExchangeNoteSheet(
+                inboxId, A4.B_2.of(scope) as F4.e_2, client, U.Z_2(noteDraft), U.Z_2(noteWay), U.Z_2(noteSheet),
+                U.Z_2(attaching), U.Z_2(attachError), U.Z_2(detail), U.Z_2(loadError), onWritten,
+            )
+            scoped<ColumnScope>(sheet)(this)
         }
     }
 }

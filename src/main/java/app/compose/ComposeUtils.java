@@ -14,6 +14,11 @@ public final class ComposeUtils {
         updateCompositeKeyHash(hash, composer, value, block);
     }
 
+    /** updateCompositeKeyHash under the name the follow-up's note sheet calls. */
+    public static void updateKeyHash(int hash, U.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        updateCompositeKeyHash(hash, composer, value, block);
+    }
+
     public static String concat(String prefix, String value) {
         return prefix + value;
     }

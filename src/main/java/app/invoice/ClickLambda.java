@@ -1,13 +1,22 @@
 package app.invoice;
 
+import app.paging.DealItem;
+import app.paging.InboxItem;
+import app.paging.ProposalItem;
+import app.paging.ThirdPartyItem;
 import app.state.MutableState;
+import app.telsavan.InboxEntry;
+import app.telsavan.QuoteDetail;
+import clientscreen.ThirdPartyActions;
 
 /**
  * Change handler of a text field or selector, with kind choosing the body: the kinds written here
  * store the received value in the captured state. Kinds 11 and 12 (supplier and reference of the
- * supplier invoice form) and 22 to 25 (deal actions of the third-party screen) are not written:
+ * supplier invoice form) are not written:
  * their callers do not show what they do. Two callers cast it to app.function.ItemCallback, which
  * extends o4.c_2, so it implements that name.
+ * Kinds 22 to 25 are the follow-up screen's openings (ThirdPartyActions.clientDetailScreen): the tapped
+ * inbox entry, deal, deal's proposal or deal's third party goes on top of the screen stack in the state.
  */
 public final class ClickLambda implements o4.c_2, app.callbacks.ItemCallback, app.errors.ErrorReporter, app.function.ItemCallback, app.functions.ItemCallback, app.functions.Function1, app.functions.OneArgFunction, o4.ItemCallback, functions.ItemCallback {
     public final int kind;
@@ -35,6 +44,18 @@ public final class ClickLambda implements o4.c_2, app.callbacks.ItemCallback, ap
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + this.kind + " is not written");
+            case 22:
+                ThirdPartyActions.selectItem((U.Z_2) this.state, new InboxItem(((InboxEntry) value).id));
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                ThirdPartyActions.selectItem((U.Z_2) this.state, new DealItem((QuoteDetail) value));
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ThirdPartyActions.selectItem((U.Z_2) this.state, new ProposalItem((Integer) value));
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ThirdPartyActions.selectItem((U.Z_2) this.state, new ThirdPartyItem((Integer) value));
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -40,9 +40,27 @@ object ReminderNotifier {
     private const val CHANNEL = "lemonpipe_reminders"
     private const val WATCH_CHANNEL = "lemonpipe_watch"
 
+    /** Turns reminders on or off; off takes back the armed alarms, so no reminder rings any more. */
     @JvmStatic
     fun setEnabled(context: Context, enabled: Boolean) {
-        context.getSharedPreferences("reminders", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply()
+        val prefs = context.getSharedPreferences("reminders", Context.MODE_PRIVATE)
+        val edit = prefs.edit().putBoolean("enabled", enabled)
+        if (!enabled) {
+            val alarms = context.getSystemService(AlarmManager::class.java)!!
+            for (entry in scheduled(prefs)) {
+                val code = entry["code"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: continue
+                alarms.cancel(reminderPendingIntent(context, code, null, null, 0, null))
+            }
+            edit.putString("scheduled", "[]")
+        }
+        edit.apply()
+    }
+
+    /** The armed alarms as the prefs keep them (for ReminderBootReceiver). */
+    private fun scheduled(prefs: android.content.SharedPreferences): List<JsonObject> = try {
+        kotlinx.serialization.json.Json.parseToJsonElement(prefs.getString("scheduled", "[]")!!).jsonArray.map { it.jsonObject }
+    } catch (e: Exception) {
+        emptyList()
     }
 
     @JvmStatic
@@ -115,12 +133,7 @@ object ReminderNotifier {
         val instanceId = api.telsavan.id
         val now = System.currentTimeMillis()
         val reminders = fetchAgendaEvents(api, fetchUserId(api), now)
-        val kept = try {
-            kotlinx.serialization.json.Json.parseToJsonElement(prefs.getString("scheduled", "[]")!!).jsonArray
-                .map { it.jsonObject }.filter { it["instanceId"]?.jsonPrimitive?.contentOrNull != instanceId }
-        } catch (e: Exception) {
-            emptyList()
-        }
+        val kept = scheduled(prefs).filter { it["instanceId"]?.jsonPrimitive?.contentOrNull != instanceId }
         val armed = reminders.filter { it.epochSeconds * 1000 > now }.map { reminder ->
             val atMillis = reminder.epochSeconds * 1000
             val body = reminder.description ?: ""

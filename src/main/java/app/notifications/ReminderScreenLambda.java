@@ -52,7 +52,7 @@ public final class ReminderScreenLambda implements o4.e_2, functions.ComposeFunc
                 // For variant 0, changedFlags is passed as a plain argument and defaultFlags is
                 // rebuilt into the changed flags. The badge case uses them the other way round.
                 int changed = ComposerUpdater.updateChangedFlags(defaultFlags | 1);
-                ReminderScreenKt.reminderScreen((TelsavanApi) data, changedFlags, (Callback) callback, (ItemCallback) extra, composer, changed);
+                ReminderScreenKt.reminderScreen((TelsavanApi) data, changedFlags, (Callback) callback, (ItemCallback) extra, U.p_2.real(composer), changed);
                 return Unit.INSTANCE;
             }
         }

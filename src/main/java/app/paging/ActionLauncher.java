@@ -1,5 +1,7 @@
 package app.paging;
 
+import app.billing.ThirdParty;
+
 import app.telsavan.TelsavanApi;
 
 /**
@@ -11,7 +13,7 @@ public final class ActionLauncher implements o4.a_2, app.callbacks.Callback, app
     public final TelsavanApi context;
     public final o4.c_2 onResult;
     public final U.Z_2 query;
-    public final SelectedItem viewModel;
+    public final ThirdParty viewModel;
     public final U.Z_2 error;
     public final U.Z_2 retry;
     public final U.Z_2 loading;
@@ -21,7 +23,7 @@ public final class ActionLauncher implements o4.a_2, app.callbacks.Callback, app
      * Arguments are positional: the fifth to ninth are query, error, loading, retry and selected,
      * in that order, unlike the field declarations.
      */
-    public ActionLauncher(int page, F4.e_2 scope, TelsavanApi context, SelectedItem viewModel, U.Z_2 query, U.Z_2 error, U.Z_2 loading, U.Z_2 retry, U.Z_2 selected, o4.c_2 onResult) {
+    public ActionLauncher(int page, F4.e_2 scope, TelsavanApi context, ThirdParty viewModel, U.Z_2 query, U.Z_2 error, U.Z_2 loading, U.Z_2 retry, U.Z_2 selected, o4.c_2 onResult) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.context = context;
@@ -36,7 +38,7 @@ public final class ActionLauncher implements o4.a_2, app.callbacks.Callback, app
 
     @Override
     public final Object a() {
-        final SelectedItem viewModel = this.viewModel;
+        final ThirdParty viewModel = this.viewModel;
         // name and id are read from viewModel on each click, not at construction.
         final String name = viewModel.name;
         final U.Z_2 loading = this.loading;

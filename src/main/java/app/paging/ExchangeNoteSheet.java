@@ -125,7 +125,7 @@ public final class ExchangeNoteSheet implements o4.f_2, o4.Invokable3, functions
             AppText.render("Noter un échange", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             MutableState selection = this.selection;
             MutableState saving = this.saving;
-            SheetSurface.render(null, LayoutArrangements.spacedBy(spacing), null, 0, 0, null, ComposableLambdaFactory.composable(-1539771401, new DocumentFormContent(selection, saving, 2), composer), composer, 1572912);
+            SheetSurface.render(null, LayoutArrangements.spacedBy(spacing), null, 0, 0, null, ComposableLambdaFactory.composable(-1539771401, new DocumentFormContent((U.Z_2) selection, (U.Z_2) saving, 2), composer), composer, 1572912);
             MutableState noteText = this.noteText;
             String value = (String) noteText.getValue();
             // The field is disabled while a save is in progress.
@@ -135,7 +135,7 @@ public final class ExchangeNoteSheet implements o4.f_2, o4.Invokable3, functions
             // changes, so the field gets the same callback across recompositions.
             boolean noteChanged = composer.changed(noteText);
             Object rememberedChange = composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (noteChanged || rememberedChange == empty) {
                 rememberedChange = new ClickLambda(20, noteText);
                 composer.updateRememberedValue(rememberedChange);
@@ -179,7 +179,7 @@ public final class ExchangeNoteSheet implements o4.f_2, o4.Invokable3, functions
             }
             Callback onSave = (Callback) rememberedAction;
             composer.end(false);
-            RemindButton.primary(onSave, fillWidth, canSave, null, null, null, null, null, null, ComposableLambdaFactory.composable(-1021093108, new FormSectionContent(10, saving), composer), composer, 805306416, 504);
+            RemindButton.primary(onSave, fillWidth, canSave, null, null, null, null, null, null, ComposableLambdaFactory.composable(-1021093108, new FormSectionContent(10, (U.Z_2) saving), composer), composer, 805306416, 504);
             // The dismiss button is disabled while saving, so it cannot close the sheet during a
             // save.
             boolean notSaving = !(Boolean) saving.getValue();
@@ -187,7 +187,7 @@ public final class ExchangeNoteSheet implements o4.f_2, o4.Invokable3, functions
             boolean visibilityChanged = composer.changed(sheetVisible);
             Object rememberedDismiss = composer.rememberedValue();
             if (visibilityChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissCallback(7, sheetVisible);
+                rememberedDismiss = new StateSetter(7, (U.Z_2) sheetVisible);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Callback onDismiss = (Callback) rememberedDismiss;

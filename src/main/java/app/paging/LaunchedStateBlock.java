@@ -1,6 +1,7 @@
 package app.paging;
 
 import app.client.ui.RefreshAction;
+import app.clientscreen.ThirdPartyScreens;
 
 import app.telsavan.TelsavanApi;
 
@@ -54,8 +55,8 @@ public final class LaunchedStateBlock implements o4.a_2, app.callbacks.Callback,
   final U.Z_2 selected = this.loading;
   final TelsavanApi context = this.context;
   final int n = this.page;
-  final LoadRoutine routine = new LoadRoutine(n, context, retry, selected, null);
-  A4.E_2.v(scope, null, null, routine, 3);
+  // The request's detail is read again (ThirdPartyScreens.loadThirdParty, keeping what is shown meanwhile).
+  A4.E_2.v(scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> ThirdPartyScreens.loadThirdParty(context, n, retry, selected, false, (kotlin.coroutines.Continuation) continuation), 3);
   return a4.A_2.a;
 }
             // Default covers phase 1, which starts a RefreshAction instead of a LoadRoutine and

@@ -1,5 +1,7 @@
 package app.paging;
 
+import app.billing.ThirdParty;
+
 import Q.I2_2;
 
 import app.clientscreen.ThirdPartyScreens;
@@ -12,7 +14,7 @@ public final class RememberedContent implements o4.e_2, functions.ComposeFunctio
     public final TelsavanApi context;
     public final int page;
     public final o4.c_2 onResult;
-    public final SelectedItem viewModel;
+    public final ThirdParty viewModel;
     public final U.Z_2 loading;
     public final U.Z_2 query;
     public final U.Z_2 error;
@@ -22,7 +24,7 @@ public final class RememberedContent implements o4.e_2, functions.ComposeFunctio
     /**
      * Arguments five to nine are loading, query, error, retry and selected, in that order.
      */
-    public RememberedContent(int page, F4.e_2 scope, TelsavanApi context, SelectedItem viewModel, U.Z_2 loading, U.Z_2 query, U.Z_2 error, U.Z_2 retry, U.Z_2 selected, o4.c_2 onResult) {
+    public RememberedContent(int page, F4.e_2 scope, TelsavanApi context, ThirdParty viewModel, U.Z_2 loading, U.Z_2 query, U.Z_2 error, U.Z_2 retry, U.Z_2 selected, o4.c_2 onResult) {
         this.scope = scope;
         this.context = context;
         this.page = page;
@@ -47,7 +49,7 @@ public final class RememberedContent implements o4.e_2, functions.ComposeFunctio
             // changes, or nothing is stored yet. loading, query, error, retry and selected are not
             // compared, so changing only one of them keeps the old handler.
             final boolean changed = composer.i(this.scope) | composer.g(this.context) | composer.e(this.page) | composer.g(this.onResult);
-            final SelectedItem viewModel = this.viewModel;
+            final ThirdParty viewModel = this.viewModel;
             final boolean changed2 = changed | composer.g(viewModel);
             Object remembered = composer.H();
             if (changed2 || remembered == U.l_2.a) {

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements o4.e_2, functions.ComposeFunct
         // The incoming changed value is only checked to be an Integer; U.d_2.W gets the stored
         // flags with bit 0 forced on instead, so flags 4 becomes 5 and flags 5 stays 5.
         final int changed = U.d_2.W(this.flags | 1);
-        ThirdPartyScreens.attachThirdParty(this.context, this.count, this.index, this.content, this.footer, composer, changed);
+        ThirdPartyScreens.attachThirdParty(this.context, this.count, this.index, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.footer, U.p_2.real(composer), changed);
         return a4.A_2.a;
     }
 }

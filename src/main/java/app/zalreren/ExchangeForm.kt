@@ -96,7 +96,7 @@ fun ExchangeForm(
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             scoped<FlowRowScope>(app.contact.ContentLambda(day, hour, minute, busy, 4))(this)
         }
-        TextButton(onClick = { StateResetAction(9, day).invoke() }) { slot(DialogLabels.noReminderLambda)() }
+        TextButton(onClick = { StateResetAction(9, day).invoke() }) { scoped<RowScope>(DialogLabels.noReminderLambda)(this) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { StateResetAction(7, showDatePicker).invoke() }) {
                 scoped<RowScope>(FormSectionContent(2, day))(this)

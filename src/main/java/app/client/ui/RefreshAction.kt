@@ -27,3 +27,16 @@ private suspend fun RefreshAction(
         billableCodeLiteral.value = false
     }
 }
+
+/** The delete as the launched block LaunchedStateBlock builds (new RefreshAction(..., null)): run is RefreshAction. */
+class RefreshAction(
+    private val api: TelsavanApi,
+    private val thirdPartyId: Int,
+    private val accountStorage: o4.a_2,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    private val message: androidx.compose.runtime.MutableState<String?>,
+    private val shown: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.state.EffectBlock() {
+    override suspend fun run() = RefreshAction(api, thirdPartyId, { accountStorage.a() }, busy, message, shown)
+}

@@ -1,5 +1,6 @@
 package fr.selrevia.lemonpocket
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -20,6 +21,9 @@ import app.instance.ui.SessionCheck
 import app.lock.ServiceItemCard
 import app.store.AppStore
 import app.telsavan.TelsavanApi
+import app.zalreren.MainPrompts
+import app.zalreren.askPendingExchange
+import app.zalreren.readReminderIntent
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 
 /**
@@ -32,6 +36,7 @@ class MainActivity : FragmentActivity() {
         val app = application as LemonPocketApp
         val store = app.getComponent()
         val lock = app.scheduler.value as ServiceItemCard
+        readReminderIntent(intent)
         setContent {
             MaterialTheme {
                 val locked by lock.locked.collectAsState()
@@ -43,6 +48,16 @@ class MainActivity : FragmentActivity() {
                 }
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        readReminderIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        askPendingExchange()
     }
 }
 
@@ -67,6 +82,7 @@ private fun Root(store: AppStore) {
                 }
             }
             ApiScreens.telsavanScreen(api, store)
+            MainPrompts(api, store)
         }
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import app.store.AppStore
+import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import kotlinx.coroutines.test.StandardTestDispatcher
 
 /**
@@ -18,3 +21,11 @@ fun mainActivityRule() = createAndroidComposeRule<MainActivity>(StandardTestDisp
 fun AndroidComposeTestRule<*, *>.waitForText(text: String) = waitUntil(10_000) {
     onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 }
+
+/** The app's instance store holding these instances, saved as the setup screen saves them (before the rule starts). */
+fun storeInstances(vararg instances: TelsavanInstance): AppStore =
+    ApplicationProvider.getApplicationContext<LemonPocketApp>().getComponent().apply {
+        this.instances.i(instances.toList())
+        save()
+        reload()
+    }
