@@ -27,8 +27,8 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -111,9 +111,16 @@ fun thirdPartyScreen(
     client: TelsavanApi,
     inboxId: Int,
     onBack: () -> Unit,
-    onWritten: app.functions.Callback,
-    onResolved: o4.c_2,
+    onWritten: () -> Unit,
+    onResolved: (String?) -> Unit,
 ) {
+    // The callbacks under the names the Java pieces of this screen take.
+    val written = remember(onWritten) {
+        object : app.functions.Callback {
+            override fun a(): Any? = onWritten()
+        }
+    }
+    val resolved = remember(onResolved) { o4.c_2 { onResolved(it as String?) } }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val detail = remember { mutableStateOf<InboxDetail?>(null) }
@@ -123,7 +130,7 @@ fun thirdPartyScreen(
     val writing = remember { mutableStateOf(false) }
     val writeError = remember { mutableStateOf<String?>(null) }
     val proposal = remember { mutableStateOf(false) }
-    // The sheet flag, draft and public switch use rememberSaveable, so a note being typed survives
+    // The sheet flag, draft and way use rememberSaveable, so a note being typed survives
     // recreation. The other flags reset to their defaults.
     val noteSheet = rememberSaveable { mutableStateOf(false) }
     val noteDraft = rememberSaveable { mutableStateOf("") }
@@ -194,8 +201,8 @@ fun thirdPartyScreen(
             client,
             inboxId,
             step.thirdPartyId,
-            onAttached = { ThunkLambda(6, onResolved).a() },
-            onLater = { LaunchedStateBlock(onWritten, A4.B_2.of(scope) as F4.e_2, U.Z_2(selection), client, inboxId, U.Z_2(detail), U.Z_2(loadError)).a() },
+            onAttached = { ThunkLambda(6, resolved).a() },
+            onLater = { LaunchedStateBlock(written, A4.B_2.of(scope) as F4.e_2, U.Z_2(selection), client, inboxId, U.Z_2(detail), U.Z_2(loadError)).a() },
         )
         return
     }
@@ -271,7 +278,7 @@ fun thirdPartyScreen(
             confirmButton = slot(
                 RememberedContent(
                     inboxId, A4.B_2.of(scope) as F4.e_2, client, confirm.thirdParty, U.Z_2(writing), U.Z_2(writeError), U.Z_2(selection),
-                    U.Z_2(detail), U.Z_2(loadError), onResolved,
+                    U.Z_2(detail), U.Z_2(loadError), resolved,
                 ),
             ),
             dismissButton = {
@@ -294,7 +301,7 @@ fun thirdPartyScreen(
                     onClick = {
                         ResetAndLaunch(
                             inboxId, A4.B_2.of(scope) as F4.e_2, client, U.Z_2(proposal), U.Z_2(writing), U.Z_2(writeError), U.Z_2(detail),
-                            U.Z_2(loadError), onResolved,
+                            U.Z_2(loadError), resolved,
                         ).a()
                     },
                 ) { Text("Confirmer") }
@@ -314,7 +321,7 @@ fun thirdPartyScreen(
             // The way chips, the note, save (ExchangeNoteSheet: DealCoroutineAction, PageLoader) and dismiss.
             val sheet = ExchangeNoteSheet(
                 inboxId, A4.B_2.of(scope) as F4.e_2, client, U.Z_2(noteDraft), U.Z_2(noteWay), U.Z_2(noteSheet),
-                U.Z_2(attaching), U.Z_2(attachError), U.Z_2(detail), U.Z_2(loadError), onWritten,
+                U.Z_2(attaching), U.Z_2(attachError), U.Z_2(detail), U.Z_2(loadError), written,
             )
             scoped<ColumnScope>(sheet)(this)
         }

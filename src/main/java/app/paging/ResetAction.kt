@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Discards the inbox request (written from its caller, ResetAndLaunch: the confirm button of the request's "processed"
- * dialog, which ResetAndLaunch has already closed): once the server accepts, [onResult] gets the message the
- * follow-up's list shows (inboxWrite: busy, failure).
+ * Discards the inbox request (written from its caller, ResetAndLaunch: the confirm button of the request's "Demande
+ * traitée" dialog, ThirdPartyScreens.thirdPartyScreen's or DialogContent kind 0, which ResetAndLaunch has already
+ * closed): once the server accepts, [onResult] gets the message the follow-up's list shows (inboxWrite: busy, failure).
  */
 class ResetAction(
     private val api: TelsavanApi,

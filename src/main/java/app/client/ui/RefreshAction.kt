@@ -4,7 +4,7 @@ import app.telsavan.TelsavanApi
 import app.telsavan.deleteThirdParty
 
 /** Supprime le tiers [thirdPartyId] puis appelle [accountStorage] en cas de succès. */
-private suspend fun RefreshAction(
+internal suspend fun RefreshAction(
     api: TelsavanApi,
     thirdPartyId: Int,
     accountStorage: () -> Unit,
@@ -26,17 +26,4 @@ private suspend fun RefreshAction(
     } finally {
         billableCodeLiteral.value = false
     }
-}
-
-/** The delete as the launched block LaunchedStateBlock builds (new RefreshAction(..., null)): run is RefreshAction. */
-class RefreshAction(
-    private val api: TelsavanApi,
-    private val thirdPartyId: Int,
-    private val accountStorage: o4.a_2,
-    private val busy: androidx.compose.runtime.MutableState<Boolean>,
-    private val message: androidx.compose.runtime.MutableState<String?>,
-    private val shown: androidx.compose.runtime.MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : app.state.EffectBlock() {
-    override suspend fun run() = RefreshAction(api, thirdPartyId, { accountStorage.a() }, busy, message, shown)
 }
