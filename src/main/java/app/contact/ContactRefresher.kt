@@ -13,15 +13,15 @@ suspend fun ContactRefresher(
     index: MutableState<Int>,
     hasMore: MutableState<Boolean>,
     repository: TelsavanApi,
-    filter: MutableState<Boolean>,
-    sortOrder: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
     query: MutableState<String>,
     items: MutableState<List<Contact>>
 ) {
     val safeRepository = repository
     val safeQuery = query
-    val safeSortOrder = sortOrder
-    val safeFilter = filter
+    val safeError = error
+    val safeLoading = loading
     val safeRefreshing = refreshing
     val safeItems = items
     val safeHasMore = hasMore
@@ -33,7 +33,7 @@ suspend fun ContactRefresher(
         // the current page.
         safeIndex.value = 0
         safeHasMore.value = true
-        fetchContactPage(safeRepository, safeFilter, safeHasMore, safeSortOrder, safeIndex, safeQuery, safeItems, true)
+        fetchContactPage(safeRepository, safeLoading, safeHasMore, safeError, safeIndex, safeQuery, safeItems, true)
         // Cleared only after fetchContactPage returns.
         safeRefreshing.value = false
     }

@@ -7,7 +7,7 @@ import app.state.MutableState
 import kotlinx.coroutines.delay
 
 /**
- * Restarts the contact list from page 0 with the current query, filter and sort order.
+ * Restarts the contact list from page 0 with the current query.
  */
 suspend fun ContactSearch(
     repository: TelsavanApi,
@@ -15,15 +15,15 @@ suspend fun ContactSearch(
     query: MutableState<String>,
     page: MutableState<Int>,
     hasMore: MutableState<Boolean>,
-    filter: MutableState<Boolean>,
-    sortOrder: MutableState<String?>) {
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>) {
         val safeRepository = repository
         val safePage = page
         val safeHasMore = hasMore
-        val safeFilter = filter
+        val safeLoading = loading
         val safeQuery = query
         val safeItems = items
-        val safeSortOrder = sortOrder
+        val safeError = error
 
         suspend fun action() {
             // Waits 300 ms unless both the list and the query are empty, so the first load is not
@@ -34,7 +34,7 @@ suspend fun ContactSearch(
             // Resets paging before the reset fetch so results start from the first page again.
             safePage.value = 0
             safeHasMore.value = true
-            fetchContactPage(safeRepository, safeFilter, safeHasMore, safeSortOrder, safePage, safeQuery, safeItems, reset = true)
+            fetchContactPage(safeRepository, safeLoading, safeHasMore, safeError, safePage, safeQuery, safeItems, reset = true)
         }
     action()
 }

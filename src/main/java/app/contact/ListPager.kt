@@ -13,8 +13,8 @@ suspend fun ListPager(
     hasMore: MutableState<Boolean>,
     values: MutableState<List<Contact>>,
     repository: TelsavanApi,
-    filter: MutableState<Boolean>,
-    sortOrder: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
     index: MutableState<Int>,
     query: MutableState<String>
 ) {
@@ -23,7 +23,7 @@ suspend fun ListPager(
             // With 20 items, the fetch starts when index 15 is visible. Nothing loads for an empty
             // list or when hasMore is false.
             if (lastVisibleIndex >= values.value.size - 5) {
-                    fetchContactPage(repository, filter, hasMore, sortOrder, index, query, values, false)
+                    fetchContactPage(repository, loading, hasMore, error, index, query, values, false)
                 }
         }
     }

@@ -1,5 +1,6 @@
 package fr.selrevia.lemonpocket
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -132,8 +133,18 @@ class ThirdPartiesTest {
     }
 
     @Test
-    fun theContactsListOpensThatContactsDetail() {
-        openLucBernard()
+    fun theContactsListSearchesAsTheServerFindsAndOpensThatContactsDetail() {
+        openTab()
+        tap("Contacts")
+        rule.waitForText("Jean Durand")
+        field("Rechercher").performTextInput("zz")
+        rule.waitForText("Aucun résultat pour « zz ».")
+        // The server looks in last names, first names and e-mails: Luc Bernard is luc@moreau.example.
+        field("Rechercher").performTextReplacement("moreau")
+        rule.waitForText("Sophie Moreau")
+        rule.onAllNodes(hasText("Jean Durand")).assertCountEquals(0)
+        tap("Luc Bernard")
+        rule.waitForText("Chef d'atelier")
         rule.onNodeWithText("Atelier Moreau").assertExists()
         rule.onNodeWithText("07 11 22 33 44").assertExists()
     }
