@@ -613,6 +613,9 @@ public final class TelsavanStub {
     private Reply lines(String t, Map<String, Object> doc, Req r) {
         List<Object> lines = JsonUtil.list(doc.get("lines"));
         if (r.segs().size() == 3) {
+            if (r.method().equals("GET")) {
+                return json(lines);
+            }
             if (!r.method().equals("POST")) {
                 throw new HttpError(405, "Method not allowed");
             }

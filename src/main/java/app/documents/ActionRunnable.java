@@ -8,7 +8,6 @@ import app.client.ui.ThirdPartySort;
 import app.clientscreen.WorkSpecs;
 import app.telsavan.TelsavanApi;
 import app.functions.Callback;
-import app.functions.ItemCallback;
 import app.helpers.ComposeUtils;
 import app.notifications.ReminderView;
 import app.state.MutableState;
@@ -86,7 +85,7 @@ public final class ActionRunnable implements o4.a_2, app.callbacks.Callback, app
                 // callback, then sets the flag state to false. Kind 1 does the same with a
                 // ClickLambda.
                 InvoiceFilterState updated = InvoiceFilterState.copy(prev, invoicePeriod, null, false, 6);
-                ((ItemCallback) this.source).invoke(updated);
+                ((o4.c_2) this.source).invoke(updated);
                 ((MutableState) this.loadingFlag).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -94,7 +93,7 @@ public final class ActionRunnable implements o4.a_2, app.callbacks.Callback, app
                 InvoiceSortBy state = (InvoiceSortBy) this.stateHolder;
                 InvoiceFilterState prev = (InvoiceFilterState) this.payload;
                 InvoiceFilterState updated = InvoiceFilterState.copy(prev, null, state, false, 5);
-                ((ItemCallback) this.source).invoke(updated);
+                ((o4.c_2) this.source).invoke(updated);
                 ((MutableState) this.loadingFlag).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -550,7 +550,7 @@ public abstract class ClientScreens {
                     saveHolder = save;
                 }
                 composer.q(false);
-                o4.a_2 save = (o4.a_2) saveHolder;
+                o4.a_2 save = ((kotlin.jvm.functions.Function0) saveHolder)::invoke;
                 boolean saving = ((Boolean) savingState.getValue()).booleanValue();
                 composer.R(1235440263);
                 o4.a_2 openPicker;

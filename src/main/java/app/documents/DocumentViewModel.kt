@@ -60,7 +60,7 @@ class DocumentViewModel(private val api: TelsavanApi) : ViewModel() {
             loading.value = true
             error.value = null
             try {
-                val list = api.listOrders(page, pageSize, lastQuery, searchText.value, filter)
+                val list = api.listOrders(page, pageSize, searchText.value, lastQuery, filter)
                 // A load superseded by a later reset drops its result so it cannot overwrite the
                 // newer list.
                 if (gen != generation) return@launch

@@ -9,7 +9,7 @@ internal suspend fun loadInvoicePage(model: QuoteListViewModel, myReq: Int, rese
     try {
         val newProps = model.client.listProposals(
             model.currentPage, model.pageSize,
-            model.searchQuery, model.draftQuery.value,
+            model.draftQuery.value, model.searchQuery,
             model.filter,
         )
         // A newer request has started, so this stale page is dropped instead of overwriting the

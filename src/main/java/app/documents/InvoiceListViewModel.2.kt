@@ -71,7 +71,7 @@ class InvoiceListViewModel (
     /// Handle for a running load job.
     var loadJob: Job? = null
 
-    /// Search text passed with every page request; null until set by the host.
+    /// Status filter of the chosen chip, passed with every page request; null until set by the host.
     var searchQuery: String? = null
 
     /// Sort order passed with every page request; null until set by the host.

@@ -32,8 +32,8 @@ class InvoiceLoader (
             val list = viewModel.client.listInvoices(
                 viewModel.pageIndex,
                 viewModel.pageSize,
-                viewModel.searchQuery,
                 viewModel.query.value,
+                viewModel.searchQuery,
                 viewModel.sortOrder
             )
 

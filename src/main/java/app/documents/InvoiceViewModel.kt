@@ -52,8 +52,8 @@ class InvoiceViewModel(
                 val batch = client.listSupplierInvoices(
                     page = offset,
                     limit = pageSize,
-                    keyword = searchText,
-                    filterValue = query.value,
+                    keyword = query.value,
+                    filterValue = searchText,
                     query = filter
                 )
                 // A late response from an older request must not overwrite the list after a newer

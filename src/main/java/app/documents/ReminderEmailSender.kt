@@ -78,7 +78,7 @@ class ReminderEmailSender (
             //
             // FileProvider URI, so the mail app can read the file.
             //
-            val authority = "com.example.invoices.fileprovider"
+            val authority = "fr.selrevia.lemonpocket.fileprovider"
             // FileProvider throws if the file is outside the paths configured for this authority;
             // that lands in the catch block as a reported error.
             val uri = FileProvider.getUriForFile(context, authority, file)

@@ -150,7 +150,6 @@ public final class ContentLambda implements o4.c_2, app.callbacks.ItemCallback, 
                DocumentViewModel viewModel = (DocumentViewModel) this.first;
                String search = viewModel.lastQuery;
                String value = chip.filter;
-               // In this branch the chip value replaces the search text, not a status filter.
                if (!Intrinsics.areEqual(search, value)) {
                   viewModel.lastQuery = value;
                   // Paging state is reset before loadPage(true), so loading restarts from the

@@ -211,6 +211,11 @@ public final class DropdownItems {
     public static void dropdown(app.telsavan.TelsavanApi api, o4.c_2 onCreate, o4.c_2 onInvoice, o4.c_2 onProposal, o4.c_2 onOrder,
             o4.c_2 onSupplierInvoice, o4.c_2 onReceiptImages, U.p_2 composer, int changed) {
         composer.T(1017367434);
+        boolean[] created = {false};
+        Hub hub = (Hub) viewModel(Hub.class, api, () -> {
+            created[0] = true;
+            return new Hub();
+        }, composer);
         app.documents.InvoiceListViewModel invoices = (app.documents.InvoiceListViewModel) viewModel(
                 app.documents.InvoiceListViewModel.class, api, () -> new app.documents.InvoiceListViewModel(api), composer);
         app.documents.QuoteListViewModel quotes = (app.documents.QuoteListViewModel) viewModel(
@@ -219,8 +224,19 @@ public final class DropdownItems {
                 app.documents.DocumentViewModel.class, api, () -> new app.documents.DocumentViewModel(api), composer);
         app.documents.InvoiceViewModel supplierInvoices = (app.documents.InvoiceViewModel) viewModel(
                 app.documents.InvoiceViewModel.class, api, () -> new app.documents.InvoiceViewModel(api), composer);
-        U.Z_2 tab = state(composer, app.documents.InvoiceType.items.get(0));
-        U.Z_2 filter = state(composer, new app.documents.InvoiceFilterState());
+        // Back on the hub from an editor or a document, the lists the view models kept load again, so a created or
+        // changed document shows (the view models just created load their first page themselves).
+        U.d_2.e(composer, api, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (!created[0]) {
+                invoices.refresh();
+                quotes.reset();
+                new app.documents.LoadingToggleAction(orders, 1).a();
+                new app.documents.FlagToggleAction(supplierInvoices, 1).a();
+            }
+            return a4.A_2.a;
+        });
+        U.Z_2 tab = hub.state("tab", app.documents.InvoiceType.items.get(0));
+        U.Z_2 filter = hub.state("filter", new app.documents.InvoiceFilterState());
         U.Z_2 fiscalMonthStart = state(composer, null);
         U.Z_2 userId = state(composer, null);
         U.Z_2 filterMenu = state(composer, Boolean.FALSE);
@@ -230,10 +246,10 @@ public final class DropdownItems {
         java.util.List proposalChips = (java.util.List) remember(composer, null, app.documents.FilterPresets::proposalFilters);
         java.util.List orderChips = (java.util.List) remember(composer, null, app.documents.FilterPresets::orderFilters);
         java.util.List paymentChips = (java.util.List) remember(composer, null, app.documents.FilterPresets::paymentFilters);
-        U.Z_2 invoiceChip = state(composer, invoiceChips.get(0));
-        U.Z_2 proposalChip = state(composer, proposalChips.get(0));
-        U.Z_2 orderChip = state(composer, orderChips.get(0));
-        U.Z_2 paymentChip = state(composer, paymentChips.get(0));
+        U.Z_2 invoiceChip = hub.state("invoiceChip", invoiceChips.get(0));
+        U.Z_2 proposalChip = hub.state("proposalChip", proposalChips.get(0));
+        U.Z_2 orderChip = hub.state("orderChip", orderChips.get(0));
+        U.Z_2 paymentChip = hub.state("paymentChip", paymentChips.get(0));
         Object scopeHolder = composer.H();
         F4.e_2 scope = ((U.x_2) (scopeHolder == U.l_2.a ? X4.b_2.j(U.d_2.z(composer), composer) : scopeHolder)).d;
         U.Z_2 searchJob = state(composer, null);
@@ -447,6 +463,18 @@ public final class DropdownItems {
                         U.d_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The hub's choices (the kind shown, the filter, the chip of each kind), kept with the lists' view models so that
+     * they are still those of the lists when the hub comes back from a document.
+     */
+    public static final class Hub extends androidx.lifecycle.ViewModel {
+        private final java.util.Map<String, U.Z_2> states = new java.util.HashMap<>();
+
+        U.Z_2 state(String name, Object initial) {
+            return this.states.computeIfAbsent(name, key -> U.d_2.L(initial, U.T_2.i));
         }
     }
 

@@ -2,8 +2,6 @@
 
 package app.compat.text
 
-import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -58,6 +56,7 @@ import androidx.compose.ui.unit.dp
 import app.billing.DocLine
 import app.billing.Invoice
 import app.documents.InvoiceAction
+import app.documents.ReminderEmailSender
 import app.documents.lineEditor
 import app.telsavan.TelsavanApi
 import app.telsavan.deleteInvoiceLine
@@ -67,6 +66,7 @@ import app.format.DateFormatter.formatAmount
 import app.format.DateFormatter.formatDate
 import app.clientscreen.PdfViewerScreen as PdfViewer
 import app.clientscreen.StatusBadge
+import app.ui.ErrorReporter
 import app.ui.validateIcon
 import java.io.File
 import kotlinx.coroutines.launch
@@ -219,7 +219,8 @@ fun invoiceScreen(
     // Empty until the first load of the lines succeeds.
     var lines by remember { mutableStateOf<List<DocLine>>(emptyList()) }
     var pendingAction by remember { mutableStateOf<InvoiceAction?>(null) }
-    var busy by remember { mutableStateOf(false) }
+    val busyState = remember { mutableStateOf(false) }
+    var busy by busyState
     var showPaymentDialog by remember { mutableStateOf(false) }
     var pdfFile by remember { mutableStateOf<File?>(null) }
     var downloadingPdf by remember { mutableStateOf(false) }
@@ -348,16 +349,17 @@ fun invoiceScreen(
                     onBackToDraft = { pendingAction = InvoiceAction.BACK_TO_DRAFT },
                     onReopen = { pendingAction = InvoiceAction.REOPEN },
                     onRemind = {
-                        reminderLauncher.launch(
-                            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-                                .putExtra(Intent.EXTRA_SUBJECT, current.ref)
-                        )
+                        // The mail carries the invoice's PDF; its failures show in the snackbar.
+                        val reporter = ErrorReporter { message ->
+                            scope.launch { snackbarHostState.showSnackbar(message as String) }
+                        }
+                        scope.launch { ReminderEmailSender(current, client, context, reminderLauncher, reporter, busyState).send() }
                     }
                 )
             }
             items(lines) { line ->
                 ListItem(
-                    headlineContent = { Text(line.label) },
+                    headlineContent = { Text(line.displayLabel()) },
                     modifier = Modifier.clickable(enabled = !busy && current.statusCode == 0) {
                         editingLine = line
                     },
