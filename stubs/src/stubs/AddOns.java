@@ -302,7 +302,41 @@ final class AddOns {
             p.put("sign_key", HexFormat.of().formatHex(key));
         }
         return TelsavanStub.json(JsonUtil.map("url",
-                stub.baseUrl() + "/sign/proposal/" + p.get("id") + "?key=" + p.get("sign_key")));
+                stub.baseUrl() + TelsavanStub.SIGN_PAGE + p.get("id") + "?key=" + p.get("sign_key")));
+    }
+
+    /**
+     * The page a sign URL names: GET shows the proposal and a form asking the signer's name (or that it is signed);
+     * the form's POST signs the proposal and sends the browser on to the same page with message=signed.
+     */
+    Reply signPage(String method, String id, Map<String, String> query, Map<String, String> form) {
+        Map<String, Object> p = store.find("proposals", TelsavanStub.parseId(id));
+        if (p == null || p.get("sign_key") == null || !p.get("sign_key").equals(query.get("key"))) {
+            throw new HttpError(404, "Not found");
+        }
+        String self = TelsavanStub.SIGN_PAGE + p.get("id") + "?key=" + p.get("sign_key");
+        boolean signed = JsonUtil.lng(p.get("statut")) == 2;
+        if (method.equals("POST")) {
+            String name = form.get("name") == null ? "" : form.get("name").trim();
+            if (!signed && (JsonUtil.lng(p.get("statut")) != 1 || name.isEmpty())) {
+                throw new HttpError(400, "The proposal is not open to signing, or the name is missing");
+            }
+            if (!signed) {
+                p.put("statut", 2L);
+                p.put("date_signature", Store.now());
+                p.put("date_cloture", Store.now());
+                p.put("note_close", "Signé en ligne par " + name);
+                stub.touch("proposals", p);
+            }
+            return new Reply(303, self + "&message=signed");
+        }
+        String ref = JsonUtil.str(p.get("ref"));
+        String body = signed ? "<p>Ce devis est signé.</p>"
+                : "<form method=\"post\" action=\"" + self + "\"><label>Nom du signataire <input name=\"name\" required></label>"
+                + " <button type=\"submit\">Signer le devis</button></form>";
+        return new Reply(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Signature du devis " + ref
+                + "</title></head><body><h1>Devis " + ref + "</h1><p>" + store.thirdPartyName(p.get("socid")) + " — total TTC "
+                + p.get("total_ttc") + " €</p>" + body + "</body></html>");
     }
 
     /** lemonai receipt, supplierinvoice/read and supplierinvoice/create; it takes the store lock itself. */

@@ -30,6 +30,8 @@ import kotlinx.serialization.json.JsonObject;
 /** The server: start it with {@link #start}, point the app at {@link #baseUrl()} and stop it with {@link #stop()}. */
 public final class TelsavanStub {
     private static final String PREFIX = "/api/index.php/";
+    /** The signing pages of lemonsignform's sign URLs, for the signer's browser (HTML, no API key). */
+    static final String SIGN_PAGE = "/sign/proposal/";
     private static final Set<String> CRUD = Set.of("thirdparties", "contacts", "invoices", "proposals", "orders",
             "supplierinvoices", "products", "projects", "agendaevents", "expensereports");
     /** Fields that a created object gets when the body does not give them. */
@@ -169,7 +171,11 @@ public final class TelsavanStub {
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.add(ex.getRequestMethod() + " " + decode(rawPath) + (query.isEmpty() ? "" : "?"
                     + query.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining("&"))));
-            if (!rawPath.startsWith(PREFIX)) {
+            if (rawPath.startsWith(SIGN_PAGE)) {
+                synchronized (store) {
+                    reply = addOns.signPage(ex.getRequestMethod(), decode(rawPath.substring(SIGN_PAGE.length())), query, parseQuery(text));
+                }
+            } else if (!rawPath.startsWith(PREFIX)) {
                 throw new HttpError(404, "Not found");
             } else {
                 List<String> segs = Arrays.stream(rawPath.substring(PREFIX.length()).split("/"))
@@ -201,7 +207,11 @@ public final class TelsavanStub {
             reply = error(500, "Internal error: " + e);
         }
         byte[] bytes = reply.body().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (reply.code() == 303) {
+            ex.getResponseHeaders().set("Location", reply.body());
+        }
+        boolean page = ex.getRequestURI().getRawPath().startsWith(SIGN_PAGE);
+        ex.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.code(), bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -486,7 +496,7 @@ public final class TelsavanStub {
         return row;
     }
 
-    private void touch(String t, Map<String, Object> row) {
+    void touch(String t, Map<String, Object> row) {
         row.put("tms", Store.now());
         if (Store.DOC_TABLES.contains(t)) {
             store.recompute(t, row);

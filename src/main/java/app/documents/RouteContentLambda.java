@@ -19,9 +19,9 @@ import app.telsavan.TelsavanApiKt;
  * then draws the document's screen: OrderListItem.item, InvoiceScreenKt.invoiceScreen, QuoteActionsKt.QuoteScreen
  * or InvoiceScreens2.showInvoiceDetail. The editor route draws ClientScreens.renderClientCreation for the
  * DocumentType named by {kind}. Back, a created document and a cancelled editor pop the back stack; a change made
- * in a detail screen needs no step here (the list reloads itself); a document the quote screen opens (the card of
- * a duplicate, a created order or invoice) opens its route here; the third party's name leads nowhere, the
- * documents graph having no third-party destination.
+ * in a detail screen needs no step here (the list reloads itself when shown again); a document the quote screen
+ * opens (the card of a duplicate, a created order or invoice) opens its route here; the third party's name shows its
+ * card (the card stack of the CRM lists) in place of the document, back returning to it.
  */
 public final class RouteContentLambda implements o4.g_2 {
     public final TelsavanApi api;
@@ -51,7 +51,7 @@ public final class RouteContentLambda implements o4.g_2 {
         boolean navChanged = composer.i(navController);
         Object rememberedCallbacks = composer.H();
         if (navChanged || rememberedCallbacks == U.l_2.a) {
-            rememberedCallbacks = new Object[]{new NavigationAction(navController, 0), new NoStep(), new NoDestination(), new OpenCard(navController)};
+            rememberedCallbacks = new Object[]{new NavigationAction(navController, 0), new NoStep()};
             composer.b0(rememberedCallbacks);
         }
         Object[] callbacks = (Object[]) rememberedCallbacks;
@@ -67,7 +67,7 @@ public final class RouteContentLambda implements o4.g_2 {
         boolean idChanged = composer.e(id);
         Object rememberedStates = composer.H();
         if (idChanged || rememberedStates == U.l_2.a) {
-            rememberedStates = new U.Z_2[]{U.d_2.L(null, U.T_2.i), U.d_2.L(null, U.T_2.i)};
+            rememberedStates = new U.Z_2[]{U.d_2.L(null, U.T_2.i), U.d_2.L(null, U.T_2.i), U.d_2.L(null, U.T_2.i)};
             composer.b0(rememberedStates);
         }
         U.Z_2[] states = (U.Z_2[]) rememberedStates;
@@ -89,8 +89,16 @@ public final class RouteContentLambda implements o4.g_2 {
             }
             return a4.A_2.a;
         }
+        // The document's third party, once tapped, shows as its card (the CRM lists' card stack); back returns here.
+        Integer thirdParty = (Integer) states[2].getValue();
+        if (thirdParty != null) {
+            StateLambda close = new StateLambda(3, states[2]);
+            app.clientscreen.BackHandlers.backHandler(true, (kotlin.jvm.functions.Function0) close, composer, 0, 0);
+            app.clientscreen.ResultViews.ExpandableItemList(this.api, new cards.ThirdPartyCard(thirdParty), close, null, composer, 0, 8);
+            return a4.A_2.a;
+        }
         kotlin.jvm.functions.Function0 onMutated = (kotlin.jvm.functions.Function0) callbacks[1];
-        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) callbacks[2];
+        kotlin.jvm.functions.Function1 onOpen = new OpenCard(navController, states[2]);
         kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) callbacks[0];
         switch (this.kind) {
             case 0:
@@ -100,7 +108,7 @@ public final class RouteContentLambda implements o4.g_2 {
                 app.compat.text.InvoiceScreenKt.invoiceScreen(this.api, (Invoice) document, onMutated, back, onOpen, composer.composer, 0);
                 break;
             case 3:
-                app.compat.text.QuoteActionsKt.QuoteScreen(this.api, (Proposal) document, onMutated, back, (kotlin.jvm.functions.Function1) callbacks[3], composer, 0);
+                app.compat.text.QuoteActionsKt.QuoteScreen(this.api, (Proposal) document, onMutated, back, onOpen, composer, 0);
                 break;
             default:
                 app.invoice.InvoiceScreens2.showInvoiceDetail(this.api, (SupplierInvoice) document, back, composer.composer, 0);
@@ -201,16 +209,24 @@ public final class RouteContentLambda implements o4.g_2 {
         }
     }
 
-    /** A document card the quote screen opens: its route in the documents graph; other cards lead nowhere. */
+    /**
+     * What a document screen opens: a third party's id shows its card in place of the document; a document card (the
+     * quote screen's duplicate, created order or invoice) opens its route in the documents graph.
+     */
     private static final class OpenCard implements o4.c_2 {
         private final K1.D_2 navController;
+        private final U.Z_2 thirdParty;
 
-        OpenCard(K1.D_2 navController) {
+        OpenCard(K1.D_2 navController, U.Z_2 thirdParty) {
             this.navController = navController;
+            this.thirdParty = thirdParty;
         }
 
         @Override
         public Object h(Object card) {
+            if (card instanceof Integer) {
+                this.thirdParty.setValue(card);
+            }
             if (card instanceof cards.ProposalCard) {
                 return new OpenRouteAction(this.navController, 2).h(((cards.ProposalCard) card).cardId);
             }
@@ -220,14 +236,6 @@ public final class RouteContentLambda implements o4.g_2 {
             if (card instanceof cards.InvoiceCard) {
                 return new OpenRouteAction(this.navController, 1).h(((cards.InvoiceCard) card).cardId);
             }
-            return a4.A_2.a;
-        }
-    }
-
-    /** The third party's name on a document: the documents graph has no destination for it. */
-    private static final class NoDestination implements o4.c_2 {
-        @Override
-        public Object h(Object socid) {
             return a4.A_2.a;
         }
     }

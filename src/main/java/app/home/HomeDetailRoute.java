@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The destinations home/invoice/{id} (kind 0) and home/proposal/{id} (kind 1) of the home graph. The document is
- * the one the dashboard loaded (HomeViewModel.transactions for invoices), found by the route's id; the route
- * draws nothing when the dashboard no longer holds it. An invoice opens its detail screen
+ * the one the dashboard loaded (HomeViewModel.transactions for invoices), found by the route's id and kept while the
+ * route shows, so that a change taking it out of the dashboard's lists leaves it on screen. An invoice opens its detail screen
  * (InvoiceScreenKt.invoiceScreen): a change made there refreshes the dashboard, back pops the back stack, and
  * the third party's name leads nowhere, the home graph having no third-party destination. A quote (from
  * HomeViewModel.recurringItems) opens QuoteActionsKt.QuoteScreen the same way; the documents it opens are in their
@@ -43,28 +43,34 @@ public final class HomeDetailRoute implements o4.g_2 {
             return a4.A_2.a;
         }
         int id = arguments.getInt("id");
-        if (this.kind != 0) {
-            for (Object item : (List) this.viewModel.recurringItems.getValue()) {
-                if (((app.billing.Proposal) item).id == id) {
-                    app.compat.text.QuoteActionsKt.QuoteScreen(this.client, (app.billing.Proposal) item,
-                            (kotlin.jvm.functions.Function0) new ActionRunner(this.viewModel, 0),
-                            (kotlin.jvm.functions.Function0) new NavigationAction(this.navController, 0), opened -> kotlin.Unit.INSTANCE,
-                            composer, 0);
-                    break;
-                }
-            }
-            return a4.A_2.a;
+        // The document found in the dashboard's lists is kept, so that it still shows once a change (paid, signed...)
+        // has taken it out of them, as in the Documents tab; its screen reloads it itself.
+        composer.R(1302416286);
+        boolean idChanged = composer.e(id);
+        Object held = composer.H();
+        if (idChanged || held == U.l_2.a) {
+            held = new Object[1];
+            composer.b0(held);
         }
-        Invoice invoice = null;
-        for (Object item : (List) this.viewModel.transactions.getValue()) {
-            if (((Invoice) item).id == id) {
-                invoice = (Invoice) item;
+        composer.q(false);
+        Object[] shown = (Object[]) held;
+        for (Object item : (List) (this.kind != 0 ? this.viewModel.recurringItems : this.viewModel.transactions).getValue()) {
+            if ((this.kind != 0 ? ((app.billing.Proposal) item).id : ((Invoice) item).id) == id) {
+                shown[0] = item;
                 break;
             }
         }
-        if (invoice == null) {
+        if (shown[0] == null) {
             return a4.A_2.a;
         }
+        if (this.kind != 0) {
+            app.compat.text.QuoteActionsKt.QuoteScreen(this.client, (app.billing.Proposal) shown[0],
+                    (kotlin.jvm.functions.Function0) new ActionRunner(this.viewModel, 0),
+                    (kotlin.jvm.functions.Function0) new NavigationAction(this.navController, 0), opened -> kotlin.Unit.INSTANCE,
+                    composer, 0);
+            return a4.A_2.a;
+        }
+        Invoice invoice = (Invoice) shown[0];
         composer.R(1302416287);
         K1.D_2 navController = this.navController;
         HomeViewModel viewModel = this.viewModel;

@@ -29,6 +29,7 @@ import app.billing.ui.ComposableContent
 import app.callbacks.Callback
 import app.callbacks.ItemCallback
 import app.clientscreen.composeWith
+import app.compat.text.checkSignatureStatus
 import app.compat.text.refreshQuote
 import app.documents.AddressBlock
 import app.documents.ContentSlots
@@ -149,7 +150,7 @@ class QuoteContent(
     val editedLine: U.Z_2<Any?>,
     val lineToDelete: U.Z_2<Any?>,
     val addingLine: U.Z_2<Any?>,
-    val refreshing: U.Z_2<Any?>,
+    val canSign: U.Z_2<Any?>,
     val message: U.Z_2<Any?>,
     val pendingAction: U.Z_2<Any?>,
     val duplicateDialog: U.Z_2<Any?>,
@@ -162,7 +163,7 @@ class QuoteContent(
             else -> PaddingValues(0.dp)
         }
         val content = FormListContent(scope, client, quote, snackbar, link, documents, busy, editedLine, lineToDelete,
-            addingLine, refreshing, message, pendingAction, duplicateDialog,
+            addingLine, canSign, message, pendingAction, duplicateDialog,
             object : app.functions.ItemCallback { override fun h(p1: Any?): Any? = onOpen(p1) })
         composeWith(composer) {
             LazyColumn(Modifier.fillMaxSize().padding(values)) { content.h(A.j(this)) }
@@ -220,7 +221,7 @@ class PendingActionConfirmButton(
     }
 }
 
-/** Closes the message dialog, tells the caller and reloads the quote. */
+/** Closes the signing page, tells the caller and reloads the quote (signed, if it was). */
 class MessageDismiss(
     val scope: F4.e_2,
     val message: U.Z_2<Any?>,
@@ -296,23 +297,19 @@ class SaveLineTask(
     }
 }
 
-/** Reloads the quote (refreshQuote) with refreshing raised meanwhile. */
+/** Reloads the quote (refreshQuote), then asks lemonsignform whether quotes are signed in the app (canSign). */
 class RefreshQuoteTask(
     val client: TelsavanApi,
     val initial: Proposal,
     val quote: Proposal,
     val loadedQuote: U.Z_2<Any?>,
     val link: U.Z_2<Any?>,
-    val refreshing: U.Z_2<Any?>,
+    val canSign: U.Z_2<Any?>,
     val completion: Any?
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        refreshing.value = true
-        try {
-            refreshQuote(client, initial, quote, loadedQuote, link)
-        } finally {
-            refreshing.value = false
-        }
+        refreshQuote(client, initial, quote, loadedQuote, link)
+        canSign.value = checkSignatureStatus(client)
     }
 }
 

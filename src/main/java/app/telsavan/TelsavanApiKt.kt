@@ -515,6 +515,13 @@ suspend fun TelsavanApi.createInvoiceFromOrder(proposalId: Int): Int {
     return invoiceId ?: throw InvalidResponseException()
 }
 
+/** The invoice of an existing order (invoices/createfromorder, the last step above); its id. */
+suspend fun TelsavanApi.createInvoiceOfOrder(orderId: Int): Int {
+    val response = request("POST", "invoices/createfromorder/$orderId", body = "{}")
+    return runCatching { telsavanJson.parseToJsonElement(response).jsonObject.jsonInt("id") }.getOrNull()
+        ?: throw InvalidResponseException()
+}
+
 suspend fun TelsavanApi.createOrderFromProposal(proposalId: Int): Order {
     val response = request("POST", "orders/createfromproposal/$proposalId", body = "{}")
     return try {

@@ -576,12 +576,12 @@ fun QuoteScreen(
             composer.b0(lineToDeleteSlot)
         }
         val lineToDelete = lineToDeleteSlot as U.Z_2<Any?>
-        var refreshingSlot = C.w_2.f(composer, false, -864894168)
-        if (refreshingSlot == empty) {
-            refreshingSlot = U.d_2.L(false, policy)
-            composer.b0(refreshingSlot)
+        var canSignSlot = C.w_2.f(composer, false, -864894168)
+        if (canSignSlot == empty) {
+            canSignSlot = U.d_2.L(false, policy)
+            composer.b0(canSignSlot)
         }
-        val refreshing = refreshingSlot as U.Z_2<Any?>
+        val canSign = canSignSlot as U.Z_2<Any?>
         var messageSlot = C.w_2.f(composer, false, -864892336)
         if (messageSlot == empty) {
             messageSlot = U.d_2.L(null, policy)
@@ -602,7 +602,7 @@ fun QuoteScreen(
         val refreshChanged = (clientDirty == 4) or composer.i(initial) or composer.i(quote)
         var refreshSlot = composer.H()
         if (refreshChanged || refreshSlot == empty) {
-            val refreshTask = RefreshQuoteTask(client, initial, quote, loadedQuote, link, refreshing, null)
+            val refreshTask = RefreshQuoteTask(client, initial, quote, loadedQuote, link, canSign, null)
             composer.b0(refreshTask)
             refreshSlot = refreshTask
         }
@@ -749,7 +749,7 @@ fun QuoteScreen(
             null, c0.f_2.b(-216103092, SnackbarHostSlot(snackbarHost, 3), composer), null, 0, 0L, 0L, null,
             c0.f_2.b(-814586347,
                 QuoteContent(coroutineScope, client, quote, snackbarHost, link, lines, busy, editedLine, lineToDelete,
-                    addingLine, refreshing, message, pendingAction, showDuplicateDialog, onOpen), composer),
+                    addingLine, canSign, message, pendingAction, showDuplicateDialog, onOpen), composer),
             composer, 805309488, 501)
         val deletedLine = lineToDelete.value as QuoteLine?
         composer.R(-864571819)

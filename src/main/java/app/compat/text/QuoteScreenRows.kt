@@ -1,8 +1,5 @@
 package app.compat.text
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import app.billing.DocLine
 import app.clientscreen.composeWith
 import app.telsavan.TelsavanApi
@@ -36,17 +33,13 @@ object HeaderRow {
 }
 
 object MessageDialog {
-    /** A message about the quote, under its reference, closed by its button or outside. */
+    /**
+     * The quote's signing page (SignatureDialogs.signatureDialog): message is the sign URL the server gave, title
+     * the quote's reference; closing it, or signing, calls onDismiss.
+     */
     @JvmStatic
     fun messageDialog(message: String, title: String, onDismiss: () -> Unit, composer: Any?, changed: Int) {
-        composeWith(composer) {
-            AlertDialog(
-                onDismissRequest = onDismiss,
-                confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-                title = { Text(title) },
-                text = { Text(message) },
-            )
-        }
+        composeWith(composer) { SignDialog(message, title, onDismiss) }
     }
 }
 

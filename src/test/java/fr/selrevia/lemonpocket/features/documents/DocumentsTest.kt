@@ -2,6 +2,10 @@ package fr.selrevia.lemonpocket.features.documents
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -16,6 +20,8 @@ import fr.selrevia.lemonpocket.LemonPocketApp
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import fr.selrevia.lemonpocket.mainActivityRule
 import fr.selrevia.lemonpocket.waitForText
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import stubs.TelsavanStub
 
 /** The Documents tab (J17-J23), from MainActivity against the stand-in server. */
@@ -126,6 +133,65 @@ class DocumentsTest {
         rule.waitForText("Relance envoyée ?")
         tap("Oui")
         rule.waitForText("Relance enregistrée")
+        waitUntil { !shown("Relance enregistrée") }
         assertTrue(stub.`object`("agendaevents", 4).toString().contains("Relance facture FA2501-0001"))
+    }
+
+    /** The WebView of the windows shown (the signing page's dialog). */
+    private fun webView(): WebView {
+        fun find(view: View): WebView? = view as? WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").firstNotNullOf { find(it) }
+    }
+
+    @Test
+    fun aQuoteIsSignedOnThePageItsSignUrlNames() {
+        open("Devis", "PR2501-0001")
+        // lemonsignform signs quotes in the app: the validated quote offers it.
+        rule.waitForText("Faire signer")
+        tap("Faire signer")
+        rule.waitForText("Signature du devis")
+        val page = webView()
+        val url = shadowOf(page).lastLoadedUrl
+        assertTrue(URL(url).readText().contains("Signer le devis"))
+        // The signer's browser posts the page's form, and is sent on to the page that says it is signed.
+        val post = (URL(url).openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"
+            doOutput = true
+            instanceFollowRedirects = false
+        }
+        post.outputStream.use { it.write("name=Claire+Moreau".toByteArray()) }
+        assertEquals(303, post.responseCode)
+        shadowOf(page).webViewClient.onPageFinished(page, stub.baseUrl() + post.getHeaderField("Location"))
+        waitUntil { !shown("Signature du devis") }
+        rule.waitForText("Signé")
+        assertEquals("2", stub.`object`("proposals", 2)["statut"].toString())
+    }
+
+    @Test
+    fun anInvoiceIsCreatedFromAnOrderWhoseThirdPartyOpens() {
+        open("Commandes", "CO2501-0001")
+        rule.waitForText("Créer la facture")
+        tap("Boulangerie Durand")
+        rule.waitForText("Ajouter un contact")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForText("Créer la facture")
+        tap("Créer la facture")
+        // The new draft invoice of the order's client and lines opens.
+        rule.waitForText("Valider la facture")
+        assertTrue(shown("(PROV4)") && shown("Pain de campagne"))
+        assertEquals("1", stub.`object`("invoices", 4)["socid"].toString())
+    }
+
+    @Test
+    fun anInvoicePaidFromTheDashboardStaysOnScreen() {
+        rule.waitForText("À encaisser")
+        rule.onNode(hasText("À encaisser", substring = true) and hasClickAction()).performClick()
+        rule.waitForText("FA2501-0001")
+        rule.onNode(hasText("FA2501-0001", substring = true) and hasClickAction()).performClick()
+        rule.waitForText("Classer payée")
+        tap("Classer payée")
+        tap("Confirmer")
+        rule.waitForText("Rouvrir (impayée)")
     }
 }
