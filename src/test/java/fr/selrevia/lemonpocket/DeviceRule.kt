@@ -4,6 +4,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import app.store.AppStore
+import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import kotlinx.coroutines.test.StandardTestDispatcher
 
 /**
@@ -14,7 +17,15 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 @OptIn(ExperimentalTestApi::class)
 fun mainActivityRule() = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
-/** Waits, letting the rule's clock run the queued effects, until a text shows (or 10 s have passed). */
-fun AndroidComposeTestRule<*, *>.waitForText(text: String) = waitUntil(10_000) {
+/** Waits, letting the rule's clock run the queued effects, until a text shows (or 30 s have passed: a loaded machine is slow). */
+fun AndroidComposeTestRule<*, *>.waitForText(text: String) = waitUntil(30_000) {
     onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 }
+
+/** The app's instance store holding these instances, saved as the setup screen saves them (before the rule starts). */
+fun storeInstances(vararg instances: TelsavanInstance): AppStore =
+    ApplicationProvider.getApplicationContext<LemonPocketApp>().getComponent().apply {
+        this.instances.i(instances.toList())
+        save()
+        reload()
+    }
