@@ -2,7 +2,7 @@ package app.documents;
 
 import app.billing.Invoice;
 import app.compat.text.InvoiceScreenKt;
-import app.telsavan.TelsavanClient;
+import app.telsavan.TelsavanApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class ActionBarContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
 
     public final int kind;
-    public final TelsavanClient client;
+    public final TelsavanApi client;
     public final Invoice invoice;
     public final Function0 onSave;
     public final Function0 onCancel;
     public final Function1 onPaymentChange;
     public final int changedFlags;
 
-    public ActionBarContent(TelsavanClient client, Invoice invoice, Function0 onSave, Function0 onCancel, Function1 onPaymentChange, int changedFlags, int kind) {
+    public ActionBarContent(TelsavanApi client, Invoice invoice, Function0 onSave, Function0 onCancel, Function1 onPaymentChange, int changedFlags, int kind) {
         this.kind = kind;
 
         this.client = client;
@@ -41,7 +41,7 @@ public final class ActionBarContent implements o4.e_2, functions.ComposeFunction
 
                 // Bit 0x1 is set on changedFlags before the flags pass through U.d_2.W. The same
                 // holds in every branch.
-                InvoiceScreenKt.invoiceScreen(client, invoice, onSave, onCancel, onPaymentChange, composer, U.d_2.W(changedFlags | 0x1));
+                InvoiceScreenKt.invoiceScreen(client, invoice, onSave, onCancel, onPaymentChange, composer.composer, U.d_2.W(changedFlags | 0x1));
 
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class ActionBarContent implements o4.e_2, functions.ComposeFunction
             case 1 -> {
                 U.p_2 composer = (U.p_2) arg0;
 
-                InvoiceScreenKt.invoiceScreen(client, invoice, onSave, onCancel, onPaymentChange, composer, U.d_2.W(changedFlags | 0x1));
+                InvoiceScreenKt.invoiceScreen(client, invoice, onSave, onCancel, onPaymentChange, composer.composer, U.d_2.W(changedFlags | 0x1));
 
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ActionBarContent implements o4.e_2, functions.ComposeFunction
             default -> {
                 U.p_2 composer = (U.p_2) arg0;
 
-                InvoiceScreenKt.invoiceScreen(client, invoice, onSave, onCancel, onPaymentChange, composer, U.d_2.W(changedFlags | 0x1));
+                InvoiceScreenKt.invoiceScreen(client, invoice, onSave, onCancel, onPaymentChange, composer.composer, U.d_2.W(changedFlags | 0x1));
 
                 return Unit.INSTANCE;
             }

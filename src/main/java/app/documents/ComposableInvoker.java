@@ -1,6 +1,5 @@
 package app.documents;
 
-import app.clientscreen.ClientPickerScreen;
 import app.clientscreen.ClientScreensKt;
 import app.clientscreen.DocumentScreens;
 import app.compat.text.SearchDialogs;
@@ -9,8 +8,10 @@ import app.invoice.InvoiceScreens;
 import app.invoice.StatusFilterKt;
 
 /**
- * Draws one of six screens chosen by kind, and each screen gets the same context and callbacks.
- * Kind 5, and any value outside 0 to 4, falls through to ProductSearch.
+ * Draws one of six screens chosen by kind, and each screen gets the same context and callbacks:
+ * the restart lambda of the product and client pickers (kinds 0 and 1), the agenda, expense-report
+ * and project lists (2 to 4) and the supplier invoice's product picker. Kind 5, and any value
+ * outside 0 to 4, falls through to InvoiceScreens.ProductPickerDialog.
  */
 public final class ComposableInvoker implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
@@ -53,37 +54,37 @@ public final class ComposableInvoker implements o4.e_2, functions.ComposeFunctio
                 // Each branch sets the lowest bit of flags before W, and the flags come first in
                 // every call below.
                 int changedFlags = U.d_2.W(this.flags | 1);
-                SearchDialogs.addProductDialog(changedFlags, context, composer, onAction, onCancel);
+                SearchDialogs.addProductDialog(context, (kotlin.jvm.functions.Function1) onCancel, (kotlin.jvm.functions.Function0) onAction, composer.composer, changedFlags);
                 return a4.A_2.a;
             }
             case 1: {
                 changed.getClass();
                 int changedFlags = U.d_2.W(this.flags | 1);
-                ClientPickerScreen.show(changedFlags, context, composer, onAction, onCancel);
+                SearchDialogs.clientPickerDialog(context, (kotlin.jvm.functions.Function1) onCancel, (kotlin.jvm.functions.Function0) onAction, null, composer.composer, changedFlags, 8);
                 return a4.A_2.a;
             }
             case 2: {
                 changed.intValue();
                 int changedFlags = U.d_2.W(this.flags | 1);
-                ClientScreensKt.renderEmpty(changedFlags, context, composer, onAction, onCancel);
+                ClientScreensKt.AgendaEventListScreen(context, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) onCancel, composer.composer, changedFlags);
                 return a4.A_2.a;
             }
             case 3: {
                 changed.intValue();
                 int changedFlags = U.d_2.W(this.flags | 1);
-                DocumentScreens.showPagedList(changedFlags, context, composer, onAction, onCancel);
+                DocumentScreens.INSTANCE.showPagedList(context, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) onCancel, composer.composer, changedFlags);
                 return a4.A_2.a;
             }
             case 4: {
                 changed.intValue();
                 int changedFlags = U.d_2.W(this.flags | 1);
-                StatusFilterKt.showList(changedFlags, context, composer, onAction, onCancel);
+                StatusFilterKt.showList(context, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) onCancel, composer.composer, changedFlags);
                 return a4.A_2.a;
             }
             default: {
                 changed.intValue();
                 int changedFlags = U.d_2.W(this.flags | 1);
-                InvoiceScreens.ProductSearch(changedFlags, context, composer, onAction, onCancel);
+                InvoiceScreens.ProductPickerDialog(changedFlags, context, U.p_2.of(composer), (app.functions.Function0) onAction, (app.functions.Function1) onCancel);
                 return a4.A_2.a;
             }
         }

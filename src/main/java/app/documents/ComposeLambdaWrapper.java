@@ -6,8 +6,8 @@ import app.compat.text.SignatureDialogs;
 
 /**
  * This re-invokes one of three composables with the same title, client name, content and flags,
- * chosen by kind. Kind 0 is the signature dialog, kind 1 the contact actions, and any other kind
- * the third-party form.
+ * chosen by kind. Kind 0 is the signature dialog, kind 1 the contact actions' tappable info row, and
+ * any other kind the third-party form's tappable row.
  */
 public final class ComposeLambdaWrapper implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
@@ -33,19 +33,19 @@ public final class ComposeLambdaWrapper implements o4.e_2, functions.ComposeFunc
                 {
                     // Every branch sets the low bit of changedFlags before passing the flags on.
                     int changed = U.d_2.W(changedFlags | 1);
-                    SignatureDialogs.signatureDialog(title, clientName, content, composer, changed);
+                    SignatureDialogs.signatureDialog(title, clientName, (kotlin.jvm.functions.Function0) content, composer.composer, changed);
                     return a4.A_2.a;
                 }
             case 1:
                 {
                     int changed = U.d_2.W(changedFlags | 1);
-                    ContactActions.contactActions(title, clientName, content, composer, changed);
+                    ContactActions.clickableInfoRow(title, clientName, (kotlin.jvm.functions.Function0) content, composer.composer, changed);
                     return a4.A_2.a;
                 }
             default:
                 {
                     int changed = U.d_2.W(changedFlags | 1);
-                    ThirdPartyForm.thirdPartyForm(title, clientName, content, composer, changed);
+                    ThirdPartyForm.formRow(title, clientName, (kotlin.jvm.functions.Function0) content, composer.composer, changed);
                     return a4.A_2.a;
                 }
         }

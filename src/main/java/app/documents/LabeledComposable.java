@@ -1,6 +1,6 @@
 package app.documents;
 
-import R2.w3_2;
+import app.compat.text.DropdownItems;
 
 /** Restart lambda that renders a labelled item again with updated change flags. */
 public final class LabeledComposable implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
@@ -23,7 +23,7 @@ public final class LabeledComposable implements o4.e_2, functions.ComposeFunctio
       // The stored flags always have bit 0 set before they are passed on, whatever their stored
       // value.
       int updatedFlags = U.d_2.W(this.flags | 1);
-      w3_2.a(this.label, this.enabled, this.content, composer, updatedFlags);
+      DropdownItems.CheckableItem(this.label, this.enabled, this.content, composer, updatedFlags);
       return a4.A_2.a;
    }
 }

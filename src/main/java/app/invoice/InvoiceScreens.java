@@ -22,7 +22,7 @@ import app.documents.DialogBody;
 import app.documents.DocumentListLambda;
 import app.documents.EditorScreenContent;
 import app.documents.LineConfirmButton;
-import app.documents.PickerRestartLambda;
+import app.documents.ComposableInvoker;
 import app.documents.ProductSelectHandler;
 import app.documents.SectionContent;
 import app.documents.ValueTextLambda;
@@ -319,7 +319,7 @@ public static final void ProductPickerDialog(int changed, TelsavanApi client, Co
 
    ScopeUpdate scope = composer.endRestartGroup();
    if (scope != null) {
-      scope.block = new PickerRestartLambda(client, onSelect, onDismiss, changed, 5);
+      scope.block = new ComposableInvoker(client, onSelect, onDismiss, changed, 5);
    }
 }
 

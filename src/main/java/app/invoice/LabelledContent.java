@@ -2,7 +2,7 @@ package app.invoice;
 
 /**
  * Recomposition wrapper. Kind 0 redraws ListCard.Labelled; any other kind redraws
- * MessageViews.showMessage, with the same text and content.
+ * the titled section of the inbox request (common.Sections.section), with the same text and content.
  */
 public final class LabelledContent implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class LabelledContent implements o4.e_2, functions.ComposeFunction,
                 return a4.A_2.a;
             default:
                 int i2 = U.d_2.W(this.changedFlags | 1);
-                S2.MessageViews.showMessage(this.text, this.content, composer, i2);
+                common.Sections.section(this.text, this.content, composer, i2);
                 return a4.A_2.a;
         }
     }

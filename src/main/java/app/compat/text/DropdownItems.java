@@ -91,9 +91,10 @@ public final class DropdownItems {
 
     /**
      * A dropdown menu item that can be checked (a period, a sort, "only mine"): its text, and a check mark at its
-     * end while checked. A click runs onClick.
+     * end while checked. A click runs onClick. Its restart lambda is app.documents.LabeledComposable.
      */
     public static void CheckableItem(String text, boolean checked, o4.a_2 onClick, U.p_2 composer, int changed) {
+        composer.T(-1585016431);
         c0.a_2 textContent = c0.f_2.b(-1585016430, (o4.e_2) (itemComposer, itemChanged) -> {
             U.p_2 c = (U.p_2) itemComposer;
             if ((((Number) itemChanged).intValue() & 3) == 2 && c.y()) {
@@ -104,6 +105,10 @@ public final class DropdownItems {
             return a4.A_2.a;
         }, composer);
         Q.t_2.b(textContent, onClick, null, null, checked ? CHECK_MARK : null, false, null, null, null, composer, 0, 492);
+        U.n0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.documents.LabeledComposable(text, checked, onClick, changed);
+        }
     }
 
     /** The check mark of a checked item: it captures nothing, so it is built once. */

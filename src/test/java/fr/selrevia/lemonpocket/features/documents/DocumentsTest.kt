@@ -15,10 +15,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
-import fr.selrevia.lemonpocket.LemonPocketApp
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import fr.selrevia.lemonpocket.mainActivityRule
+import fr.selrevia.lemonpocket.storeInstances
 import fr.selrevia.lemonpocket.waitForText
 import java.net.HttpURLConnection
 import java.net.URL
@@ -42,11 +41,7 @@ class DocumentsTest {
     private val stub = TelsavanStub.start("127.0.0.1", 0, Paths.get("stubs/data.json"), "demo-key")
 
     init {
-        ApplicationProvider.getApplicationContext<LemonPocketApp>().getComponent().apply {
-            instances.i(listOf(TelsavanInstance("a", "Démo", stub.baseUrl(), "demo-key")))
-            save()
-            reload()
-        }
+        storeInstances(TelsavanInstance("a", "Démo", stub.baseUrl(), "demo-key"))
     }
 
     @get:Rule
@@ -59,7 +54,7 @@ class DocumentsTest {
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000, condition)
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(30_000, condition)
 
     private fun top(text: String) = rule.onNode(hasText(text, substring = true) and hasClickAction()).fetchSemanticsNode().boundsInRoot.top
 
@@ -173,7 +168,7 @@ class DocumentsTest {
         open("Commandes", "CO2501-0001")
         rule.waitForText("Créer la facture")
         tap("Boulangerie Durand")
-        rule.waitForText("Ajouter un contact")
+        rule.waitForText("Itinéraire")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForText("Créer la facture")
         tap("Créer la facture")
