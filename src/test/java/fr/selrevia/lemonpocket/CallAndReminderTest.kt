@@ -72,9 +72,7 @@ class CallAndReminderTest {
 
     @Test
     fun backFromACallThePromptSavesTheExchangeAndArmsTheCallback() {
-        rule.waitForText("Suivi clients")
-        rule.onNode(hasText("Suivi clients") and hasClickAction()).performClick()
-        rule.waitForText("Devis à relancer")
+        rule.openModule("Suivi clients", "Devis à relancer")
         rule.onNodeWithText("Devis à relancer").performClick()
         rule.waitForText("Atelier Moreau")
         rule.onNodeWithText("Atelier Moreau").performClick()

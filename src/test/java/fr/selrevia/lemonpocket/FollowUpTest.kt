@@ -36,9 +36,7 @@ class FollowUpTest {
 
     @Test
     fun theInboxOpensARequestThatIsNotedAndAttached() {
-        rule.waitForText("Suivi clients")
-        rule.onNode(hasText("Suivi clients") and hasClickAction()).performClick()
-        rule.waitForText("Nadia Roux")
+        rule.openModule("Suivi clients", "Nadia Roux")
         rule.onNodeWithText("Atelier Moreau").performClick()
         rule.waitForText("Choisir un tiers")
         // A note on the request: its way and what was said.

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import fr.selrevia.lemonpocket.LemonPocketApp
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import fr.selrevia.lemonpocket.mainActivityRule
+import fr.selrevia.lemonpocket.openModule
 import fr.selrevia.lemonpocket.waitForText
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -54,18 +55,6 @@ class DetailScreensTest {
     @After
     fun stop() = stub.stop()
 
-    /**
-     * Taps a module chip until its screen shows the expected text: the dashboard's sections load one by one and push
-     * the chips down (while it loads, its list holds the chips' earlier places too), so a tap may land where one was.
-     */
-    private fun openModule(chip: String, expected: String) = rule.waitUntil(30_000) {
-        val shown = rule.onAllNodes(hasText(expected)).fetchSemanticsNodes().isNotEmpty()
-        if (!shown && rule.onAllNodes(hasText(chip) and hasClickAction()).fetchSemanticsNodes().size == 1) {
-            rule.onNode(hasText(chip) and hasClickAction()).performClick()
-        }
-        shown
-    }
-
     /** POSTs a JSON body to the stand-in, as another client of the same server would. */
     private fun post(path: String, body: String) {
         val connection = URL(stub.baseUrl() + "/api/index.php/" + path).openConnection() as HttpURLConnection
@@ -78,7 +67,7 @@ class DetailScreensTest {
 
     @Test
     fun theAgendaOpensOnUpcomingEventsAndAnEventShowsItsThirdParty() {
-        openModule("Agenda", "Appel Papeterie Centrale")
+        rule.openModule("Agenda", "Appel Papeterie Centrale")
         rule.onNodeWithText("Rendez-vous Boulangerie Durand").assertDoesNotExist()
         // A pull reloads the list from the server.
         post("agendaevents", """{"label":"Visite chantier","type_code":"AC_RDV","datep":${System.currentTimeMillis() / 1000 + 86400},"socid":1}""")
@@ -92,7 +81,7 @@ class DetailScreensTest {
 
     @Test
     fun aProjectShowsItsClientAndTasks() {
-        openModule("Projets", "Refonte de la vitrine")
+        rule.openModule("Projets", "Refonte de la vitrine")
         rule.onNodeWithText("Refonte de la vitrine").performClick()
         rule.waitForText("Tâches (2)")
         rule.onNodeWithText("Maquettes").assertExists()
@@ -106,7 +95,7 @@ class DetailScreensTest {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         post("documents/upload", """{"filename":"hotel.png","modulepart":"expensereport","ref":"ER2501-0001",""" +
             """"filecontent":"${Base64.getEncoder().encodeToString(png)}","fileencoding":"base64"}""")
-        openModule("Notes de frais", "ER2501-0001")
+        rule.openModule("Notes de frais", "ER2501-0001")
         rule.onNodeWithText("132,55", substring = true).assertExists()
         rule.onNodeWithText("À approuver").assertExists()
         rule.onNodeWithText("ExpenseReport(", substring = true).assertDoesNotExist()
