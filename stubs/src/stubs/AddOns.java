@@ -48,9 +48,7 @@ final class AddOns {
                 return TelsavanStub.json(JsonUtil.map("sign_in_app", JsonUtil.map("proposal", true)));
             }
             case "GET lemonai/status" -> {
-                // The supplier invoice reading can be switched off in the data file's conf.
-                return TelsavanStub.json(JsonUtil.map("receipt", true,
-                        "supplier_invoice", !"0".equals(store.conf.get("LEMONAI_SUPPLIER_INVOICE"))));
+                return TelsavanStub.json(JsonUtil.map("receipt", true, "supplier_invoice", true));
             }
             case "GET lemonpipe/status" -> {
                 return TelsavanStub.json(JsonUtil.map("inbox_write", true, "inbox_read", true, "deal_read", true));

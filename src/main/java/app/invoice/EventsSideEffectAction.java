@@ -108,9 +108,9 @@ public final class EventsSideEffectAction implements o4.a_2, app.callbacks.Callb
             }
             default: {
                 Set itemSet = InvoiceScreens.requiredFieldNames;
-                // state must hold a non-null FormState here. When lines is already set, only flag
-                // is raised and no recalculation runs.
-                if (((SupplierInvoice) this.state.getValue()).lines != null) {
+                // state must hold a non-null FormState here. When the server found the invoice
+                // already entered, only flag is raised (the confirmation) and no recalculation runs.
+                if (((SupplierInvoice) this.state.getValue()).duplicateRef != null) {
                     this.flag.setValue(Boolean.TRUE);
                     return unit;
                 }

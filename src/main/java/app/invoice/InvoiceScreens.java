@@ -185,8 +185,8 @@ public static final void TotalsEditor(TelsavanApi client, DocumentLine line, Fun
       // Text that does not parse becomes 0.0 in the preview line. The raw nullable price and
       // quantity are also passed to the confirm button.
       DocumentLine edited = DocumentLine.copy((DocumentLine) lineState.getValue(), null,
-            price != null ? price.doubleValue() : 0.0,
-            quantity != null ? quantity.doubleValue() : 0.0, false, null, null, 243);
+            quantity != null ? quantity.doubleValue() : 0.0,
+            price != null ? price.doubleValue() : 0.0, false, null, null, 243);
       // fullDirty >> 6 & 0xe moves the onDismiss slot (0x380) into the dialog's first slot, where
       // the dialog's own dismiss callback sits.
       MaterialComponents.alertDialog(

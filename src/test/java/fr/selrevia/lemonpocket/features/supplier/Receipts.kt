@@ -2,23 +2,12 @@ package fr.selrevia.lemonpocket.features.supplier
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.test.core.app.ApplicationProvider
-import fr.selrevia.lemonpocket.LemonPocketApp
-import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import org.robolectric.Shadows.shadowOf
-import stubs.TelsavanStub
-
-/** Stores the stand-in server as the app's only instance, as the setup screen would. */
-fun saveInstance(stub: TelsavanStub) = ApplicationProvider.getApplicationContext<LemonPocketApp>().getComponent().run {
-    instances.i(listOf(TelsavanInstance("a", "Démo", stub.baseUrl(), "demo-key")))
-    save()
-    reload()
-}
 
 /** A photographed receipt as the stand-in's OCR reads it: the lines in black on white, as PNG bytes. */
 fun receiptImage(vararg lines: String): ByteArray {
@@ -33,12 +22,12 @@ fun receiptImage(vararg lines: String): ByteArray {
 }
 
 /**
- * Opens a dialog that holds a text field. Under Robolectric the dialog's window puts the focus in that field, and the
- * dialog settles only as frames pass, which the rule's idling does not let happen: the clock is stepped instead.
+ * Opens a dialog (or acts in one) and lets frames pass, as they do on a device: under Robolectric a dialog with a
+ * text field or a list keeps its window laying out until the clock moves, which the rule's idling does not do.
  */
 fun AndroidComposeTestRule<*, *>.openDialog(open: () -> Unit) {
-    mainClock.autoAdvance = false
     open()
+    mainClock.autoAdvance = false
     repeat(90) {
         shadowOf(Looper.getMainLooper()).idle()
         mainClock.advanceTimeByFrame()
