@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import java.nio.file.Paths
 import org.junit.After
@@ -22,11 +21,7 @@ import stubs.TelsavanStub
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class InstanceListTest {
     private val stub = TelsavanStub.start("127.0.0.1", 0, Paths.get("stubs/data.json"), "demo-key")
-    private val store = ApplicationProvider.getApplicationContext<LemonPocketApp>().getComponent().apply {
-        instances.i(listOf(TelsavanInstance("a", "Alpha", stub.baseUrl(), "demo-key"), TelsavanInstance("b", "Beta", stub.baseUrl(), "demo-key")))
-        save()
-        reload()
-    }
+    private val store = storeInstances(TelsavanInstance("a", "Alpha", stub.baseUrl(), "demo-key"), TelsavanInstance("b", "Beta", stub.baseUrl(), "demo-key"))
 
     @get:Rule
     val rule = mainActivityRule()

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import java.nio.file.Paths
 import kotlinx.serialization.json.JsonObject
@@ -33,11 +32,7 @@ class ThirdPartiesTest {
     private val stub = TelsavanStub.start("127.0.0.1", 0, Paths.get("stubs/data.json"), "demo-key")
 
     init {
-        ApplicationProvider.getApplicationContext<LemonPocketApp>().getComponent().apply {
-            instances.i(listOf(TelsavanInstance("a", "Démo", stub.baseUrl(), "demo-key")))
-            save()
-            reload()
-        }
+        storeInstances(TelsavanInstance("a", "Démo", stub.baseUrl(), "demo-key"))
     }
 
     @get:Rule

@@ -10,11 +10,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.test.core.app.ApplicationProvider
-import fr.selrevia.lemonpocket.LemonPocketApp
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import fr.selrevia.lemonpocket.mainActivityRule
 import fr.selrevia.lemonpocket.openModule
+import fr.selrevia.lemonpocket.storeInstances
 import fr.selrevia.lemonpocket.waitForText
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -42,11 +41,7 @@ class DetailScreensTest {
     private val stub = TelsavanStub.start("127.0.0.1", 0, Paths.get("stubs/data.json"), "demo-key")
 
     init {
-        ApplicationProvider.getApplicationContext<LemonPocketApp>().getComponent().apply {
-            instances.i(listOf(TelsavanInstance("a", "Démo", stub.baseUrl(), "demo-key")))
-            save()
-            reload()
-        }
+        storeInstances(TelsavanInstance("a", "Démo", stub.baseUrl(), "demo-key"))
     }
 
     @get:Rule
