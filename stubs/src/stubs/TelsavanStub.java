@@ -556,8 +556,10 @@ public final class TelsavanStub {
                     row.put("paye", 0L);
                 }
                 case "settopaid" -> {
+                    // With a close code (an abandon) the invoice is closed and stays unpaid.
+                    Object closeCode = b.get("close_code");
                     row.put("statut", 2L);
-                    row.put("paye", 1L);
+                    row.put("paye", closeCode == null || closeCode.toString().isEmpty() ? 1L : 0L);
                     row.put("close_code", b.get("close_code"));
                     row.put("close_note", b.get("close_note"));
                 }

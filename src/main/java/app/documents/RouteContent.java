@@ -14,7 +14,7 @@ import app.telsavan.TelsavanApi;
  * - 14 new contact of the third party in the route's socid argument (ContactScreens.ExchangeEditScreen; 0 means
  *   none chosen yet), back on save;
  * - 12 the third-party list (ThirdPartyScreensKt.ThirdPartyScreen) or the contacts list
- *   (app.contact.ContactListScreen), as the "Tiers | Contacts" switch over them (PanelContent kind 21) chooses;
+ *   (ContactScreens.ContactListSection), as the "Tiers | Contacts" switch over them (PanelContent kind 21) chooses;
  *   16 a new inbound contact (InboxScreens.inboxScreen), 17 a new third party (ThirdPartyForm.show), which gives
  *   way to the new third party's detail; each opening the graph's other routes;
  * - 13 a contact and 15 a third party: the card stack (ResultViews.ExpandableItemList) from its ContactCard or
@@ -83,7 +83,7 @@ public class RouteContent implements o4.g_2 {
                 c0.a_2 header = c0.f_2.b(1581342049, new app.contact.PanelContent(21, list), composer);
                 if (((Number) list.getValue()).intValue() == 1) {
                     composer.R(-1036500102);
-                    app.contact.ContactListScreenKt.ContactListScreen(client, (kotlin.jvm.functions.Function2) header,
+                    app.compat.text.ContactScreens.ContactListSection(client, (kotlin.jvm.functions.Function2) header,
                             contact -> navigate("thirdparties/contact/" + ((app.billing.Contact) contact).id),
                             () -> navigate("thirdparties/contact/create/0"), composer.composer, 0);
                     composer.q(false);

@@ -46,14 +46,18 @@ object ReminderNotifier {
         val prefs = context.getSharedPreferences("reminders", Context.MODE_PRIVATE)
         val edit = prefs.edit().putBoolean("enabled", enabled)
         if (!enabled) {
-            val alarms = context.getSystemService(AlarmManager::class.java)!!
-            for (entry in scheduled(prefs)) {
-                val code = entry["code"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: continue
-                alarms.cancel(reminderPendingIntent(context, code, null, null, 0, null))
-            }
+            cancelAlarms(context, scheduled(prefs))
             edit.putString("scheduled", "[]")
         }
         edit.apply()
+    }
+
+    private fun cancelAlarms(context: Context, entries: List<JsonObject>) {
+        val alarms = context.getSystemService(AlarmManager::class.java)!!
+        for (entry in entries) {
+            val code = entry["code"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: continue
+            alarms.cancel(reminderPendingIntent(context, code, null, null, 0, null))
+        }
     }
 
     /** The armed alarms as the prefs keep them (for ReminderBootReceiver). */
@@ -133,7 +137,8 @@ object ReminderNotifier {
         val instanceId = api.telsavan.id
         val now = System.currentTimeMillis()
         val reminders = fetchAgendaEvents(api, fetchUserId(api), now)
-        val kept = scheduled(prefs).filter { it["instanceId"]?.jsonPrimitive?.contentOrNull != instanceId }
+        val (earlier, kept) = scheduled(prefs).partition { it["instanceId"]?.jsonPrimitive?.contentOrNull == instanceId }
+        cancelAlarms(context, earlier)
         val armed = reminders.filter { it.epochSeconds * 1000 > now }.map { reminder ->
             val atMillis = reminder.epochSeconds * 1000
             val body = reminder.description ?: ""

@@ -25,10 +25,14 @@ class DocumentLine(
         vatCode: String?, product: Product?, mask: Int) : this(NEXT_ID.getAndIncrement(), description, quantity,
         unitPrice, isTtc, vatRate, if (mask and 64 != 0) null else vatCode, if (mask and 128 != 0) null else product)
 
-    /** Amount before tax and tax of this line, each rounded to the cent. */
+    /**
+     * Amount of this line including tax and the VAT within it, each rounded to the cent, as the editor compares
+     * them with the receipt's printed total; the price counts as excluding tax unless isTtc.
+     */
     fun totals(): Totals {
-        val subtotal = DocumentLineCompanion.roundCents(quantity * unitPrice)
-        return Totals(subtotal, DocumentLineCompanion.roundCents(subtotal * (vatRate ?: 0.0) / 100.0))
+        val rate = (vatRate ?: 0.0) / 100.0
+        val amount = if (isTtc) quantity * unitPrice else quantity * unitPrice * (1 + rate)
+        return Totals(DocumentLineCompanion.roundCents(amount), DocumentLineCompanion.roundCents(amount * rate / (1 + rate)))
     }
 
     class Totals(@JvmField val subtotal: Double, @JvmField val taxAmount: Double)

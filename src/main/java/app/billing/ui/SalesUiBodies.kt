@@ -28,7 +28,7 @@ import java.util.Locale
 
 /**
  * SalesUiLambda kind 8, the content of a supplier invoice line's card (InvoiceScreens.LineCard): the label, the
- * quantity times the unit price, the excl. tax total, and the delete button (RowLambdaCache's "Supprimer la
+ * quantity times the unit price, the total incl. tax, and the delete button (RowLambdaCache's "Supprimer la
  * ligne" icon) that calls onRemove. Laid out like the document editor's line row (ClientScreens).
  */
 @Composable

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
@@ -176,6 +178,16 @@ class DocumentsTest {
         rule.waitForText("Valider la facture")
         assertTrue(shown("(PROV4)") && shown("Pain de campagne"))
         assertEquals("1", stub.`object`("invoices", 4)["socid"].toString())
+    }
+
+    @Test
+    fun anAbandonedInvoiceIsClosedUnpaid() {
+        open("Factures", "FA2501-0001")
+        rule.waitForText("Abandonner")
+        // Below the fold at this size: tapped through its click action.
+        rule.onNode(hasText("Abandonner") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        tap("Confirmer")
+        rule.waitForText("Classée (abandon)")
     }
 
     @Test

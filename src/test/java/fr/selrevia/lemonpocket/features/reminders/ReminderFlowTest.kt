@@ -63,6 +63,16 @@ class ReminderFlowTest {
     }
 
     @Test
+    fun aCallbackDoneOnTheServerLosesItsAlarm() {
+        arm()
+        runBlocking {
+            TelsavanApi(instance).request("PUT", "agendaevents/1", body = """{"percentage":100}""")
+            ReminderNotifier.scheduleReminders(app, TelsavanApi(instance))
+        }
+        assertTrue(alarms().isEmpty())
+    }
+
+    @Test
     fun aRebootReArmsTheRemindersStillToCome() {
         arm()
         val at = alarms().single().triggerAtTime
