@@ -178,6 +178,7 @@ final class Store {
             case "projects" -> v.putIfAbsent("fk_soc", row.get("socid"));
             case "contacts" -> v.put("socname", thirdPartyName(row.get("socid")));
             case "users" -> v.remove("password");
+            case "agendaevents" -> v.put("note", row.get("note_private"));
             default -> {
             }
         }

@@ -69,6 +69,6 @@ public final class CardCallback implements o4.c_2, app.callbacks.ItemCallback, a
 
     @Override
     public Object h(Object p1) {
-        return invoke(p1);
+        return accept(p1);
     }
 }

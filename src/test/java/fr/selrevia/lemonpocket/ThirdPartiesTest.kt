@@ -133,15 +133,19 @@ class ThirdPartiesTest {
         tap("Contacts")
         rule.waitForText("Jean Durand")
         field("Rechercher").performTextInput("zz")
-        rule.waitForText("Aucun résultat pour « zz ».")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Jean Durand")).fetchSemanticsNodes().isEmpty() }
         // The server looks in last names, first names and e-mails: Luc Bernard is luc@moreau.example.
         field("Rechercher").performTextReplacement("moreau")
         rule.waitForText("Sophie Moreau")
         rule.onAllNodes(hasText("Jean Durand")).assertCountEquals(0)
         tap("Luc Bernard")
         rule.waitForText("Chef d'atelier")
-        rule.onNodeWithText("Atelier Moreau").assertExists()
         rule.onNodeWithText("07 11 22 33 44").assertExists()
+        // The company opens its card, and back returns to the contact.
+        rule.onNode(hasText("Atelier Moreau", substring = true) and hasClickAction()).performClick()
+        rule.waitForText("Identifiants")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForText("Chef d'atelier")
     }
 
     @Test

@@ -75,6 +75,13 @@ class DetailScreensTest {
     }
 
     @Test
+    fun anEventShowsItsNote() {
+        rule.openModule("Agenda", "À rappeler — Devis vitrine")
+        rule.onNodeWithText("À rappeler — Devis vitrine").performClick()
+        rule.waitForText("Rappeler Sophie pour le devis de la vitrine")
+    }
+
+    @Test
     fun aProjectShowsItsClientAndTasks() {
         rule.openModule("Projets", "Refonte de la vitrine")
         rule.onNodeWithText("Refonte de la vitrine").performClick()
