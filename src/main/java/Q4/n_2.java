@@ -24,7 +24,9 @@ public final class n_2 {
     }
 
     public void d(String segment, int start, int end, boolean addTrailingSlash, boolean alreadyEncoded) {
-        this.builder.addPathSegment(segment.substring(start, end));
+        String part = segment.substring(start, end);
+        if (alreadyEncoded) this.builder.addEncodedPathSegment(part); else this.builder.addPathSegment(part);
+        if (addTrailingSlash) this.builder.addEncodedPathSegment("");
     }
 
     public o_2 a() {
