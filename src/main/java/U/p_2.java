@@ -2,6 +2,7 @@ package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * its spelled-out names.
  */
 public class p_2 {
-    private static final Map<Composer, p_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer composer;
     public boolean O;
@@ -33,10 +34,11 @@ public class p_2 {
         if (composer instanceof app.state.Composer) return (app.state.Composer) composer;
         if (composer instanceof p_2) return of(((p_2) composer).composer);
         synchronized (WRAPPERS) {
-            p_2 wrapper = WRAPPERS.get(composer);
+            WeakReference<p_2> ref = WRAPPERS.get(composer);
+            p_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new app.state.Composer((Composer) composer);
-                WRAPPERS.put((Composer) composer, wrapper);
+                WRAPPERS.put((Composer) composer, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return (app.state.Composer) wrapper;
