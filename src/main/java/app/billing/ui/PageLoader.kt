@@ -2,6 +2,7 @@ package app.billing.ui
 
 import app.billing.Product
 import app.telsavan.searchProducts
+import kotlin.coroutines.cancellation.CancellationException
 
 // Results and errors of a request that is no longer the latest one are dropped.
 internal suspend fun SearchViewModel.loadPage(requestId: Int, reset: Boolean) {
@@ -24,6 +25,8 @@ internal suspend fun SearchViewModel.loadPage(requestId: Int, reset: Boolean) {
         // A full page may still be the last, so one more request can return empty.
         hasMore = items.size == pageSize
         page += 1
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (requestId != generation) {
             return
