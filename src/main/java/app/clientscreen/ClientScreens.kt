@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import app.billing.AgendaEvent
 import app.invoice.EventsLoadAction
@@ -25,6 +26,8 @@ import app.invoice.EventsRefreshContent
 import app.telsavan.TelsavanApi as TelsavanClient
 import app.telsavan.getAgendaEvent
 import app.telsavan.listAgendaEvents
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.first
 
 private const val PAGE_SIZE = 50
 
@@ -94,7 +97,7 @@ fun AgendaEventListScreen(
 
     // The size key re-runs this after a page is appended while the last item is still visible, so
     // a tall screen keeps loading until it scrolls or paging ends.
-    LaunchedEffect(shouldLoadMore.value, events.value.size, hasMore.value) {
+    LaunchedEffect(shouldLoadMore.value, events.value.size, hasMore.value, query.value, showAll.value) {
         if (shouldLoadMore.value && hasMore.value) {
             loadAgendaEvents(client, isLoading, hasMore, error, page, showAll, query, events, thirdPartyNames, reset = false)
         }
@@ -133,7 +136,8 @@ fun AgendaEventListScreen(
 
 /**
  * Loads one page of agenda events (the first one when [reset] is set) and fetches the third-party names
- * that are not known yet. Does nothing while a load is running or when no further page exists.
+ * that are not known yet. A reset first waits for a running load to end; any other call does nothing while
+ * a load is running or when no further page exists.
  * fetchPages is its name for the compiled frame (app.invoice.ResumableContinuation).
  */
 @JvmName("fetchPages")
@@ -149,26 +153,33 @@ suspend fun loadAgendaEvents(
     thirdPartyNames: MutableState<Map<Int, String>>,
     reset: Boolean,
 ) {
-    // A reset runs even after the last page, but any call returns at once while another load is
-    // running, so overlapping triggers never fetch the same page twice.
+    // A reset runs even after the last page, and first waits for a running load to end; any other call
+    // returns at once while a load is running, so overlapping triggers never fetch the same page twice.
+    if (reset) snapshotFlow { isLoading.value }.first { !it }
     if (isLoading.value || !(hasMore.value || reset)) return
     isLoading.value = true
     error.value = null
     try {
         val pageIndex = if (reset) 0 else page.value
         val loaded = client.listAgendaEvents(pageIndex, PAGE_SIZE, showAll.value, query.value)
+        // The names are fetched before the events are shown: a new event count restarts the load-more
+        // effect, which would cancel this call.
+        val missing = loaded.mapNotNull { it.socid }.distinct().filter { it !in thirdPartyNames.value.keys }
+        if (missing.isNotEmpty()) {
+            // A failed name lookup still shows the events; the ids stay unknown and are requested
+            // again with the next page.
+            val fetched = runCatching { client.fetchThirdPartyNames(missing) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrDefault(emptyMap())
+            thirdPartyNames.value = thirdPartyNames.value + fetched
+        }
         events.value = if (reset) loaded else events.value + loaded
         // A short page ends paging; 120 events load as 50, 50 and 20. When the total is an exact
         // multiple of 50, one extra request returns an empty page.
         hasMore.value = loaded.size == PAGE_SIZE
         page.value = pageIndex + 1
-        val missing = loaded.mapNotNull { it.socid }.distinct().filter { it !in thirdPartyNames.value.keys }
-        if (missing.isEmpty()) return
-        // A failed name lookup still shows the events; the ids stay unknown and are requested
-        // again with the next page.
-        val fetched = runCatching { client.fetchThirdPartyNames(missing) }.getOrDefault(emptyMap())
-        thirdPartyNames.value = thirdPartyNames.value + fetched
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failed reset clears the list so results from an earlier filter are not shown under the
         // new one. A failed next page keeps the events and leaves page unchanged, so the next
         // trigger retries the same page.
