@@ -129,7 +129,7 @@ fun contactActions(instanceId: String, client: ThirdParty, context: Context) {
         val address = client.displayAddress
         actionButton("Itinéraire", Icons.Filled.Directions, !address.isNullOrEmpty(), Modifier.weight(1f)) {
             // The "0,0" centre with a "q" query makes the maps app search for the address text.
-            openUri(context, "geo:0,0?q=$address")
+            openUri(context, "geo:0,0?q=${Uri.encode(address)}")
         }
     }
 }
