@@ -1,6 +1,7 @@
 package app.clientscreen
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.billing.ExpenseReport
 import app.telsavan.TelsavanApi
 import app.telsavan.listExpenseReports
@@ -31,6 +32,8 @@ suspend fun loadPages(
         // A full page of 50 means more may follow.
         loadingFlow.value = fetched.size == 50
         pageFlow.value = currentPage + 1
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed append keeps the loaded reports and the page index, so a retry asks for the same page.
         if (reset) listFlow.value = emptyList()
