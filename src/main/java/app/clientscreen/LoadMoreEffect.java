@@ -33,7 +33,7 @@ public final class LoadMoreEffect {
         }
         composer.q(false);
         boolean nearEnd = (Boolean) ((State) remembered).getValue();
-        EffectsKt.LaunchedEffect(Boolean.valueOf(nearEnd), Integer.valueOf(itemCount), Boolean.valueOf(loading), (scope, continuation) -> {
+        EffectsKt.LaunchedEffect(Boolean.valueOf(nearEnd), Integer.valueOf(itemCount), (scope, continuation) -> {
             if (nearEnd && !loading) {
                 onLoadMore.invoke();
             }
