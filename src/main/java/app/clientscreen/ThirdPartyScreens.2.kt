@@ -249,7 +249,7 @@ fun ThirdPartyScreen(
     }
     // The size key re-runs the check after a page is appended while the end is still visible, so
     // short pages keep loading.
-    LaunchedEffect(shouldLoadMore.value, thirdParties.value.size, hasMore.value) {
+    LaunchedEffect(shouldLoadMore.value, thirdParties.value.size, hasMore.value, activityPage.value) {
         if (shouldLoadMore.value && hasMore.value && thirdParties.value.isNotEmpty()) {
             loadPage(reset = false)
         }
