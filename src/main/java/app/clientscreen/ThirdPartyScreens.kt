@@ -85,6 +85,8 @@ fun attachThirdParty(
         try {
             attachToInbox(api, inboxId, thirdPartyId)
             onAttached()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error = errorMessage(e)
         }
