@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 
 @Composable
@@ -76,9 +77,17 @@ suspend fun PointerInputScope.runInScope(b: suspend AwaitPointerEventScope.() ->
     val context = coroutineContext
     awaitPointerEventScope {
         while (context.isActive) {
-            b()
-            // Waiting for every pointer to lift keeps one gesture from starting b a second time.
-            awaitFinalState()
+            try {
+                b()
+                // Waiting for every pointer to lift keeps one gesture from starting b a second time.
+                awaitFinalState()
+            } catch (e: CancellationException) {
+                if (context.isActive) {
+                    awaitFinalState()
+                } else {
+                    throw e
+                }
+            }
         }
     }
 }
