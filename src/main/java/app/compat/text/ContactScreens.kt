@@ -57,6 +57,9 @@ import app.zalreren.ExchangeRequestBus
 import app.telsavan.TelsavanApi
 import app.compat.text.clientPickerDialog as ThirdPartyPickerDialog
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalUriHandler
@@ -253,8 +256,8 @@ internal fun ContactListSection(
     // The header and the search field take lazy indices 0 and 1, and an error row takes one more.
     // With 50 contacts and no error, the test passes once lazy index 49 is visible, two rows
     // before the last contact. With an empty list, lastIndex is -1, so the test passes whenever
-    // hasMore is true. The loading guard then drops whichever of this effect and the query effect
-    // arrives second.
+    // hasMore is true. The loading guard then drops this effect when it arrives second, and the
+    // query effect, arriving second, waits for it.
     LaunchedEffect(lastVisibleIndex, items.value.size, hasMore.value) {
         if (hasMore.value && lastVisibleIndex >= items.value.lastIndex) {
             fetchContactPage(client, loading, hasMore, error, page, query, items, reset = false)
@@ -273,8 +276,8 @@ internal fun ContactListSection(
                 isRefreshing = refreshing.value,
                 onRefresh = {
                     scope.launch {
-                        // If a load is already running, fetchContactPage returns at once and the
-                        // indicator goes off before that load ends.
+                        // If a load is already running, fetchContactPage waits for it to end before
+                        // reloading, so the indicator stays on until then.
                         refreshing.value = true
                         fetchContactPage(client, loading, hasMore, error, page, query, items, reset = true)
                         refreshing.value = false
@@ -451,9 +454,10 @@ internal suspend fun fetchContactPage(
     items: MutableState<List<Contact>>,
     reset: Boolean
 ) {
-    // A call made while another load runs returns at once, even a reset. Otherwise it returns only
-    // when paging has ended and this is not a reset. && binds tighter than ||, so a reset ignores
-    // hasMore but not loading.
+    // A reset first waits for a running load to end; any other call made while a load runs
+    // returns at once. Otherwise it returns only when paging has ended and this is not a reset.
+    // && binds tighter than ||, so a reset ignores hasMore but not loading.
+    if (reset) snapshotFlow { loading.value }.first { !it }
     if (loading.value || !hasMore.value && !reset) return
     loading.value = true
     error.value = null
@@ -465,6 +469,8 @@ internal suspend fun fetchContactPage(
         hasMore.value = newItems.size == 50
         // page holds the index of the next page to request, so it is 1 after a reset.
         page.value = pageIndex + 1
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed reset clears the list so results from the previous query don't stay on screen.
         // A failed append keeps the loaded items and leaves page and hasMore unchanged, so the
