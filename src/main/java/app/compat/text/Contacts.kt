@@ -63,7 +63,7 @@ suspend fun listContacts(
         queryParams.add(Pair("thirdparty_ids", socId.toString()))
     }
     // Single quotes would break the sqlfilters expression, so they are blanked out.
-    val term = search.trim().replace("'", " ")
+    val term = search.replace("'", " ").trim()
     // A blank or quote-only search adds no filter, so the whole page is returned.
     if (term.isNotEmpty()) {
         queryParams.add(
