@@ -39,6 +39,7 @@ import app.billing.ui.ArgDispatchLambda as SectionRestart
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import java.io.File
+import java.util.concurrent.CancellationException
 
 fun QuoteActions(
     quote: Quote,
@@ -932,6 +933,8 @@ suspend fun refreshQuote(
 ): Any {
     try {
         quote.value = client.getProposal(initial.id)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // a failed reload keeps the quote already shown
     }
@@ -943,6 +946,8 @@ suspend fun refreshQuote(
     try {
         // toInt drops any fractional part of the Number id.
         loading.value = client.getThirdParty(currentThirdParty.toInt()).name
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // the link stays unset when it cannot be fetched
     }
