@@ -40,6 +40,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 // Two paginated selection screens — "Ajouter un produit" (products catalog)
@@ -287,15 +288,18 @@ suspend fun loadNextPage(
   reset: Boolean,
 ) {
   // Returns without fetching while another load is running, or when appending after the last page;
-  // a reset skips the hasMore check, so a fresh query always starts over.
-  if (loading.value || (!hasMore.value && !reset)) return
+  // a reset skips both checks, so a fresh query always starts over.
+  if (!reset && (loading.value || !hasMore.value)) return
   loading.value = true
   // Clearing the previous error hides the trailing error item while a retry runs.
   error.value = null
   try {
     // A reset always requests page 0, whatever page.value holds.
     val targetPage = if (reset) 0 else page.value
-    val fetched = fetch(targetPage, query.value)
+    val requested = query.value
+    val fetched = fetch(targetPage, requested)
+    // An append that finishes after the query changed belongs to the old query and is dropped.
+    if (!reset && requested != query.value) return
     // A reset replaces the rows, and an append adds to them.
     items.value = if (reset) fetched else items.value + fetched
     // Only a full page of 50 means more may follow: 50 rows gives true, 37 gives false. With
@@ -304,6 +308,8 @@ suspend fun loadNextPage(
     // The page advances only on success, so after a failure the next attempt asks for the same
     // page again.
     page.value = targetPage + 1
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     // A failed reset clears the list so rows from the previous query are not shown under the new
     // one. A failed append keeps what was already loaded.
