@@ -7,6 +7,7 @@ import app.telsavan.addInvoiceLine
 import app.telsavan.addProposalLines
 import app.telsavan.createInvoice
 import app.telsavan.createProposal
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Creates the document on the server and adds the composed lines.
@@ -50,6 +51,7 @@ internal suspend fun createDocumentLines(
                 try {
                     session.addProposalLines(id, payload)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     partialFailure.value = true
                     errorMessage.value =
                         "Le brouillon de devis a été créé, mais l'ajout des lignes a échoué : " +
@@ -65,6 +67,7 @@ internal suspend fun createDocumentLines(
                     try {
                         session.addInvoiceLine(id, line)
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         partialFailure.value = true
                         errorMessage.value =
                             "Le brouillon de facture a été créé, mais la ligne ${index + 1} sur ${payload.size} a échoué : " +
@@ -78,6 +81,7 @@ internal suspend fun createDocumentLines(
         // Reached only when the document and all its lines were added.
         onCreated()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Reached when document creation itself fails. Nothing was created, so partialFailure is
         // left untouched.
         errorMessage.value = e.message ?: "Erreur inconnue."
