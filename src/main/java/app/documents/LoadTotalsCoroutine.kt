@@ -5,6 +5,7 @@ import app.billing.Order
 import app.telsavan.TelsavanApi
 import app.telsavan.getOrder
 import app.telsavan.getThirdParty
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadTotals(
     client: TelsavanApi,
@@ -18,11 +19,13 @@ private suspend fun loadTotals(
     try {
         summary.value = client.getOrder(response.id)
     } catch (exc: Exception) {
+        if (exc is CancellationException) throw exc
     }
     order.socid?.let { socId ->
         try {
             thirdPartyName.value = client.getThirdParty(socId).name
         } catch (exc: Exception) {
+            if (exc is CancellationException) throw exc
         }
     }
 }
