@@ -22,7 +22,7 @@ public final class ThirdPartyLoadContinuation extends Continuation {
     // Stores the resumed value, flags the resumption and re-enters the suspending function.
     @Override
     public final Object invokeSuspend(Object value) {
-        this.input = value;
+        this.result = value;
         // OR with Integer.MIN_VALUE sets only the sign bit and keeps the other bits. For example,
         // flags 3 becomes 0x80000003.
         this.flags |= Integer.MIN_VALUE;
