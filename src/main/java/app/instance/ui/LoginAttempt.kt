@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.telsavan.TelsavanApi
 import app.telsavan.HttpStatusException
 import app.telsavan.login
+import kotlin.coroutines.cancellation.CancellationException
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 
 /**
- * Every Exception, including coroutine cancellation, ends up written to loginState as an Error
- * instead of being rethrown.
+ * Every Exception except coroutine cancellation ends up written to loginState as an Error
+ * instead of being rethrown; cancellation is rethrown.
  */
 internal suspend fun LoginAttempt(
     baseUrl: String,
@@ -60,6 +61,8 @@ internal suspend fun LoginAttempt(
             if (isLoginFailure) "Identifiant ou mot de passe incorrect."
             else body.ifEmpty { "Erreur HTTP ${e.statusCode}." }
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         loginState.value = ConnectionFailure(e.message ?: "Erreur inconnue.")
     }
