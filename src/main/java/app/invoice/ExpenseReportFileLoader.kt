@@ -8,6 +8,7 @@ import app.billing.DoliDocument
 import app.clientscreen.PdfFileSaver
 import app.telsavan.TelsavanApi
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExpenseReportFileLoader(
     private val repository: TelsavanApi,
@@ -46,6 +47,8 @@ class ExpenseReportFileLoader(
                     }
                 }
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Download, save and decode exceptions all end here; an exception without a message
             // gets the generic text.
