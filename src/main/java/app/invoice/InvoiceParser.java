@@ -88,7 +88,7 @@ public final class InvoiceParser {
         // three letters, digits, "-" or "/", so it is at least four characters long.
         INVOICE_NUMBER_PATTERN =
                 new Regex(
-                        "(?:facture|fact\\.?|ticket|re[cç]u|bon|commande|n°|n˚|no\\.?|num[ée]ro)\\s*(?:n°|n˚|no\\.?|:|#)?\\s*([A-Z0-9][A-Z0-9\\-/]{3,})",
+                        "(?iu:facture|fact\\.?|ticket|re[cç]u|bon|commande|n°|n˚|no\\.?|num[ée]ro)\\s*(?iu:n°|n˚|no\\.?|:|#)?\\s*([A-Z0-9][A-Z0-9\\-/]{3,})",
                         0);
         // For example, "5,5 %" captures "5,5", which is later parsed as 5.5.
         PERCENT_PATTERN = new Regex("(\\d{1,2}(?:[,.]\\d{1,2})?)\\s*%");
