@@ -52,6 +52,7 @@ import app.format.DateFormatter.formatDate
 import app.telsavan.TelsavanApi
 import app.telsavan.listSupplierInvoices
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // Écrans des factures : liste filtrée par statut et recherche, chargée page par
@@ -95,6 +96,17 @@ suspend fun fetchInvoicePage(
             selectedFilter.value.filter,
             null
         )
+        // Asks only for supplier ids not already in the map, without duplicates, so each name is
+        // fetched once per screen.
+        val missing = result.mapNotNull { it.socid }.distinct().filter { it !in supplierNames.value.keys }
+        if (missing.isNotEmpty()) {
+            // A failed name lookup leaves the page loaded. Rows without a name fall back to the id
+            // label.
+            val names = runCatching { client.fetchThirdPartyNames(missing) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrDefault(emptyMap())
+            supplierNames.value = supplierNames.value + names
+        }
         list.value = if (reset) result else list.value + result
         // Only a full page of 50 means more may follow. 50 rows keep paging on and 37 end it. If
         // the total is an exact multiple of 50, one extra request returns an empty page and stops
@@ -103,15 +115,8 @@ suspend fun fetchInvoicePage(
         // Stores the index of the next page to request. After a reset that loads page 0, this
         // becomes 1.
         page.value = pageIndex + 1
-        // Asks only for supplier ids not already in the map, without duplicates, so each name is
-        // fetched once per screen.
-        val missing = result.mapNotNull { it.socid }.distinct().filter { it !in supplierNames.value.keys }
-        if (missing.isNotEmpty()) {
-            // A failed name lookup leaves the page loaded. Rows without a name fall back to the id
-            // label.
-            val names = runCatching { client.fetchThirdPartyNames(missing) }.getOrDefault(emptyMap())
-            supplierNames.value = supplierNames.value + names
-        }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed reset clears the list so rows from the previous search or filter are not shown
         // under the new one. A failed append keeps the rows already loaded.
