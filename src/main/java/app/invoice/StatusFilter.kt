@@ -11,6 +11,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.first
 import app.billing.Project
 import app.billing.ProjectTask
 import app.telsavan.TelsavanApi
@@ -177,9 +180,9 @@ fun showList(
 /**
  * Charge la page suivante ou recharge depuis la première page selon [reset].
  *
- * Ignoré si une requête est déjà en cours ([loadingState]) ou, hors [reset], s'il n'y a
- * plus de page à charger ([enabledState]). Après un appel réussi, récupère les noms des
- * tiers absents de [idMapState] ; un échec de cette étape est ignoré.
+ * Ignoré si une requête est déjà en cours ([loadingState]), dont un [reset] attend d'abord
+ * la fin, ou, hors [reset], s'il n'y a plus de page à charger ([enabledState]). Récupère
+ * d'abord les noms des tiers absents de [idMapState] ; un échec de cette étape est ignoré.
  *
  * - [reset] = `true` : charge la page 0 et remplace la liste.
  * - [reset] = `false` : ajoute la page [pageIndexState] à la liste.
@@ -200,8 +203,9 @@ suspend fun loadNextPage(
     idMapState: MutableState<Map<Int, String>>,
     reset: Boolean,
 ) {
-    // Both effects in showList call this, so any call made while a load is running returns with no
-    // effect, including a reset.
+    // Both effects in showList call this, so a next-page call made while a load is running returns
+    // with no effect; a reset first waits for that load to end.
+    if (reset) snapshotFlow { loadingState.value }.first { !it }
     if (loadingState.value) return
     if (!reset && !enabledState.value) return
     loadingState.value = true
@@ -218,6 +222,19 @@ suspend fun loadNextPage(
             keyword = query,
             sortOrder = status,
         )
+        val ids = page.mapNotNull { it.socid }.distinct()
+        val unmappedIds = ids.filter { it !in idMapState.value }
+        // The names come before the items: a new item count restarts the effect that runs this, which
+        // would cancel the lookup.
+        if (unmappedIds.isNotEmpty()) {
+            // A failed name lookup is caught here, not by the outer catch, so the page still loads
+            // and no error is shown.
+            val names = runCatching { client.fetchThirdPartyNames(unmappedIds) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrDefault(emptyMap())
+            // New names are merged in, and a returned id replaces any earlier entry for it.
+            idMapState.value += names
+        }
         itemsState.value = if (reset) page
                            else itemsState.value + page
         // Une page pleine laisse supposer qu'il en reste d'autres.
@@ -225,15 +242,8 @@ suspend fun loadNextPage(
         // If listProjects throws, this line is not reached, so the next call asks for the same
         // page again.
         pageIndexState.value = targetPage + 1
-        val ids = page.mapNotNull { it.socid }.distinct()
-        val unmappedIds = ids.filter { it !in idMapState.value }
-        // This return is inside try, so the finally block still clears loadingState.
-        if (unmappedIds.isEmpty()) return
-        // A failed name lookup is caught here, not by the outer catch, so the loaded page stays
-        // and no error is shown.
-        val names = runCatching { client.fetchThirdPartyNames(unmappedIds) }.getOrDefault(emptyMap())
-        // New names are merged in, and a returned id replaces any earlier entry for it.
-        idMapState.value += names
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed non-reset load keeps the items already shown.
         if (reset) itemsState.value = emptyList()
