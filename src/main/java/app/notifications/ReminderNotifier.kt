@@ -142,10 +142,11 @@ object ReminderNotifier {
         val armed = reminders.filter { it.epochSeconds * 1000 > now }.map { reminder ->
             val atMillis = reminder.epochSeconds * 1000
             val body = reminder.description ?: ""
-            scheduleExactAlarm(context, atMillis, reminderPendingIntent(context, reminder.id, "À rappeler", body, reminder.id, instanceId))
+            val code = "$instanceId:${reminder.id}".hashCode()
+            scheduleExactAlarm(context, atMillis, reminderPendingIntent(context, code, "À rappeler", body, reminder.id, instanceId))
             buildJsonObject {
                 put("at", atMillis)
-                put("code", reminder.id.toString())
+                put("code", code.toString())
                 put("eventId", reminder.id.toString())
                 put("instanceId", instanceId)
                 put("title", "À rappeler")
