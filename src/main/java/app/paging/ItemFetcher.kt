@@ -19,7 +19,8 @@ class ItemFetcher(private val itemId: Int?, private val service: TelsavanApi, pr
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // Failure is ignored; the previous value stays
+                // Failure is passed to the caller; the previous value stays
+                throw e
             } finally {
                 // The loading flag is cleared whether the fetch succeeds or fails.
                 loadingState.value = false
