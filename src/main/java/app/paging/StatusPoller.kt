@@ -22,9 +22,9 @@ class StatusPoller(private val viewModel: ListViewModel, private val requestId: 
         } finally {
             if (requestId == viewModel.requestCount) {
                 viewModel.loadingState.value = false
-                // selectedState becomes true after every attempt of the latest request, whether it
+                // The load-more flag is cleared after every attempt of the latest request, whether it
                 // succeeded or failed.
-                viewModel.loadingMoreState.value = true
+                viewModel.loadingMoreState.value = false
             }
         }
     }
