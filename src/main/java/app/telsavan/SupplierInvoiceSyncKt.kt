@@ -98,7 +98,9 @@ suspend fun findSupplier(api: TelsavanApi, receipt: ReceiptReading): ThirdParty?
     for (line in receipt.headerLines) {
         val candidate = nameCandidate(line as String?) ?: continue
         if (candidate.any(Char::isDigit)) continue
-        val hits = runCatching { searchSuppliers(2, api, candidate) }.getOrDefault(emptyList())
+        val hits = runCatching { searchSuppliers(2, api, candidate) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
         if (hits.size == 1) return hits[0]
     }
     return null
@@ -116,7 +118,7 @@ suspend fun findSingleSupplier(api: TelsavanApi, filter: String): ThirdParty? {
                 "sqlfilters" to "((t.fournisseur:=:1) and $filter)",
             ),
         )
-    }.getOrNull() ?: return null
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
     // Request failure, no match and two matches all give null; limit 2 is enough to tell one match
     // from several.
     return list.singleOrNull()?.let { ThirdParty.map(it) }
