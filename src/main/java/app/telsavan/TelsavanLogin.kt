@@ -49,8 +49,8 @@ fun TelsavanApi.Companion.extractErrorMessage(raw: String): String {
   } ?: return ""
   val parts = mutableListOf<String>()
   (err["message"] as? JsonPrimitive)?.content?.takeIf { it.isNotEmpty() }?.let { parts.add(it) }
-  // Numeric keys are sorted as strings, so "10" comes before "2".
-  err.keys.filter { it.toIntOrNull() != null }.sorted().forEach { k ->
+  // Numeric keys are sorted by their numeric value, so "2" comes before "10".
+  err.keys.filter { it.toIntOrNull() != null }.sortedBy { it.toInt() }.forEach { k ->
     (err[k] as? JsonPrimitive)?.content?.let { parts.add(it) }
   }
   // Empty entries are dropped. With no entries left, the result is "".
