@@ -14,15 +14,16 @@ public final class g_2 {
         this.holder = holder;
     }
 
-    private static final java.util.Map<SaveableStateHolder, g_2> WRAPPERS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<SaveableStateHolder, java.lang.ref.WeakReference<g_2>> WRAPPERS = new java.util.WeakHashMap<>();
 
     /** The one bridge of a library holder, so that a remembered holder keeps its identity across recompositions. */
     public static g_2 of(SaveableStateHolder holder) {
         synchronized (WRAPPERS) {
-            g_2 wrapper = WRAPPERS.get(holder);
+            java.lang.ref.WeakReference<g_2> ref = WRAPPERS.get(holder);
+            g_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new g_2(holder);
-                WRAPPERS.put(holder, wrapper);
+                WRAPPERS.put(holder, new java.lang.ref.WeakReference<>(wrapper));
             }
             return wrapper;
         }
