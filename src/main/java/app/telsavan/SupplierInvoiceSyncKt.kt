@@ -190,7 +190,7 @@ suspend fun fetchReceiptStatus(api: TelsavanApi): Triple<AvailabilityStatus, Boo
 
 /** Recherche fournisseurs par nom, alias ou ville. */
 suspend fun searchSuppliers(limit: Int, api: TelsavanApi, search: String): List<ThirdParty> {
-    val clean = search.trim().replace("'", " ")
+    val clean = search.replace("'", " ").trim()
     // A blank search lists every supplier, up to the limit.
     val filter = if (clean.isEmpty()) {
         "(t.fournisseur:=:1)"

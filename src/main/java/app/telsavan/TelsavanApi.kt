@@ -92,12 +92,12 @@ class TelsavanApi(@JvmField val telsavan: TelsavanInstance) {
         }
 
         /**
-         * Trim a search term and replace single quotes so it can be embedded in a filter.
+         * Replace single quotes in a search term so it can be embedded in a filter, then trim it.
          */
         fun sanitizeSearch(term: String): String {
             // Single quotes become spaces so the term cannot end a quoted literal in the filter,
             // e.g. " l'eau " becomes "l eau".
-            return term.trim().replace("'", " ")
+            return term.replace("'", " ").trim()
         }
     }
 
