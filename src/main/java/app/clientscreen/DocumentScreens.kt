@@ -41,6 +41,7 @@ import app.invoice.showBitmapScreen
 import app.clientscreen.PdfViewerScreen as pdfFileSaver
 import kotlinx.coroutines.launch
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 object DocumentScreens {
 
@@ -95,6 +96,8 @@ object DocumentScreens {
                 // The next page counts from the page just fetched, so a reset fetches page 0 and
                 // leaves page at 1.
                 page = currentPage + 1
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failed append keeps the loaded items and leaves page unchanged, so a retry
                 // requests the same page again.
