@@ -73,6 +73,15 @@ class ReminderFlowTest {
     }
 
     @Test
+    fun twoInstancesWithTheSameCallbackEachKeepTheirAlarm() {
+        arm()
+        val other = TelsavanInstance("inst-2", "Démo 2", stub.baseUrl(), "demo-key")
+        app.getComponent().instances.i(listOf(instance, other))
+        runBlocking { ReminderNotifier.scheduleReminders(app, TelsavanApi(other)) }
+        assertEquals(2, alarms().size)
+    }
+
+    @Test
     fun aRebootReArmsTheRemindersStillToCome() {
         arm()
         val at = alarms().single().triggerAtTime
