@@ -4,7 +4,7 @@ import functions.Invokable3;
 
 import widgets.AppText;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.TopAppBarScope;
 

@@ -4,7 +4,7 @@ import functions.Callback;
 
 import app.state.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ConditionalAction implements o4.a_2, app.callbacks.Callback, app.function.Callback, app.functions.Callback, app.functions.NoArgFunction, app.functions.Function0, functions.Callback {
     public final MutableState state;

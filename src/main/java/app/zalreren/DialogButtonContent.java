@@ -7,7 +7,7 @@ import widgets.AppText;
 
 import app.compat.text.TextConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.state.Composer;
 

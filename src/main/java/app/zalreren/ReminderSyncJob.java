@@ -7,7 +7,7 @@ import app.state.MutableStateHolder;
 
 import continuations.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ResultUtils;
 
 import suspending.SuspendStep;

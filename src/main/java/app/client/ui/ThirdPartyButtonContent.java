@@ -16,7 +16,7 @@ import layouts.LayoutArrangements;
 import layouts.RowColumnMeasurePolicy;
 import layouts.TopAppBarScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.ContextHelper;
 

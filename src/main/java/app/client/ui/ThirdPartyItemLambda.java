@@ -13,7 +13,7 @@ import app.material.ActionButton;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.ComposableLambdaFactory;
 
@@ -75,7 +75,7 @@ public final class ThirdPartyItemLambda extends Lambda implements Invokable4 {
          dirty |= indexBits;
       }
 
-      kotlin.Unit result;
+      Unit result;
       // Skips only when scope and index are both unchanged (2 | 16 = 18), bit 128 comes from the
       // caller, and bit 1 is clear. Together these make 146 under mask 147.
       if ((dirty & 147) == 146 && composer.getSkipping()) {

@@ -7,7 +7,7 @@ import icons.AppIcons;
 
 import app.state.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction;
 

@@ -37,7 +37,7 @@ import semantics.SemanticsModifiers;
 import foundation.BoxMeasurePolicy;
 import foundation.PainterScopeUpdate;
 
-import base.Unit;
+import kotlin.Unit;
 
 public abstract class PainterSupportKt {
     /**
