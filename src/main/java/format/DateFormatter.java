@@ -21,8 +21,8 @@ public final class DateFormatter {
         return app.format.DateFormatter.formatAmount(amount);
     }
 
-    /** The document editor's date field (its caller names the epoch-seconds day "cents"). */
-    public static String formatCents(long epochSeconds) {
+    /** The document editor's date field: the day of an epoch-seconds timestamp. */
+    public static String formatDate(long epochSeconds) {
         return app.format.DateFormatter.formatDate(epochSeconds);
     }
 }

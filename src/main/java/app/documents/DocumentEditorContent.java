@@ -23,13 +23,13 @@ import app.billing.ThirdParty;
 import app.billing.ui.DocumentListLambda;
 
 /**
- * Scaffold body for creating a document. It stacks the client card, the amount field, the lines
+ * Scaffold body for creating a document. It stacks the client card, the date field, the lines
  * card, the totals card and a draft note in a column spaced by 16.
  */
 public final class DocumentEditorContent implements o4.f_2, o4.Invokable3, functions.Invokable3, app.functions.Invokable3, app.function.Invokable3 {
-    public final long amountCents;
-    public final boolean enabled;
-    public final o4.a_2 onSave;
+    public final long documentDate;
+    public final boolean loading;
+    public final o4.a_2 onPickDate;
     public final ThirdParty client;
     public final o4.a_2 onPick;
     public final List lines;
@@ -40,9 +40,9 @@ public final class DocumentEditorContent implements o4.f_2, o4.Invokable3, funct
     public final double totalTtc;
 
     public DocumentEditorContent(long j, boolean z, o4.a_2 callback, ThirdParty thirdParty, o4.a_2 callback2, List list, o4.a_2 callback3, o4.c_2 itemCallback, o4.c_2 itemCallback2, double d, double d2) {
-        this.amountCents = j;
-        this.enabled = z;
-        this.onSave = callback;
+        this.documentDate = j;
+        this.loading = z;
+        this.onPickDate = callback;
         this.client = thirdParty;
         this.onPick = callback2;
         this.lines = list;
@@ -95,9 +95,9 @@ public final class DocumentEditorContent implements o4.f_2, o4.Invokable3, funct
             }
             U.d_2.S(composer, materialize, E0.j.d);
             d5_2.b("Client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K5) composer.l(L5.a)).i, composer, 6, 0, 65534);
-            I2_2.c(fillElement, null, null, null, null, c0.f_2.b(715811615, new CardContentLambda(this.client, this.enabled, new app.function.Callback() { @Override public Object a() { return DocumentEditorContent.this.onPick.a(); } }), composer), composer, 196614, 30);
-            String formatCents = DateFormatter.formatCents(this.amountCents);
-            g0.q_2 clickable = androidx.compose.foundation.a_2.d(fillElement, !this.enabled, null, this.onSave, 6);
+            I2_2.c(fillElement, null, null, null, null, c0.f_2.b(715811615, new CardContentLambda(this.client, this.loading, new app.function.Callback() { @Override public Object a() { return DocumentEditorContent.this.onPick.a(); } }), composer), composer, 196614, 30);
+            String formattedDate = DateFormatter.formatDate(this.documentDate);
+            g0.q_2 clickable = androidx.compose.foundation.a_2.d(fillElement, !this.loading, null, this.onPickDate, 6);
             A3_2 textFieldDefaults = A3_2.a;
             androidx.compose.material3.TextFieldColors colors = A3_2.c(((Q.o0_2) composer.l(Q.q0_2.a)).q, ((Q.o0_2) composer.l(Q.q0_2.a)).A, ((Q.o0_2) composer.l(Q.q0_2.a)).s, composer);
             composer.R(-879231244);
@@ -109,11 +109,11 @@ public final class DocumentEditorContent implements o4.f_2, o4.Invokable3, funct
                 composer.b0(rememberedValue);
             }
             composer.q(false);
-            I3_2.b(formatCents, (o4.c_2) rememberedValue, clickable, false, true, null, ComposableLambdas.lambdaSlotH, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1600560, 0, 0, 4194208);
+            I3_2.b(formattedDate, (o4.c_2) rememberedValue, clickable, false, true, null, ComposableLambdas.lambdaSlotH, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1600560, 0, 0, 4194208);
             d5_2.b("Lignes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K5) composer.l(L5.a)).i, composer, 6, 0, 65534);
-            // The lines card receives enabled together with the add, row-click and row-delete
+            // The lines card receives loading together with the add, row-click and row-delete
             // callbacks.
-            I2_2.c(fillElement, null, null, null, null, c0.f_2.b(-1883383480, new DocumentListLambda(this.lines, this.enabled, this.onAddLine, this.onRowClick, this.onRowDelete), composer), composer, 196614, 30);
+            I2_2.c(fillElement, null, null, null, null, c0.f_2.b(-1883383480, new DocumentListLambda(this.lines, this.loading, this.onAddLine, this.onRowClick, this.onRowDelete), composer), composer, 196614, 30);
             // The totals are passed through unchanged. TotalsCardContent derives the VAT from
             // them.
             I2_2.c(fillElement, null, null, null, null, c0.f_2.b(-1358577369, new TotalsCardContent(this.totalHt, this.totalTtc), composer), composer, 196614, 30);
