@@ -8,24 +8,24 @@ import app.telsavan.TelsavanApi
 
 class InvoiceLoadingGate(
     private val enabledFlow: State<Boolean>,
-    private val loadingFlow: MutableState<Boolean>,
+    private val hasMoreFlow: MutableState<Boolean>,
     private val listFlow: MutableState<List<ExpenseReport>>,
     private val repository: TelsavanApi,
-    private val filterFlow: MutableState<Boolean>,
-    private val queryFlow: MutableState<String?>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val errorFlow: MutableState<String?>,
     private val pageFlow: MutableState<Int>
 ) {
     suspend fun execute() {
-        // Loads more only while enabled and loading is flagged, and only once a first page exists;
+        // Loads more only while enabled and more pages exist, and only once a first page exists;
         // an empty list is left to the reset loaders.
-        val gate = enabledFlow.value && loadingFlow.value
+        val gate = enabledFlow.value && hasMoreFlow.value
         if (gate && listFlow.value.isNotEmpty()) {
             // reset = false adds the next page to the loaded rows.
             loadPages(
                 repository = repository,
-                filterFlow = filterFlow,
                 loadingFlow = loadingFlow,
-                queryFlow = queryFlow,
+                hasMoreFlow = hasMoreFlow,
+                errorFlow = errorFlow,
                 pageFlow = pageFlow,
                 listFlow = listFlow,
                 reset = false

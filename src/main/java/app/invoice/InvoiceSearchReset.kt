@@ -9,23 +9,23 @@ class InvoiceSearchReset(
     private val repository: TelsavanApi,
     private val searchingFlow: MutableState<Boolean>,
     private val pageFlow: MutableState<Int>,
+    private val hasMoreFlow: MutableState<Boolean>,
     private val loadingFlow: MutableState<Boolean>,
-    private val filterFlow: MutableState<Boolean>,
-    private val queryFlow: MutableState<String?>,
+    private val errorFlow: MutableState<String?>,
     private val listFlow: MutableState<List<ExpenseReport>>
 ) {
     suspend fun execute() {
         // searchingFlow stays true for the whole reset load, because loadPages is awaited before
-        // 174 clears it.
+        // the last line clears it.
         searchingFlow.value = true
-        // Restart from page 0 with loading flagged.
+        // Restart from page 0 with more pages expected.
         pageFlow.value = 0
-        loadingFlow.value = true
+        hasMoreFlow.value = true
         loadPages(
             repository = repository,
-            filterFlow = filterFlow,
             loadingFlow = loadingFlow,
-            queryFlow = queryFlow,
+            hasMoreFlow = hasMoreFlow,
+            errorFlow = errorFlow,
             pageFlow = pageFlow,
             listFlow = listFlow,
             reset = true
