@@ -220,7 +220,7 @@ suspend fun loadNextPage(
             page = targetPage,
             limit = 50,
             keyword = query,
-            sortOrder = status,
+            statusFilter = status,
         )
         val ids = page.mapNotNull { it.socid }.distinct()
         val unmappedIds = ids.filter { it !in idMapState.value }

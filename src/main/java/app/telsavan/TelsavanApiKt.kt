@@ -127,13 +127,13 @@ suspend fun TelsavanApi.getProjectTasks(projectId: Int): List<ProjectTask> = fet
     )
 }
 
-suspend fun TelsavanApi.listProjects(page: Int, limit: Int, keyword: String, sortOrder: String?): List<Project> {
+suspend fun TelsavanApi.listProjects(page: Int, limit: Int, keyword: String, statusFilter: String?): List<Project> {
     val params = buildListParams(
         "t.rowid", "DESC", page, limit,
         fields = "id,ref,title,fk_soc,socid,date_start,date_end,statut,status,public,description",
         filter = null,
     )
-    val filter = buildSearchFilter(keyword, sortOrder, listOf("ref", "title", "fk_soc.nom"))
+    val filter = buildSearchFilter(keyword, statusFilter, listOf("ref", "title", "fk_soc.nom"))
     return fetchListFiltered("projects", params, filter).map { Project.fromJson(it) }
 }
 
