@@ -16,7 +16,7 @@ suspend fun runInvoiceAction(
     client: TelsavanApi,
     invoice: Invoice,
     onSuccess: () -> Unit,
-    onFailure: () -> Unit,
+    onDeleted: () -> Unit,
     reporter: J4_2,
     busy: MutableState<Boolean>,
     invoiceCopy: Invoice,
@@ -66,7 +66,7 @@ suspend fun runInvoiceAction(
                 client.deleteInvoice(invoice.id)
                 onSuccess()
                 busy.value = false
-                onFailure()
+                onDeleted()
                 // Returning here skips the reload; the finally block still runs.
                 return
             }
