@@ -611,12 +611,12 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
       Iterator iterator = lines.iterator();
       // The line subtotals are summed at full precision and rounded to cents only once. With no
       // lines, both sums stay 0.0.
-      double sumHt = 0.0;
+      double sumTtc = 0.0;
       while (iterator.hasNext()) {
-         sumHt += ((DocumentLine) iterator.next()).totals().subtotal;
+         sumTtc += ((DocumentLine) iterator.next()).totals().subtotal;
       }
 
-      double linesHt = DocumentLineCompanion.roundCents(sumHt);
+      double linesTtc = DocumentLineCompanion.roundCents(sumTtc);
       Iterator vatIterator = lines.iterator();
       double sumVat = 0.0;
       while (vatIterator.hasNext()) {
@@ -625,11 +625,12 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
 
       double linesVat = DocumentLineCompanion.roundCents(sumVat);
       double deviation;
-      // The deviation compares the entered total with linesHt. For example, a total of 120.00
-      // against a linesHt of 100.00 gives 20.00. A total that does not parse gives 0.0.
+      // The deviation compares the entered total with linesTtc, the lines' amount including tax. For
+      // example, a total of 120.00 against a linesTtc of 100.00 gives 20.00. A total that does not
+      // parse gives 0.0.
       if (total != null) {
          double totalValue = total.doubleValue();
-         deviation = DocumentLineCompanion.roundCents(totalValue - linesHt);
+         deviation = DocumentLineCompanion.roundCents(totalValue - linesTtc);
       } else {
          deviation = 0.0;
       }
@@ -740,7 +741,7 @@ public static final void InvoiceEditor(TelsavanApi client, List profiles, Functi
                (U.Z_2) showDatePicker,
                (U.Z_2) lineState,
                (U.Z_2) totalText,
-               linesHt,
+               linesTtc,
                linesVat
             ),
             composer
