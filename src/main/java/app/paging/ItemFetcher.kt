@@ -4,23 +4,17 @@ import U.Z_2
 import app.billing.ThirdParty
 import app.telsavan.TelsavanApi
 import app.telsavan.getThirdParty
-import java.util.concurrent.CancellationException
 
-class ItemFetcher(private val itemId: Int?, private val service: TelsavanApi, private val loadingState: Z_2<Boolean>, private val errorState: Z_2<ThirdParty?>) {
+class ItemFetcher(private val itemId: Int?, private val service: TelsavanApi, private val loadingState: Z_2<Boolean>, private val thirdPartyState: Z_2<ThirdParty?>) {
     suspend fun fetch() {
         // A null id does nothing and leaves the loading flag untouched.
         if (itemId == null) {
             return
         } else {
             loadingState.value = true
+            // A failure is passed to the caller; the previous value stays.
             try {
-                // errorState receives the fetched ThirdParty.
-                errorState.value = service.getThirdParty(itemId)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // Failure is passed to the caller; the previous value stays
-                throw e
+                thirdPartyState.value = service.getThirdParty(itemId)
             } finally {
                 // The loading flag is cleared whether the fetch succeeds or fails.
                 loadingState.value = false
