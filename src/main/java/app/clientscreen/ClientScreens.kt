@@ -163,16 +163,10 @@ suspend fun loadAgendaEvents(
         val pageIndex = if (reset) 0 else page.value
         val loaded = client.listAgendaEvents(pageIndex, PAGE_SIZE, showAll.value, query.value)
         // The names are fetched before the events are shown: a new event count restarts the load-more
-        // effect, which would cancel this call.
-        val missing = loaded.mapNotNull { it.socid }.distinct().filter { it !in thirdPartyNames.value.keys }
-        if (missing.isNotEmpty()) {
-            // A failed name lookup still shows the events; the ids stay unknown and are requested
-            // again with the next page.
-            val fetched = runCatching { client.fetchThirdPartyNames(missing) }
-                .onFailure { if (it is CancellationException) throw it }
-                .getOrDefault(emptyMap())
-            thirdPartyNames.value = thirdPartyNames.value + fetched
-        }
+        // effect, which would cancel this call. A failed name lookup still shows the events; the ids stay
+        // unknown and are requested again with the next page.
+        val fetched = client.fetchMissingThirdPartyNames(loaded.mapNotNull { it.socid }, thirdPartyNames.value)
+        thirdPartyNames.value = thirdPartyNames.value + fetched
         events.value = if (reset) loaded else events.value + loaded
         // A short page ends paging; 120 events load as 50, 50 and 20. When the total is an exact
         // multiple of 50, one extra request returns an empty page.

@@ -96,17 +96,10 @@ suspend fun fetchInvoicePage(
             selectedFilter.value.filter,
             null
         )
-        // Asks only for supplier ids not already in the map, without duplicates, so each name is
-        // fetched once per screen.
-        val missing = result.mapNotNull { it.socid }.distinct().filter { it !in supplierNames.value.keys }
-        if (missing.isNotEmpty()) {
-            // A failed name lookup leaves the page loaded. Rows without a name fall back to the id
-            // label.
-            val names = runCatching { client.fetchThirdPartyNames(missing) }
-                .onFailure { if (it is CancellationException) throw it }
-                .getOrDefault(emptyMap())
-            supplierNames.value = supplierNames.value + names
-        }
+        // Asks only for supplier ids not already in the map; a failed name lookup leaves the page
+        // loaded, and rows without a name fall back to the id label.
+        val names = client.fetchMissingThirdPartyNames(result.mapNotNull { it.socid }, supplierNames.value)
+        supplierNames.value = supplierNames.value + names
         list.value = if (reset) result else list.value + result
         // Only a full page of 50 means more may follow. 50 rows keep paging on and 37 end it. If
         // the total is an exact multiple of 50, one extra request returns an empty page and stops

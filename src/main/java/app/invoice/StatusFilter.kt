@@ -222,19 +222,11 @@ suspend fun loadNextPage(
             keyword = query,
             statusFilter = status,
         )
-        val ids = page.mapNotNull { it.socid }.distinct()
-        val unmappedIds = ids.filter { it !in idMapState.value }
         // The names come before the items: a new item count restarts the effect that runs this, which
-        // would cancel the lookup.
-        if (unmappedIds.isNotEmpty()) {
-            // A failed name lookup is caught here, not by the outer catch, so the page still loads
-            // and no error is shown.
-            val names = runCatching { client.fetchThirdPartyNames(unmappedIds) }
-                .onFailure { if (it is CancellationException) throw it }
-                .getOrDefault(emptyMap())
-            // New names are merged in, and a returned id replaces any earlier entry for it.
-            idMapState.value += names
-        }
+        // would cancel the lookup. A failed lookup still loads the page and shows no error.
+        val names = client.fetchMissingThirdPartyNames(page.mapNotNull { it.socid }, idMapState.value)
+        // New names are merged in, and a returned id replaces any earlier entry for it.
+        idMapState.value += names
         itemsState.value = if (reset) page
                            else itemsState.value + page
         // Une page pleine laisse supposer qu'il en reste d'autres.

@@ -4,6 +4,7 @@ import android.util.Base64
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import java.util.concurrent.TimeUnit
 import app.clientscreen.stringField
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -199,6 +200,18 @@ class TelsavanApi(@JvmField val telsavan: TelsavanInstance) {
             }
         }
         return names
+    }
+
+    /**
+     * The names of the third parties in [ids] that [known] lacks, each asked once. A failed lookup gives none,
+     * and the rows fall back to the id; a cancellation is passed on.
+     */
+    suspend fun fetchMissingThirdPartyNames(ids: List<Int>, known: Map<Int, String>): Map<Int, String> {
+        val missing = ids.distinct().filter { it !in known }
+        if (missing.isEmpty()) return emptyMap()
+        return runCatching { fetchThirdPartyNames(missing) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyMap())
     }
 
     /**
