@@ -1,12 +1,14 @@
 package app.clientscreen
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.autoSaver
 
 fun unsavableMessage(value: Any?): String = "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
@@ -55,9 +57,13 @@ private class SaveHolder(
     var key: String,
     var value: Any?,
     var inputs: Array<Any?>
-) {
+) : RememberObserver {
+    private var entry: SaveableStateRegistry.Entry? = null
 
-    // Keeps the latest values the state is saved from.
+    // What the registry saves under key: the held value, through the saver.
+    private val valueProvider = { value?.let { with(saver) { SaverScope { registry?.canBeSaved(it) ?: true }.save(it) } } }
+
+    // Keeps the latest values the state is saved from; a new registry or key takes the provider.
     fun update(
         saver: Saver<Any, Any>,
         registry: SaveableStateRegistry?,
@@ -65,11 +71,27 @@ private class SaveHolder(
         value: Any?,
         inputs: Array<Any?>
     ) {
+        val moved = this.registry !== registry || this.key != key
         this.saver = saver
         this.registry = registry
         this.key = key
         this.value = value
         this.inputs = inputs
+        if (moved) register()
     }
 
+    private fun register() {
+        entry?.unregister()
+        entry = registry?.registerProvider(key, valueProvider)
+    }
+
+    override fun onRemembered() = register()
+
+    override fun onForgotten() {
+        entry?.unregister()
+    }
+
+    override fun onAbandoned() {
+        entry?.unregister()
+    }
 }

@@ -10,7 +10,7 @@ import app.ui.Modifier;
 
 /**
  * kind picks the callee and the type of data. Kind 0 casts data to Modifier for InfoRow, and any
- * other kind casts it to InvoiceData for labelledValue, so a mismatched data throws
+ * other kind casts it to Color, labelledValue's colour, so a mismatched data throws
  * ClassCastException. extra is passed unchanged after the updated flags.
  */
 public final class LinkLambda implements o4.e_2, functions.ComposeFunction, app.callbacks.ComposeFunction, app.function.ComposeFunction, app.functions.ComposeFunction, o4.ComposeFunction, app.functions.Invokable2, app.functions.Function2 {

@@ -1,10 +1,21 @@
 package fr.selrevia.lemonpocket
 
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.clientscreen.MainScreen
+import app.telsavan.TelsavanApi
 import fr.selrevia.lemonpocket.core.model.TelsavanInstance
 import java.nio.file.Paths
 import org.junit.After
@@ -16,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.TelsavanStub
 
-/** The settings tab's instance list (J3), from MainActivity: switching the active instance, removing one. */
+/** The settings tab's instance list (J3), from MainActivity: switching the active instance, removing one; its add-instance sheet kept over a saved state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class InstanceListTest {
@@ -43,5 +54,29 @@ class InstanceListTest {
         rule.onNodeWithText("Supprimer").performClick()
         rule.waitForIdle()
         assertEquals(listOf("b"), (store.instances.value as List<*>).map { (it as TelsavanInstance).id })
+    }
+
+    @Test
+    fun theAddInstanceSheetStaysOpenWhenItsStateIsRestored() {
+        // The settings screen alone in the activity's view, under a registry whose saved values are restored
+        // into a new one, as the activity's are after a rotation.
+        var registry by mutableStateOf<SaveableStateRegistry?>(SaveableStateRegistry(null) { true })
+        rule.runOnUiThread {
+            (rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).setContent {
+                registry?.let {
+                    CompositionLocalProvider(LocalSaveableStateRegistry provides it) {
+                        MainScreen(TelsavanApi(TelsavanInstance("a", "Alpha", stub.baseUrl(), "demo-key")), store, Modifier)
+                    }
+                }
+            }
+        }
+        rule.waitForText("Ajouter une instance")
+        rule.onNodeWithText("Ajouter une instance").performClick()
+        rule.onNodeWithText("Nouvelle instance").assertExists()
+        val saved = rule.runOnUiThread { registry!!.performSave() }
+        registry = null
+        rule.waitForIdle()
+        registry = SaveableStateRegistry(saved) { true }
+        rule.onNodeWithText("Nouvelle instance").assertExists()
     }
 }
